@@ -1,0 +1,41 @@
+package app.chat.ui2;
+
+public final class ComposeActionInvoker implements p8.e_2 {
+    public final int kind;
+
+    public final boolean flag;
+    public final Object target;
+
+    /**
+     * The first int parameter is not stored.
+     */
+    public ComposeActionInvoker(int unused, int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int kind = this.kind;
+        T.o_2 c = (T.o_2) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 casts target to f2.C_2 with flags z(1). Other kinds cast it to b0.d_2
+                    // with z(49), so target's type must suit kind.
+                    int flags = T.b_2.z(1);
+                    X3.L_2.b(flag, (f2.C_2) target, c, flags);
+                    return c8.q_2.a;
+                }
+            default:
+                {
+                    int flags = T.b_2.z(49);
+                    b0.d_2 modifier = (b0.d_2) target;
+                    ui.FlagContent.render(flag, modifier, c, flags);
+                    return c8.q_2.a;
+                }
+        }
+    }
+}

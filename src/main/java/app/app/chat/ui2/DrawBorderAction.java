@@ -1,0 +1,24 @@
+package app.chat.ui2;
+
+public final class DrawBorderAction implements p8.c_2 {
+    public final boolean highlighted;
+
+    public DrawBorderAction(boolean highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        p0.d_2 drawScope = (p0.d_2) scope;
+        q8.l_2.f("$this$drawBehind", drawScope);
+        // Each offset packs x as float bits in the high 32 bits and y in the low 32 bits. If the
+        // high half of c() holds 300f, the line runs from (0, 0) to (300, 0).
+        float width = drawScope.y(1);
+        // Top edge from (0, 0) to (full width, 0)
+        drawScope.b0(this.highlighted ? ui.UiColors.highlight : n0.r_2.h,
+                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL, width);
+        return c8.q_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.ui2;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+/**
+ * A true result clears the loading and result states and sets successState. A false result clears
+ * loading only and passes a fixed id with the activity to a9.d_2.D. Both kinds behave the same.
+ */
+public final class PermissionResultHandler implements p8.c_2 {
+    public final int kind;
+
+    public final T.X_2 loadingState;
+    public final T.X_2 resultState;
+    public final T.X_2 successState;
+    public final MainActivity activity;
+
+    public PermissionResultHandler(MainActivity activity, T.X_2 loadingState, T.X_2 resultState, T.X_2 successState, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+        this.successState = successState;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        int kind = this.kind;
+        // result must be a non-null Boolean, because unboxing null throws.
+        boolean booleanValue = (Boolean) result;
+        switch (kind) {
+            case 0:
+                {
+                    T.X_2 loading = loadingState;
+                    if (booleanValue) {
+                        // Loading is cleared on both paths, so it never stays true once a result
+                        // arrives.
+                        Boolean off = Boolean.FALSE;
+                        loading.setValue(off);
+                        resultState.setValue(off);
+                        Boolean on = Boolean.TRUE;
+                        successState.setValue(on);
+                    } else {
+                        loading.setValue(Boolean.FALSE);
+                        a9.d_2.D(activity, 2131886491);
+                    }
+                    return c8.q_2.a;
+                }
+            default:
+                {
+                    T.X_2 loading = loadingState;
+                    if (booleanValue) {
+                        Boolean off = Boolean.FALSE;
+                        loading.setValue(off);
+                        resultState.setValue(off);
+                        Boolean on = Boolean.TRUE;
+                        successState.setValue(on);
+                    } else {
+                        loading.setValue(Boolean.FALSE);
+                        a9.d_2.D(activity, 2131886491);
+                    }
+                    return c8.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.ui2;
+
+/**
+ * Stores the received text on the view model, then clears loadingState and sets readyState to
+ * true. Both kinds behave the same.
+ */
+public final class PromptUpdateHandler implements p8.c_2 {
+    public final int kind;
+
+    public final T.X_2 loadingState;
+    public final T.X_2 readyState;
+    public final app.chat3.FileShareViewModel viewModel;
+
+    public PromptUpdateHandler(app.chat3.FileShareViewModel viewModel, T.X_2 loadingState, T.X_2 readyState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        int kind = this.kind;
+        // result must be a String, or the cast fails.
+        String text = (String) result;
+        switch (kind) {
+            case 0:
+                {
+                    q8.l_2.f("it", text);
+                    app.chat3.FileShareViewModel vm = this.viewModel;
+                    vm.getClass();
+                    // The text is stored before the flags change, so code reacting to readyState
+                    // turning true already sees the new text.
+                    vm.text = text;
+                    loadingState.setValue(Boolean.FALSE);
+                    Boolean flag = Boolean.TRUE;
+                    readyState.setValue(flag);
+                    return c8.q_2.a;
+                }
+            default:
+                {
+                    q8.l_2.f("it", text);
+                    app.chat3.FileShareViewModel vm = this.viewModel;
+                    vm.getClass();
+                    vm.text = text;
+                    loadingState.setValue(Boolean.FALSE);
+                    Boolean flag = Boolean.TRUE;
+                    readyState.setValue(flag);
+                    return c8.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat.screens;
+
+import android.net.Uri;
+
+import app.chat3.ChatViewModel;
+
+/**
+ * One callback class serves four uses chosen by kind. Kind 0 returns D.v_2(5, viewModel), kind 1
+ * copies chatTitle into fileUri only on true, kind 2 stores the flag in isLoading, and any other
+ * kind stores the text value.
+ */
+public final class DialogCallbacks implements p8.c_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public DialogCallbacks(ChatViewModel chatViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                q8.l_2.f("$this$DisposableEffect", (T.F_2) obj);
+                return new D.v_2(5, this.viewModel);
+            case 1:
+                if (((Boolean) obj).booleanValue()) {
+                    ChatViewModel viewModel = this.viewModel;
+                    // The value of chatTitle is cast to Uri. Any other type throws
+                    // ClassCastException.
+                    Uri uri = (Uri) viewModel.chatTitle.getValue();
+                    viewModel.fileUri.setValue(uri);
+                }
+                return c8.q_2.a;
+            case 2:
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                this.viewModel.isLoading.setValue(bool);
+                return c8.q_2.a;
+            default:
+                W0.u_2 textFieldValue = (W0.u_2) obj;
+                q8.l_2.f("it", textFieldValue);
+                this.viewModel.messageState.setValue(textFieldValue);
+                return c8.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.screens;
+
+import app.support.AppHelpers;
+
+/**
+ * All three kinds do the same thing. If the flag is true, it is cleared and the launcher starts
+ * with AppHelpers.launchRequest().
+ */
+public final class DismissFlagAction implements p8.a_2 {
+    public final int kind;
+    public final d.h_2 launcher;
+    public final T.X_2 flag;
+
+    public DismissFlagAction(d.h_2 launcher, T.X_2 flag, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    // The flag is cleared before launching, so a repeat call while it is false
+                    // launches nothing.
+                    this.flag.setValue(Boolean.FALSE);
+                    this.launcher.w(AppHelpers.launchRequest());
+                }
+                return c8.q_2.a;
+            case 1:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.flag.setValue(Boolean.FALSE);
+                    this.launcher.w(AppHelpers.launchRequest());
+                }
+                return c8.q_2.a;
+            default:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.flag.setValue(Boolean.FALSE);
+                    this.launcher.w(AppHelpers.launchRequest());
+                }
+                return c8.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.screens;
+
+/**
+ * Both variants behave the same: the argument is read as a long and passed to update. A null or
+ * non-Number argument throws.
+ */
+public final class LongValueAction implements functions.Function1 {
+    public final int variant;
+    public final app.chat3.MainViewModel callback;
+
+    public LongValueAction(app.chat3.MainViewModel mainViewModel, int variant) {
+        this.variant = variant;
+        this.callback = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                {
+                    long longValue = ((Number) value).longValue();
+                    callback.update(longValue);
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    long longValue = ((Number) value).longValue();
+                    callback.update(longValue);
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

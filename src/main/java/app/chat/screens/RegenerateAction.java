@@ -1,0 +1,56 @@
+package app.chat.screens;
+
+import platform.KeyboardController;
+
+import com.rendano.aichatbot.activities.MainActivity;
+import com.rendano.aichatbot.models.ChatModel;
+
+/**
+ * Re-runs a request using the second entry in messages. Field names do not match their types:
+ * billingClient holds a KeyboardController, analytics a RouteNavigator.
+ */
+public final class RegenerateAction implements functions.Function0 {
+    public final app.chat3.ChatViewModel viewModel;
+    public final MainActivity activity;
+    public final runtime.MutableState isConnected;
+    public final app.chat3.MainViewModel onError;
+    public final KeyboardController billingClient;
+    public final navigation.RouteNavigator analytics;
+
+    public RegenerateAction(app.chat3.ChatViewModel viewModel, MainActivity activity, runtime.MutableState connectedState, app.chat3.MainViewModel mainViewModel, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.isConnected = connectedState;
+        this.onError = mainViewModel;
+        this.billingClient = keyboardController;
+        this.analytics = routeNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Offline shows the same message as ShowErrorToastAction and launches nothing.
+        boolean booleanValue = (Boolean) isConnected.getValue();
+        MainActivity activity = this.activity;
+        if (booleanValue) {
+            ShowErrorToastAction errorAction = new ShowErrorToastAction(activity);
+            app.chat3.MainViewModel mainViewModel = onError;
+            LongValueAction longValueAction = new LongValueAction(mainViewModel, 1);
+            app.chat3.ChatViewModel viewModel = this.viewModel;
+            ChatModelAction chatModelAction = new ChatModelAction(viewModel, mainViewModel, activity, billingClient, analytics);
+            snapshots.SnapshotList messages = viewModel.messages;
+            // With fewer than two messages, e.g. only one, nothing is launched and no message is
+            // shown.
+            if (messages.size() >= 2) {
+                ChatModel chatModel = (ChatModel) messages.get(1);
+                String message = chatModel.getMessage();
+                String imageUrl = chatModel.getImageUrl();
+                // Runs as a coroutine, and this method returns at once. The error action, the
+                // variant-1 value callback and the chat-model action go to the continuation.
+                coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.chat3.RetryLastContinuation(viewModel, imageUrl, message, errorAction, longValueAction, chatModelAction, null), 3);
+            }
+        } else {
+            utils.Messages.showMessage(activity, 2131886415);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.chat.screens;
+
+import android.net.Uri;
+
+import app.chat3.ConversationViewModel;
+import app.chat3.ErrorMessageHandler;
+import app.chat3.ImageDescriptionJob;
+import app.nav.NavGraphLambda;
+import com.rendano.aichatbot.activities.MainActivity;
+
+/**
+ * Coroutine body that starts an image description job for uri. With no uri, it reports null
+ * through the callback.
+ */
+public final class SaveImageTask extends i8.i implements p8.e_2 {
+    public final MainActivity activity;
+    public final p8.c_2 callback;
+    public final T.X_2 flag;
+    public final Uri uri;
+    public final ConversationViewModel viewModel;
+
+    public SaveImageTask(Uri uri, ConversationViewModel conversationViewModel, MainActivity mainActivity, p8.c_2 callback, T.X_2 flag, g8.c_2 continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.viewModel = conversationViewModel;
+        this.activity = mainActivity;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        A8.x_2 scope = (A8.x_2) obj;
+        SaveImageTask task = (SaveImageTask) k((g8.c_2) obj2, scope);
+        c8.q_2 unit = c8.q_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+        return new SaveImageTask(this.uri, this.viewModel, this.activity, this.callback, this.flag, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // The incoming result goes to d_2.G before any work starts.
+        com.bumptech.glide.d_2.G(obj);
+        p8.c_2 function1 = this.callback;
+        Uri uri = this.uri;
+        if (uri != null) {
+            MainActivity mainActivity = this.activity;
+            // On the error path, NavigateCallback kind 0 shows the message and then calls the
+            // callback with null.
+            NavigateCallback navigateCallback = new NavigateCallback(mainActivity, function1, 0);
+            NavGraphLambda navGraphLambda = new NavGraphLambda(function1, this.viewModel, this.flag, 2);
+            // Dereferencing viewModel here makes a null one fail before the handler and job are
+            // built.
+            this.viewModel.getClass();
+            ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(navigateCallback, mainActivity);
+            // The job runs on a scope taken from the view model, with errorMessageHandler
+            // attached.
+            A8.A_2.t(androidx.lifecycle.W_2.h(this.viewModel), errorMessageHandler, new ImageDescriptionJob(mainActivity, uri, this.viewModel, navGraphLambda, null), 2);
+        } else {
+            // With no uri, the callback gets null at once and no job starts.
+            function1.g(null);
+        }
+        return c8.q_2.a;
+    }
+}

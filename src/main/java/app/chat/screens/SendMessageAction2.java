@@ -1,0 +1,61 @@
+package app.chat.screens;
+
+import platform.KeyboardController;
+
+import com.rendano.aichatbot.activities.MainActivity;
+import com.rendano.aichatbot.models.ChatModel;
+
+/**
+ * Sends the text and image URL of the last entry in messages. Being offline and canSend being
+ * false both end in the same message resource, and in both cases nothing is launched.
+ */
+public final class SendMessageAction2 implements functions.Function0 {
+    public final app.chat3.ChatViewModel viewModel;
+    public final MainActivity activity;
+    public final runtime.MutableState isConnected;
+    public final app.chat3.MainViewModel onError;
+    public final focus.FocusController keyboard;
+    public final KeyboardController navigator;
+    public final navigation.RouteNavigator analytics;
+
+    public SendMessageAction2(app.chat3.ChatViewModel viewModel, runtime.MutableState connectedState, MainActivity activity, app.chat3.MainViewModel mainViewModel, focus.FocusController focusController, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.isConnected = connectedState;
+        this.onError = mainViewModel;
+        this.keyboard = focusController;
+        this.navigator = keyboardController;
+        this.analytics = routeNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean booleanValue = (Boolean) isConnected.getValue();
+        MainActivity activity = this.activity;
+        if (booleanValue) {
+            app.chat3.ChatViewModel viewModel = this.viewModel;
+            // Both values are read from the same last entry.
+            String imageUrl = ((ChatModel) collections.CollectionsExt.last(viewModel.messages)).getImageUrl();
+            String message = ((ChatModel) collections.CollectionsExt.last(viewModel.messages)).getMessage();
+            app.chat3.MainViewModel mainViewModel = onError;
+            LongValueAction longValueAction = new LongValueAction(mainViewModel, 0);
+            KeyboardController keyboardController = navigator;
+            navigation.RouteNavigator routeNavigator = analytics;
+            focus.FocusController focusController = keyboard;
+            PremiumResultHandler resultHandler = new PremiumResultHandler(viewModel, mainViewModel, activity, focusController, keyboardController, routeNavigator);
+            // A null text in that entry throws here, before the canSend check and before any
+            // feedback is shown.
+            intrinsics.Intrinsics.checkNotNullParameter("message", message);
+            if (!viewModel.canSend) {
+                utils.Messages.showMessage(activity, 2131886415);
+            } else {
+                // The send runs as a coroutine and this method returns at once. The result handler
+                // and the variant-0 value callback are handed to it.
+                coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.chat3.SendMessageContinuation(viewModel, resultHandler, true, message, imageUrl, longValueAction, null), 3);
+            }
+        } else {
+            utils.Messages.showMessage(activity, 2131886415);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

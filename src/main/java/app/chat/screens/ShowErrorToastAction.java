@@ -1,0 +1,20 @@
+package app.chat.screens;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+/**
+ * Shows the same message resource that the send and regenerate actions show when offline.
+ */
+public final class ShowErrorToastAction implements functions.Function0 {
+    public final MainActivity activity;
+
+    public ShowErrorToastAction(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        utils.Messages.showMessage(activity, 2131886415);
+        return base.Unit.INSTANCE;
+    }
+}

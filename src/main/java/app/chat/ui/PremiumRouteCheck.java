@@ -1,0 +1,70 @@
+package app.chat.ui;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import app.chat3.MainViewModel;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that acts on the nav controller only when consent has been shown and the captured
+ * destination is the premium screen.
+ */
+public final class PremiumRouteCheck extends i8.i implements Function2 {
+    public final MainActivity $activity;
+    public final NavDestination $route;
+    public final NavController $navController;
+
+    public PremiumRouteCheck(MainActivity mainActivity, NavDestination navDestination, NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+        this.$route = navDestination;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object $completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        PremiumRouteCheck check = (PremiumRouteCheck) k((Continuation) $completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        check.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation $completion, Object p1) {
+        NavDestination route = $route;
+        NavController navController = this.$navController;
+        return new PremiumRouteCheck($activity, route, navController, $completion);
+    }
+
+    @Override
+    public final Object o(Object it) {
+        com.bumptech.glide.d_2.G(it);
+        MainViewModel sharedViewModel = $activity.sharedViewModel;
+        // Used when $route is null, so a null destination never equals the premium route.
+        String noRoute = null;
+        if (sharedViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
+            throw null;
+        }
+        // When consent has not been shown, nothing happens whatever the route.
+        if (sharedViewModel.getConsentShown()) {
+            NavDestination route$iv = $route;
+            // This is an exact string match. A destination without a route, or with any other
+            // route, leaves the controller untouched.
+            if (Intrinsics.areEqual(route$iv != null ? route$iv.getRoute() : noRoute, "premium_screen_route")) {
+                $navController.p();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.chat.ui;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+import java.util.ArrayList;
+
+public final class SpeechRecognitionListener implements RecognitionListener {
+    public final MainActivity activity;
+
+    public SpeechRecognitionListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onBeginningOfSpeech() {
+    }
+
+    @Override
+    public final void onBufferReceived(byte[] bytes) {
+        q8.l_2.f("bytes", bytes);
+    }
+
+    @Override
+    public final void onEndOfSpeech() {
+    }
+
+    @Override
+    public final void onError(int error) {
+        // Error 5 is SpeechRecognizer.ERROR_CLIENT and is ignored; every other error passes an
+        // empty string to the text callback.
+        if (error == 5) {
+            return;
+        }
+        this.activity.defaultContentFactory.g("");
+    }
+
+    @Override
+    public final void onEvent(int eventType, Bundle bundle) {
+        q8.l_2.f("bundle", bundle);
+    }
+
+    @Override
+    public final void onPartialResults(Bundle bundle) {
+        q8.l_2.f("bundle", bundle);
+    }
+
+    @Override
+    public final void onReadyForSpeech(Bundle bundle) {
+        q8.l_2.f("bundle", bundle);
+    }
+
+    @Override
+    public final void onResults(Bundle bundle) {
+        q8.l_2.f("bundle", bundle);
+        ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
+        MainActivity mainActivity = this.activity;
+        // Only the first hypothesis is used; an empty list would make get(0) throw
+        // IndexOutOfBoundsException.
+        if (stringArrayList != null) {
+            p8.c_2 onText = mainActivity.defaultContentFactory;
+            Object text = stringArrayList.get(0);
+            q8.l_2.e("get(...)", text);
+            onText.g(text);
+            return;
+        }
+        // A missing results list shows string resource 2131886205 instead of calling the text
+        // callback.
+        a9.d_2.D(mainActivity, 2131886205);
+    }
+
+    @Override
+    public final void onRmsChanged(float rmsdB) {
+    }
+}

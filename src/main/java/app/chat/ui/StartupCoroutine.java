@@ -1,0 +1,49 @@
+package app.chat.ui;
+
+import G0.e1_2;
+
+import Q.l0_2;
+
+public final class StartupCoroutine extends i8.i implements p8.e_2 {
+    public final A8.x_2 owner;
+    public final l0.i navigator;
+    public final e1_2 state;
+    public final l0_2 settings;
+
+    public StartupCoroutine(A8.x_2 scope, l0.i navigator, e1_2 state, l0_2 settings, g8.c_2 completion) {
+        super(2, completion);
+        this.owner = scope;
+        this.navigator = navigator;
+        this.state = state;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        A8.x_2 scope = (A8.x_2) obj;
+        // A fresh copy is built via k and run directly; the result is always Unit.
+        StartupCoroutine coroutine = (StartupCoroutine) k((g8.c_2) obj2, scope);
+        c8.q_2 unit = c8.q_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final g8.c_2 k(g8.c_2 completion, Object value) {
+        e1_2 currentState = this.state;
+        l0_2 currentSettings = this.settings;
+        // Every copy shares the same scope, navigator, state and settings; only completion
+        // differs.
+        return new StartupCoroutine(this.owner, this.navigator, currentState, currentSettings, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        com.bumptech.glide.d_2.G(result);
+        StartupJob job = new StartupJob(this.navigator, this.state, this.settings, null);
+        // StartupJob is handed to A8.A_2.t with the owner scope, and this returns Unit without
+        // waiting for it.
+        A8.A_2.t(this.owner, null, job, 3);
+        return c8.q_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.chat.ui;
+
+import app.ads2.MessageSenderType;
+
+import android.util.Log;
+
+import com.rendano.aichatbot.activities.MainActivity;
+import com.rendano.aichatbot.models.ChatModel;
+
+import f2.N;
+
+/**
+ * Each kind is an independent mapper; kinds 2, 3 and 4 behave identically, as do 6 and 7.
+ */
+public final class ValueMapper implements p8.c_2 {
+    public final int kind;
+
+    public ValueMapper(int type) {
+        this.kind = type;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int stability = MainActivity.stability;
+                q8.l_2.f("it", (String) obj);
+                return c8.q_2.a;
+            case 1:
+                g8.f_2 element = (g8.f_2) obj;
+                // Any element that is not an A8.t_2 maps to null.
+                return element instanceof A8.t_2 ? (A8.t_2) element : null;
+            case 2:
+                N n = (N) obj;
+                q8.l_2.f("$this$popUpTo", n);
+                n.a = true;
+                return c8.q_2.a;
+            case 3:
+                N n2 = (N) obj;
+                q8.l_2.f("$this$popUpTo", n2);
+                n2.a = true;
+                return c8.q_2.a;
+            case 4:
+                N n3 = (N) obj;
+                q8.l_2.f("$this$popUpTo", n3);
+                n3.a = true;
+                return c8.q_2.a;
+            case 5:
+                r3.a_2 request = (com.bumptech.glide.j_2) obj;
+                q8.l_2.f("it", request);
+                r3.a_2 uncachedRequest = ((com.bumptech.glide.j_2) request.e(b3.l_2.b)).p();
+                q8.l_2.e("skipMemoryCache(...)", uncachedRequest);
+                return (com.bumptech.glide.j_2) uncachedRequest;
+            case 6:
+                // True only for chat entries of type TYPING.
+                return Boolean.valueOf(((ChatModel) obj).getMessageType() == MessageSenderType.TYPING);
+            case 7:
+                return Boolean.valueOf(((ChatModel) obj).getMessageType() == MessageSenderType.TYPING);
+            case 8:
+                M1.b_2 corruption = (M1.b_2) obj;
+                q8.l_2.f("ex", corruption);
+                // A corrupted session configs store is logged as a warning and replaced by
+                // p6.k_2.b instead of failing.
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruption);
+                return p6.k_2.b;
+            case 9:
+                q8.l_2.f("it", obj);
+                // Offset 65536 plus the bound 2147418112 is exactly 2^31, so any value below the
+                // bound, at most 2147418111, plus 65536 stays within Integer.MAX_VALUE.
+                return Integer.valueOf(t8.d_2.z.a(2147418112) + 65536);
+            default:
+                // Null maps to true, anything else to false.
+                return Boolean.valueOf(obj == null);
+        }
+    }
+}

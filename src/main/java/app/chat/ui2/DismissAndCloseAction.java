@@ -1,0 +1,52 @@
+package app.chat.ui2;
+
+/**
+ * Closing action. Every variant does the same thing.
+ */
+public final class DismissAndCloseAction implements p8.a_2 {
+    public final int variant;
+    public final y3.c_2 controller;
+    public final T.X_2 visibleState;
+
+    public DismissAndCloseAction(y3.c_2 controller, T.X_2 visibleState, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                // The visibility state is cleared before the controller call, so the UI already
+                // treats the element as hidden when c() runs.
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+            case 1:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+            case 2:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+            case 3:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+            case 4:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+            case 5:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+            default:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.c();
+                return c8.q_2.a;
+        }
+    }
+}

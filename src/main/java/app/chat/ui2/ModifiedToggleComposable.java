@@ -1,0 +1,30 @@
+package app.chat.ui2;
+
+/**
+ * Passes the modifier, enabled flag, index and content to com.bumptech.glide.d_2.a, with a fixed 1
+ * given to T.b_2.z.
+ */
+public final class ModifiedToggleComposable implements p8.e_2 {
+    public final g0.r_2 modifier;
+    public final boolean enabled;
+    public final int index;
+    public final p8.a_2 content;
+
+    public ModifiedToggleComposable(final g0.r_2 modifier, final boolean enabled, final int index, final p8.a_2 content, final int n) {
+        super();
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final int changed = T.b_2.z(1);
+        final int index = this.index;
+        final p8.a_2 content = this.content;
+        // o must be a T.o_2, and o2 is not read.
+        com.bumptech.glide.d_2.a(this.modifier, this.enabled, index, content, (T.o_2) o, changed);
+        return c8.q_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.chat.ui2;
+
+/**
+ * Resets or sets a boolean state chosen by variant. Callers depend on these numbers.
+ */
+public final class ResetBooleanAction implements p8.a_2 {
+    public final int variant;
+    public final T.X_2 state;
+
+    public ResetBooleanAction(T.X_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Variants 10, 13, 15, 17, 25 and 26 set true. All other variants, including any unknown
+        // value, set false. Renumbering a variant changes the value it writes.
+        switch (variant) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 21:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 24:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            case 26:
+                this.state.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            case 28:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return c8.q_2.a;
+        }
+    }
+}

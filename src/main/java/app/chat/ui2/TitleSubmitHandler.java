@@ -1,0 +1,31 @@
+package app.chat.ui2;
+
+import app.chat3.ChatHistoryViewModel;
+import app.chat3.MessageQueryCoroutine;
+
+import com.rendano.aichatbot.models.roomModels.Conversations;
+
+public final class TitleSubmitHandler implements p8.c_2 {
+    public final Conversations $conversation;
+    public final ChatHistoryViewModel $viewModel;
+
+    public TitleSubmitHandler(ChatHistoryViewModel chatHistoryViewModel, Conversations conversations) {
+        this.$viewModel = chatHistoryViewModel;
+        this.$conversation = conversations;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String newTitle = (String) obj;
+        q8.l_2.f("it", newTitle);
+        // The conversation ID is read when the title is submitted, not when the handler is built.
+        long conversationID = this.$conversation.getConversationID();
+        ChatHistoryViewModel chatHistoryViewModel = this.$viewModel;
+        e2.a_2 scope = androidx.lifecycle.W_2.h(chatHistoryViewModel);
+        H8.e_2 default8x8 = A8.I_2.a;
+        // The rename runs in a coroutine launched from the view model's scope with dispatcher
+        // H8.d_2.A. This call returns right away, without waiting for the write.
+        A8.A_2.t(scope, H8.d_2.A, new MessageQueryCoroutine(chatHistoryViewModel, conversationID, newTitle, null), 2);
+        return c8.q_2.a;
+    }
+}

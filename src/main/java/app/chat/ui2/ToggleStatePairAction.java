@@ -1,0 +1,31 @@
+package app.chat.ui2;
+
+/**
+ * Both variants switch from the first state to the second: first becomes false, then second
+ * becomes true.
+ */
+public final class ToggleStatePairAction implements p8.a_2 {
+    public final int variant;
+    public final T.X_2 firstState;
+    public final T.X_2 secondState;
+
+    public ToggleStatePairAction(T.X_2 firstState, T.X_2 secondState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+            default:
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue(Boolean.TRUE);
+                return c8.q_2.a;
+        }
+    }
+}

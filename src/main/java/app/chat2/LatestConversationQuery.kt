@@ -1,0 +1,20 @@
+package app.chat2
+
+import android.os.CancellationSignal
+import app.crashlytics.CrashlyticsDispatcher
+import app.database2.MessageStore
+import app.database2.QueryCallable
+import app.ui.UiUtils
+import q2.u_2
+import repository.ChatRepository
+
+internal class LatestConversationQuery(private val database: ChatRepository) {
+
+    suspend operator fun invoke(): Any? {
+        val messageStore = (database.dispatcher as CrashlyticsDispatcher).target as MessageStore
+        val query = u_2.h(0, "SELECT * FROM conversations ORDER BY timestamp DESC LIMIT 1")
+        val signal = CancellationSignal()
+        val callable = QueryCallable(messageStore, query, 2)
+        return UiUtils.executeCancellable(messageStore.db, signal, callable)
+    }
+}

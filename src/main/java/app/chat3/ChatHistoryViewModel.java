@@ -1,0 +1,76 @@
+package app.chat3;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.common.ValueHolder;
+import app.data.ChatRepository;
+import app.database2.MessageStore;
+import app.database2.QueryCallable;
+
+/**
+ * Exposes the two image history lists, a message list and the share state.
+ */
+public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewModel {
+
+    public final ChatRepository database;
+    public final q2.x_2 imageToTextList;
+    public final e0.p_2 items;
+    public final androidx.lifecycle.E_2 liveMessages;
+    public final ValueHolder preferences;
+    public final q2.x_2 textToImageList;
+    public final T.f0_2 shareState;
+
+    public ChatHistoryViewModel(Application application, ChatRepository chatRepository, ValueHolder valueHolder) {
+        super(application);
+        this.database = chatRepository;
+        this.preferences = valueHolder;
+        this.items = new e0.p_2();
+        this.liveMessages = new androidx.lifecycle.E_2();
+        // preferences.value must itself be a ValueHolder whose value is a MessageStore. Anything
+        // else fails the cast here.
+        MessageStore messageStore = (MessageStore) ((ValueHolder) valueHolder.value).value;
+        // Both lists are live queries sorted by modelId in descending order. Each re-runs when its
+        // own table changes.
+        q2.u_2 textToImageQuery = q2.u_2.h(0, "SELECT * FROM tbl_txt_to_img ORDER BY modelId DESC ");
+        q2.q_2 roomDatabase = messageStore.database;
+        this.textToImageList = roomDatabase.e.a(new String[]{"tbl_txt_to_img"}, new QueryCallable(messageStore, textToImageQuery, 8));
+        q2.u_2 imageToTextQuery = q2.u_2.h(0, "SELECT * FROM tbl_img_to_txt ORDER BY modelId DESC");
+        q2.q_2 roomDatabase2 = messageStore.database;
+        this.imageToTextList = roomDatabase2.e.a(new String[]{"tbl_img_to_txt"}, new QueryCallable(messageStore, imageToTextQuery, 9));
+        this.shareState = T.b_2.s(Boolean.FALSE);
+    }
+
+    public final void searchConversations(String str) {
+        q8.l_2.f("title", str);
+        // The search runs in viewModelScope, so it is cancelled when the model is cleared.
+        A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SearchConversationsTask(this, str, null), 3);
+    }
+
+    public final void shareImage(Context context, String str) {
+        q8.l_2.f("filePath", str);
+        File file = new File(str);
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            // FileProvider throws IllegalArgumentException for a file outside its configured
+            // paths. That exception is not caught here.
+            Uri uri = FileProvider.getUriForFile(context, "com.rendano.aichatbot", file);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_SEND);
+            intent.setType("image/*");
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
+            context.startActivity(Intent.createChooser(intent, "Share Chat"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat3;
+
+import java.util.List;
+
+import g8.c_2;
+
+/**
+ * Task that receives a list, stores it through k, and then checks it in o.
+ */
+public final class CheckItemListTask extends i8.i implements p8.e_2 {
+    public final MainViewModel viewModel;
+    public Object items;
+
+    public CheckItemListTask(MainViewModel mainViewModel, c_2 completion) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        List list = (List) obj;
+        CheckItemListTask task = (CheckItemListTask) k((c_2) completion, list);
+        Object unit = c8.q_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 k(c_2 completion, Object obj) {
+        CheckItemListTask checkItemListTask = new CheckItemListTask(this.viewModel, completion);
+        checkItemListTask.items = obj;
+        return checkItemListTask;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        // A non-null list leaves the view model unchanged, and a null list is skipped. Either way
+        // the task completes with unit.
+        if (((List) this.items) != null) {
+            this.viewModel.getClass();
+        }
+        return c8.q_2.a;
+    }
+}

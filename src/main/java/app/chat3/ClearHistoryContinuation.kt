@@ -1,0 +1,10 @@
+package app.chat3
+
+/**
+ * Runs on the caller's dispatcher; RetryLastContinuation invokes it on IO.
+ */
+class ClearHistoryContinuation(private val viewModel: ChatViewModel) {
+    suspend operator fun invoke() {
+        viewModel.apiClient.queryLatestMessageIds()
+    }
+}

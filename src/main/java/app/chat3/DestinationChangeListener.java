@@ -1,0 +1,20 @@
+package app.chat3;
+
+public final class DestinationChangeListener {
+    public final MainViewModel viewModel;
+
+    public DestinationChangeListener(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+
+    public final void onDestinationChanged(f2.C_2 controller, f2.x_2 destination) {
+        q8.l_2.f("<unused var>", controller);
+        q8.l_2.f("destination", destination);
+        boolean isTopLevel = true;
+        // showSplash is true only on these four routes. Every other destination sets it to false.
+        if (!q8.l_2.a(destination.E, "home_route") && !q8.l_2.a(destination.E, "image_to_text_route") && !q8.l_2.a(destination.E, "history_screen_route") && !q8.l_2.a(destination.E, "text_to_image_route")) {
+            isTopLevel = false;
+        }
+        this.viewModel.showSplash.setValue(Boolean.valueOf(isTopLevel));
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat3;
+
+import android.content.Context;
+
+import com.rendano.aichatbot.R;
+
+import java.io.IOException;
+
+import app.chat.screens.NavigateCallback;
+
+/**
+ * Turns a coroutine failure into a user-facing message for the callback. IOException and its
+ * subclasses give the no-connection text; everything else gives the generic one.
+ */
+public final class ErrorMessageHandler extends g8.a_2 implements A8.v_2 {
+    public final int kind;
+    public final p8.c_2 callback;
+    public final Context context;
+
+    public ErrorMessageHandler(NavigateCallback navigateCallback, Context context) {
+        super(A8.u_2.y);
+        this.kind = 1;
+        this.callback = navigateCallback;
+        this.context = context;
+    }
+
+    /**
+     * The byte only selects this constructor, which sets kind to 0 instead of 1. J never reads
+     * kind.
+     */
+    public ErrorMessageHandler(NavigateCallback navigateCallback, Context context, byte marker) {
+        super(A8.u_2.y);
+        this.kind = 0;
+        this.callback = navigateCallback;
+        this.context = context;
+    }
+
+    @Override
+    public final void J(Throwable th) {
+        if (th instanceof IOException) {
+            String string = this.context.getString(R.string.no_internet_connection);
+            q8.l_2.e("getString(...)", string);
+            this.callback.g(string);
+        } else {
+            String string2 = this.context.getString(R.string.something_went_wrong);
+            q8.l_2.e("getString(...)", string2);
+            this.callback.g(string2);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat3;
+
+import android.app.Application;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.ads2.AdConstants;
+import app.support.AppUtils;
+
+public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel {
+    public FileCopyViewModel(Application application) {
+        super(application);
+
+        q8.l_2.f("application", application);
+    }
+
+    /**
+     * Copies the file into the chat directory under its own name. Unlike saveFileCopy, no
+     * timestamp is added, so two sources with the same name target the same path.
+     */
+    public static void copyFile(String str, p8.c_2 function1) {
+        q8.l_2.f("filePath", str);
+
+        File chatDirectory = AppUtils.getChatDirectory();
+
+        File savedFile = new File(chatDirectory, new File(str).getName());
+        boolean success = false;
+
+        try {
+            File source = new File(str);
+            File dest = new File(chatDirectory, new File(str).getName());
+
+            // success becomes true only if this call completes. An IOException leaves it false.
+            n8.b_2.X(source, dest, true);
+
+            success = true;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        int defaultInt = AdConstants.DEFAULT_INT;
+        chatDirectory.toString();
+        savedFile.toString();
+        function1.g(success ? Boolean.TRUE : Boolean.FALSE);
+    }
+}

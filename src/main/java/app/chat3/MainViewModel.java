@@ -1,0 +1,76 @@
+package app.chat3;
+
+import android.app.Application;
+import android.os.Build;
+
+import java.util.ArrayList;
+
+import app.ads2.TrialPreferences;
+import app.billing.AppRepository;
+import app.network.ConnectivityManagerNetworkMonitor;
+
+/**
+ * Holds navigation, consent, recording and permission state. It starts its network and owner
+ * collectors when constructed.
+ */
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final AppRepository repo;
+    public final T.f0_2 startDestination;
+    public final TrialPreferences prefUtils;
+    public final String[] audioPermissions;
+    public final String[] mediaPermissions;
+    public final androidx.lifecycle.E_2 navEvents;
+    public final String[] cameraPermissions;
+    public final T.f0_2 showSplash;
+    public boolean ready;
+    public final T.f0_2 needsPermissions;
+    public final T.f0_2 recording;
+    public final T.f0_2 speaking;
+    public final T.f0_2 elapsedMillis;
+    public final T.f0_2 consentGiven;
+    public final T.f0_2 consentShown;
+
+    public MainViewModel(ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, AppRepository appRepository, Application application) {
+        super(application);
+        q8.l_2.f("connectivityManagerNetworkMonitor", networkMonitor);
+        q8.l_2.f("prefUtils", trialPreferences);
+        q8.l_2.f("repo", appRepository);
+        this.prefUtils = trialPreferences;
+        this.repo = appRepository;
+        new ArrayList<>();
+        // The start route is home_route only if is_first_time_launched is true. A false or missing
+        // flag gives boarding_route.
+        this.startDestination = T.b_2.s(trialPreferences.appPrefs.getBoolean("is_first_time_launched", false) ? "home_route" : "boarding_route");
+        this.consentShown = T.b_2.s(Boolean.FALSE);
+        // consentGiven is read once at construction, with false as the default.
+        this.consentGiven = T.b_2.s(Boolean.valueOf(trialPreferences.consentPrefs.getBoolean("is_consent", false)));
+        // showSplash starts as true, and DestinationChangeListener then sets it per route.
+        this.showSplash = T.b_2.s(Boolean.TRUE);
+        this.navEvents = new androidx.lifecycle.E_2(0);
+        this.recording = T.b_2.s(Boolean.FALSE);
+        this.speaking = T.b_2.s(Boolean.FALSE);
+        this.elapsedMillis = T.b_2.s(0L);
+        this.needsPermissions = T.b_2.s(Boolean.TRUE);
+        this.ready = true;
+        this.audioPermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.RECORD_AUDIO"} : new String[]{"android.permission.RECORD_AUDIO"};
+        // API 33 and newer ask for READ_MEDIA_IMAGES. Older versions ask for the legacy storage
+        // read and write permissions.
+        this.mediaPermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+        this.cameraPermissions = new String[]{"android.permission.CAMERA"};
+        // Both coroutines run in viewModelScope and stop when the model is cleared.
+        A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new FlowCollectCoroutine(networkMonitor, this, null), 3);
+        A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new OwnerSyncCoroutine(this, null), 3);
+    }
+
+    public final boolean getStartDestination() {
+        return ((Boolean) this.recording.getValue()).booleanValue();
+    }
+
+    public final boolean getConsentShown() {
+        return ((Boolean) this.consentShown.getValue()).booleanValue();
+    }
+
+    public final void setElapsedMillis(long j) {
+        this.elapsedMillis.setValue(j);
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat3;
+
+import java.util.function.Predicate;
+
+import app.chat.ui.ValueMapper;
+
+public final class PredicateAdapter implements Predicate {
+    public final int kind;
+    public final p8.c_2 delegate;
+
+    public PredicateAdapter(p8.c_2 function1, int kind) {
+        this.kind = kind;
+        this.delegate = function1;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Every kind, including unknown ones, uses the delegate. The delegate must be a
+        // ValueMapper that returns a Boolean.
+        switch (this.kind) {
+            case 0:
+            default:
+                return ((Boolean) ((ValueMapper) this.delegate).g(obj)).booleanValue();
+        }
+    }
+}

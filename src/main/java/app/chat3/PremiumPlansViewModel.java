@@ -1,0 +1,35 @@
+package app.chat3;
+
+import android.app.Application;
+
+import com.rendano.aichatbot.models.PremiumPlanModel;
+
+import app.billing.AppRepository;
+
+/**
+ * Holds the fixed plan list and the loading flag, and starts the price and history loaders when
+ * constructed.
+ */
+public final class PremiumPlansViewModel extends androidx.lifecycle.AndroidViewModel {
+
+    public final T.f0_2 isLoading;
+    public final e0.p_2 planList;
+    public final AppRepository repo;
+    public boolean shouldReload;
+
+    public PremiumPlansViewModel(Application application, AppRepository appRepository) {
+        super(application);
+        q8.l_2.f("repo", appRepository);
+        this.repo = appRepository;
+        this.isLoading = T.b_2.s(Boolean.FALSE);
+        e0.p_2 plans = new e0.p_2();
+        // There are four plans in a fixed order: weekly, monthly, yearly and lifetime. Each price
+        // is kept both as a string and as a float, and the two must match. Lifetime also carries a
+        // second price, 319.99.
+        Object[] planModels = {new PremiumPlanModel(2131886531, null, null, "4.99", 2131886532, 2131886530, 4.99f, "weeklysubscription", "$", false, false), new PremiumPlanModel(2131886342, Integer.valueOf(2131886080), null, "9.99", 2131886343, 2131886342, 9.99f, "monthlysubscription", "$", false, true), new PremiumPlanModel(2131886536, null, null, "29.99", 2131886537, 2131886536, 29.99f, "yearlysubscription", "$", false, false), new PremiumPlanModel(2131886241, null, "319.99", "159.99", 2131886242, 2131886241, 159.99f, "lifetimeproduct", "$", false, false)};
+        plans.addAll(d8.l_2.c0(planModels));
+        this.planList = plans;
+        // The loaders start on construction and are cancelled with viewModelScope.
+        A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new LaunchLoadersTask(this, null), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat3;
+
+import g8.c_2;
+
+/**
+ * Task that copies one Boolean into the view model's recording state.
+ */
+public final class SetRecordingStateTask extends i8.i implements p8.e_2 {
+    public final MainViewModel viewModel;
+    public boolean enabled;
+
+    public SetRecordingStateTask(MainViewModel mainViewModel, c_2 completion) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        // The value is unboxed here, so a null Boolean fails before any task is created.
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
+        SetRecordingStateTask task = (SetRecordingStateTask) k((c_2) completion, value);
+        Object unit = c8.q_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 k(c_2 completion, Object obj) {
+        SetRecordingStateTask initTaskShown = new SetRecordingStateTask(this.viewModel, completion);
+        // The flag is held in a field so that o can read it on the new instance.
+        initTaskShown.enabled = ((Boolean) obj).booleanValue();
+        return initTaskShown;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        boolean enabled = this.enabled;
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.recording.setValue(Boolean.valueOf(enabled));
+        return c8.q_2.a;
+    }
+}

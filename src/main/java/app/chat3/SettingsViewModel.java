@@ -1,0 +1,34 @@
+package app.chat3;
+
+import android.app.Application;
+
+import app.ads2.TrialPreferences;
+import app.laze.ai.MixedTaskHandler;
+import app.crashlytics.CrashlyticsDispatcher;
+
+public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final MixedTaskHandler connectivityManager;
+    public final TrialPreferences prefs;
+    public final T.f0_2 apiKeyState;
+    public final CrashlyticsDispatcher repository;
+    public String apiKey;
+
+    public SettingsViewModel(
+            Application application,
+            MixedTaskHandler handler,
+            TrialPreferences trialPreferences,
+            CrashlyticsDispatcher dispatcher
+    ) {
+        super(application);
+        q8.l_2.f("prefUtils", trialPreferences);
+
+        this.connectivityManager = handler;
+        this.prefs = trialPreferences;
+        this.repository = dispatcher;
+
+        this.apiKey = "";
+        // The state starts null, separately from the apiKey field, so its readers must handle null
+        // until a value is set.
+        this.apiKeyState = T.b_2.s(null);
+    }
+}

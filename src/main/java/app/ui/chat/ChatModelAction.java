@@ -1,0 +1,39 @@
+package app.ui.chat;
+
+import app.ui.model.ModelCard;
+
+import c8.q_2;
+
+import com.rendano.aichatbot.models.ChatModel;
+
+/**
+ * Draws a ModelCard for one model. Unlike the other actions here it passes T.b_2.z(385), not z(1).
+ * onClick and onLongClick share one type, so their order must be kept.
+ */
+public final class ChatModelAction implements p8.e_2 {
+    public final boolean enabled;
+    public final p8.a_2 onClick;
+
+    public final p8.a_2 onLongClick;
+
+    public final ChatModel model;
+
+    public ChatModelAction(ChatModel model, boolean enabled, p8.a_2 onClick, p8.a_2 onLongClick, int flags) {
+        this.model = model;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object f(Object v1, Object v2) {
+        T.o_2 composer = (T.o_2) v1;
+        ((Integer) v2).getClass();
+        int changed = T.b_2.z(385);
+        ChatModel model = this.model;
+        p8.a_2 click = this.onClick;
+        p8.a_2 longClick = this.onLongClick;
+        ModelCard.show(model, this.enabled, click, longClick, composer, changed);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.chat;
+
+import Q0.I_2;
+
+import T.c0_2;
+
+import c8.q_2;
+
+/**
+ * Passes layoutResult.b.f to listState.i. All three kinds act the same; kind only tells apart the
+ * instances that MessageTextContent creates.
+ */
+public final class ScrollToEndCallback implements p8.c_2 {
+    public final int kind;
+    public final c0_2 listState;
+
+    public ScrollToEndCallback(c0_2 listState, int kind) {
+        this.kind = kind;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        int kind = this.kind;
+        I_2 layoutResult = (I_2) value;
+        switch (kind) {
+            case 0:
+                q8.l_2.f("it", layoutResult);
+                int idx = layoutResult.b.f;
+                c0_2 state = listState;
+                state.i(idx);
+                break;
+            case 1:
+                q8.l_2.f("it", layoutResult);
+                int idx2 = layoutResult.b.f;
+                c0_2 state2 = listState;
+                state2.i(idx2);
+                break;
+            default:
+                q8.l_2.f("it", layoutResult);
+                int idx3 = layoutResult.b.f;
+                c0_2 state3 = listState;
+                state3.i(idx3);
+                break;
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.chat;
+
+import T.X_2;
+
+import c8.q_2;
+
+public final class TextInputCallback implements p8.c_2 {
+    public final int kind;
+
+    public final p8.c_2 callback;
+    public final X_2 loading;
+
+    public TextInputCallback(p8.c_2 callback, X_2 loading, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        // Both kinds pass the string to callback and then set loading to FALSE. If callback
+        // throws, loading keeps its old value.
+        int kind = this.kind;
+        String str = (String) value;
+        switch (kind) {
+            case 0:
+                q8.l_2.f("it", str);
+                callback.g(str);
+                break;
+            default:
+                q8.l_2.f("it", str);
+                callback.g(str);
+                break;
+        }
+        this.loading.setValue(Boolean.FALSE);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,301 @@
+package com.rendano.aichatbot.activities
+
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import androidx.lifecycle.ViewModelProvider
+import activity.ComponentActivity
+import activity.EdgeToEdgeApi28
+import activity.EdgeToEdgeApi29
+import activity.EdgeToEdgeApi30
+import activity.EdgeToEdgeBase
+import activity.ScrimDefaults
+import activity.SystemBarStyle
+import activity.SystemBarStyleDefaults
+import adsconfig.AdsConfig
+import analytics.FirebaseAnalyticsHolder
+import appupdate.UpdateManager
+import billing.RegexMatch
+import billingcore.BillingContext
+import com.google.android.gms.internal.measurement.I1_2
+import com.google.android.gms.internal.measurement.e0_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.rendano.aichatbot.utils.ChatBotApplication
+import component.ComponentManager
+import component.ComponentViewModel
+import compose.support.ComposableLambdaImpl
+import composeactivity.ContentSetter
+import contracts.ResultContract
+import firebase.FirebaseApp
+import generated.ComponentProvider
+import app.chat.ui.ActivityInitializer
+import app.chat.ui.AppUpdateHandler
+import app.chat.ui.InstallStateHandler
+import app.chat.ui.ManagerProvider
+import app.chat.ui.ScreenLambda
+import app.chat.ui.SpeechRecognitionListener
+import app.chat.ui.ValueMapper
+import app.ads2.TrialPreferences
+import savedstate.ComponentHolder
+import state.AppStateHolder
+import viewmodel.ViewModelFactory
+import java.util.Locale
+
+class MainActivity : ComponentActivity(), ComponentProvider {
+
+    init {
+        // The init block registers the initializer before any lifecycle callback can run.
+        addOnContextAvailableListener(ActivityInitializer(this, 0))
+    }
+
+    var adsConfig: AdsConfig? = null
+    lateinit var prefUtils: TrialPreferences
+
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    val appUpdateManager: UpdateManager by lazy(ManagerProvider(this, 0))
+    /**
+     * This is registered in a field initializer so registration happens at construction, before
+     * the activity starts, as registerForActivityResult requires.
+     */
+    val activityResultLauncher = registerForActivityResult(ResultContract(3), AppUpdateHandler(this))
+
+    val installStateListener: InstallStateHandler = InstallStateHandler(this)
+
+    lateinit var speechRecognizer: SpeechRecognizer
+    val recognizerIntent: Intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
+        putExtra(
+            RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+            RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+        )
+        // The default locale is captured when the instance is constructed, so a later locale
+        // change applies only to a new activity.
+        putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+    }
+    var billingClient: RegexMatch? = null
+
+    override fun onCreate(bundle: Bundle?) {
+        // Edge-to-edge: transparent status bar, scrimmed navigation bar
+        val detectDarkMode = SystemBarStyleDefaults.detectDarkMode
+        val statusBarStyle = SystemBarStyle(0, 0, detectDarkMode)
+        val navigationBarStyle = SystemBarStyle(
+            ScrimDefaults.lightScrim,
+            ScrimDefaults.darkScrim,
+            detectDarkMode
+        )
+        val decorView = window.decorView
+        val statusBarIsDark = detectDarkMode(decorView.resources) as Boolean
+        val navigationBarIsDark = detectDarkMode(decorView.resources) as Boolean
+        val sdkInt = Build.VERSION.SDK_INT
+        // Checks run from the highest API level down, so the newest matching implementation wins.
+        // Below 28 the base setup is used.
+        val edgeToEdge: EdgeToEdgeBase = if (sdkInt >= 30) {
+            EdgeToEdgeApi30()
+        } else if (sdkInt >= 29) {
+            EdgeToEdgeApi29()
+        } else if (sdkInt >= 28) {
+            EdgeToEdgeApi28()
+        } else {
+            EdgeToEdgeBase()
+        }
+        edgeToEdge.setUp(
+            statusBarStyle,
+            navigationBarStyle,
+            window,
+            decorView,
+            statusBarIsDark,
+            navigationBarIsDark
+        )
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window)
+        // super.onCreate is only ever reached through injectOnCreate, so the edge-to-edge setup
+        // above runs before it. Removing this call skips super.onCreate entirely.
+        injectOnCreate(bundle)
+
+        // Lazily create the shared analytics instance
+        if (FirebaseAnalyticsHolder.instance == null) {
+            synchronized(FirebaseAnalyticsHolder.lock) {
+                if (FirebaseAnalyticsHolder.instance == null) {
+                    val firebaseApp = FirebaseApp.getInstance()
+                    firebaseApp.checkNotDeleted()
+                    FirebaseAnalyticsHolder.instance =
+                        FirebaseAnalytics.getInstance(firebaseApp.applicationContext)
+                }
+            }
+        }
+        // The block above has set the instance, so the !! here cannot fail.
+        firebaseAnalytics = FirebaseAnalyticsHolder.instance!!
+
+        // Register the install state listener with the update manager
+        val manager = appUpdateManager
+        val listener = installStateListener
+        // onDestroy takes the manager lock and then the registry lock in this same order. Keeping
+        // both paths in one order avoids a deadlock between them.
+        synchronized(manager) {
+            val registry = manager.registry
+            synchronized(registry) {
+                registry.logger.info("registerListener")
+                if (listener == null) {
+                    throw NullPointerException("Registered Play Core listener should not be null.")
+                }
+                registry.listeners.add(listener)
+                registry.refresh()
+            }
+        }
+
+        // Both flags default to false, so an app-open ad shows only when consent was stored and no
+        // pro purchase was recorded.
+        if (!prefUtils.purchasePreferences.getBoolean("isPro", false) &&
+            prefUtils.preferences.getBoolean("is_consent", false)
+        ) {
+            (application as ChatBotApplication).appOpenAdManager.showAdIfAvailable(this@MainActivity)
+        }
+
+        // The recognizer is created here, and onPause and onDestroy assume it exists.
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this)
+        billingClient = RegexMatch(
+            BillingContext(
+                applicationContext ?: this@MainActivity,
+            )
+        )
+        // Intent to handle speech input
+        recognizerIntent.apply {
+            putExtra(
+                RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+            )
+        }
+
+        speechRecognizer.setRecognitionListener(SpeechRecognitionListener(this))
+
+        // POST_NOTIFICATIONS exists only from API 33, so older devices get an empty array.
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arrayOf(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            arrayOf<String>()
+        }
+
+        ContentSetter.setContent(
+            this,
+            ComposableLambdaImpl(-154819677, ScreenLambda(this, permissions, 1), true)
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        if (SpeechRecognizer.isRecognitionAvailable(this)) {
+            speechRecognizer.stopListening()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        // super.onDestroy runs inside releaseViewModel before the recognizer and the update
+        // listener are released.
+        releaseViewModel()
+        if (SpeechRecognizer.isRecognitionAvailable(this)) {
+            speechRecognizer.destroy()
+        }
+        // Unregister the install state listener from the update manager
+        val manager = appUpdateManager
+        val listener = installStateListener
+        synchronized(manager) {
+            val registry = manager.registry
+            synchronized(registry) {
+                registry.logger.info("unregisterListener")
+                if (listener == null) {
+                    throw NullPointerException("Unregistered Play Core listener should not be null.")
+                }
+                registry.listeners.remove(listener)
+                registry.refresh()
+            }
+        }
+    }
+
+    fun injectOnCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // The view-model holder is wired up only when the application itself provides components.
+        if ((application is ComponentProvider)) {
+            val retainedManager = getComponentManager().delegate as ComponentManager
+            val owner = retainedManager.activity
+            val context = retainedManager.delegate as ComponentActivity
+            val holder = ViewModelProvider(owner, ViewModelFactory(1, context))
+                .get(ComponentViewModel::class).holder
+            viewModel = holder
+            // Extras are filled only when null. releaseViewModel clears them on every destroy, so
+            // each onCreate sets them again.
+            if (holder.extras == null) {
+                holder.extras = getDefaultViewModelCreationExtras()
+            }
+        }
+    }
+
+    fun releaseViewModel() {
+        super.onDestroy()
+        viewModel?.extras = null
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return I1_2.k(this, super.getDefaultViewModelProviderFactory())
+    }
+
+    @Volatile
+    var hiltComponentManager: ComponentManager? = null
+    fun getComponentManager(): ComponentManager {
+        // Double-checked locking on a @Volatile field creates exactly one ComponentManager even if
+        // called from several threads.
+        if (hiltComponentManager == null) {
+            synchronized(lock) {
+                if (hiltComponentManager == null) {
+                    hiltComponentManager = ComponentManager(this, 0)
+                }
+            }
+        }
+        return hiltComponentManager!!
+    }
+
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
+    }
+
+    val lock = Any()
+    var initialized = false
+    var viewModel: ComponentHolder? = null
+
+    // Function to start voice-to-text
+    fun startListening() {
+        try {
+            // Availability is checked first, and a SecurityException is logged rather than allowed
+            // to crash the activity.
+            if (SpeechRecognizer.isRecognitionAvailable(this)) {
+                speechRecognizer.startListening(recognizerIntent)
+            }
+        } catch (e: SecurityException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun stopListening() {
+        if (SpeechRecognizer.isRecognitionAvailable(this)) {
+            speechRecognizer.stopListening()
+        }
+    }
+
+    var appStateHolder: AppStateHolder? = null
+    var defaultContentFactory: Function1<Any?, Any?> = ValueMapper(0)
+
+    fun logEvent(eventName: String, params: Bundle?) {
+        val client = firebaseAnalytics.a
+        client.a(e0_2(client, null, eventName, params, false))
+    }
+
+    companion object {
+        const val initialValue = 0
+    }
+}

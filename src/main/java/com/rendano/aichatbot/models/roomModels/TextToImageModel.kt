@@ -1,0 +1,18 @@
+package com.rendano.aichatbot.models.roomModels
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(
+    tableName = "textToImageModel",
+)
+/**
+ * Room generates modelId on insert while it is left at 0.
+ */
+data class TextToImageModel(
+    val filePath : String,
+    val prompt : String,
+    @PrimaryKey(autoGenerate = true)
+    var modelId : Long = 0
+
+)
