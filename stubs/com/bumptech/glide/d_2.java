@@ -1,0 +1,22 @@
+// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally.
+package com.bumptech.glide;
+
+import java.io.Closeable;
+
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** throwOnFailure */
+    public static void G(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** closeFinally */
+    public static void h(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name functions.Function1.
+package functions;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,51 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (k = create, o = invokeSuspend, f = invoke).
+package i8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class i extends SuspendLambda implements g8.c_2<Object> {
+
+    public i(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object o(Object result);
+
+    /** create, for bodies written against g8.c_2. */
+    public g8.c_2 k(g8.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create, for bodies written against the library's Continuation. */
+    public Continuation k(Continuation completion, Object value) {
+        return k(g8.c_2.of(completion), value);
+    }
+
+    /** invoke: a fresh copy runs from its start. */
+    public Object f(Object value, Object completion) {
+        return ((i) k((Continuation) completion, value)).o(Unit.INSTANCE);
+    }
+
+    public Object invoke(Object value, Object completion) {
+        return f(adapt(value), g8.c_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return k((Continuation) completion, adapt(value));
+    }
+
+    /** A library scope handed in as receiver is seen under its obfuscated name, as the bodies cast it. */
+    private static Object adapt(Object value) {
+        return value instanceof CoroutineScope ? A8.x_2.of((CoroutineScope) value) : value;
+    }
+}
