@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally.
+// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally; Room: D = androidx.room.util.DBUtil.query.
 package com.bumptech.glide;
 
 import java.io.Closeable;
@@ -18,5 +18,10 @@ public final class d_2 {
     /** closeFinally */
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static android.database.Cursor D(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 }

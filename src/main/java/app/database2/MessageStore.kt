@@ -2,17 +2,15 @@ package app.database2
 
 import L5.u0_2
 import android.os.CancellationSignal
-import app.ads.ConfigFlags
 import com.rendano.aichatbot.models.roomModels.Conversations
 import com.rendano.aichatbot.models.roomModels.Messages
 import com.rendano.aichatbot.room.AppDatabase_Impl
 import q2.u_2
 
 class MessageStore(val __db: AppDatabase_Impl) {
-    val __relationVisitor = ConfigFlags(17)
-    val __insertAdapterOfConversations = DatabaseCallable(__db, 0)
-    val __insertAdapterOfMessages = DatabaseCallable(__db, 1)
-    val __tmpDeleteAllMessagesCallable = DatabaseCallable(__db, 2)
+    val __insertAdapterOfConversations = DatabaseAdapter(__db, 0)
+    val __insertAdapterOfMessages = DatabaseAdapter(__db, 1)
+    val __tmpDeleteAllMessagesCallable = DatabaseAdapter(__db, 2)
     val __updateAdapterOfMessages = MessageInsertAdapter(this, __db)
 
     init {
@@ -20,11 +18,24 @@ class MessageStore(val __db: AppDatabase_Impl) {
     }
 
     val __daoAdapter = DaoAdapter(this, __db)
-    val __relationExecutor = QueryCallable(__db, 2)
-    val __relationAggregator = QueryCallable(__db, 3)
-    val __relationAccumulator = QueryCallable(__db, 4)
-    val __relationBuilder = QueryCallable(__db, 0)
-    val __relationTransformer = QueryCallable(__db, 1)
+    val __relationExecutor = SharedStatement(__db, 2)
+    val __relationAggregator = SharedStatement(__db, 3)
+    val __relationAccumulator = SharedStatement(__db, 4)
+    val __relationBuilder = SharedStatement(__db, 0)
+    val __relationTransformer = SharedStatement(__db, 1)
+
+    // The names the callables and callers read these under.
+    @JvmField val database = __db
+    @JvmField val db = __db
+    @JvmField val conversationInserter = __insertAdapterOfConversations
+    @JvmField val messageInserter = __insertAdapterOfMessages
+    @JvmField val conversationDeleter = __tmpDeleteAllMessagesCallable
+    @JvmField val messageUpdater = __updateAdapterOfMessages
+    @JvmField val deleteMessage = __relationBuilder
+    @JvmField val deleteAllConversations = __relationTransformer
+    @JvmField val touchConversation = __relationExecutor
+    @JvmField val updateConversationTitle = __relationAggregator
+    @JvmField val updateConversationText = __relationAccumulator
 
     /**
      * Saves the message under its parent conversation. When that conversation does not
@@ -61,7 +72,7 @@ class MessageStore(val __db: AppDatabase_Impl) {
         val messageId = u0_2.s(__db, InsertCallable(this, messages, 3))
         return if (messageId > 0) {
             // The returned copy carries the new row id and the resolved conversation id.
-            messages.copy(messageID = messageId, parentConversationID = convId)
+            messages.copy(messageId = messageId, parentConversationID = convId)
         } else {
             null
         }

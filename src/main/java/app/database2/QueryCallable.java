@@ -34,6 +34,10 @@ public final class QueryCallable implements Callable {
         this.query = roomSQLiteQuery;
     }
 
+    public QueryCallable(MessageStore database, androidx.room.RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this(database, new RoomSQLiteQuery(roomSQLiteQuery), kind);
+    }
+
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Conversations conversation;

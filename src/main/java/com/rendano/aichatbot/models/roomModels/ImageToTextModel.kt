@@ -4,12 +4,12 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "imageToTextModel",
+    tableName = "tbl_img_to_txt",
 )
 /**
  * Room generates modelId on insert while it is left at 0.
  */
-data class ImageToTextModel(
+data class ImageToTextModel @JvmOverloads constructor(
 
     val filePathThumbnail : String,
     val filePathPdf : String,

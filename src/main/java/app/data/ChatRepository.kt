@@ -1,0 +1,83 @@
+package app.data
+
+import android.app.Application
+import android.os.CancellationSignal
+import app.ads2.MessageSenderType
+import app.database2.DaoFacade
+import app.database2.DeleteCallable
+import app.database2.InsertCallable
+import app.database2.MessageStore
+import app.database2.QueryCallable
+import com.rendano.aichatbot.models.ChatModel
+import com.rendano.aichatbot.models.roomModels.Conversations
+import com.rendano.aichatbot.models.roomModels.ImageToTextModel
+import com.rendano.aichatbot.models.roomModels.Messages
+import com.rendano.aichatbot.models.roomModels.TextToImageModel
+import L5.u0_2
+import q2.u_2
+
+/**
+ * The chat data: conversations and their messages, and the text-to-image and image-to-text
+ * records, read and written through the MessageStore behind the DAO facade.
+ */
+class ChatRepository(
+    val application: Application,
+    @JvmField val crashlyticsDispatcher: Any,
+    @JvmField val apiHolder: Any?,
+) {
+    // The names callers read the facade under.
+    @JvmField val dispatcher = crashlyticsDispatcher
+    @JvmField val dataSource = crashlyticsDispatcher
+
+    private val store: MessageStore
+        get() = (crashlyticsDispatcher as DaoFacade).target as MessageStore
+
+    /**
+     * The conversation's messages, newest first.
+     */
+    suspend fun loadMessages(parentConversationID: Long): List<ChatModel> {
+        val query = u_2.h(1, "SELECT * FROM messages WHERE parentConversationID = ? ORDER BY timestamp DESC, messageId DESC")
+        query.y(1, parentConversationID)
+        val messages = u0_2.r(store.database, CancellationSignal(), QueryCallable(store, query, 0)) as List<Messages>
+        return messages.map { ChatModel(it.content, it.messageType, imageUrl = it.imageUrl) }
+    }
+
+    /**
+     * Saves the user's message under the conversation messageId (a new conversation when there
+     * is none) and returns the stored copy. conversationId carries the message text and text the
+     * attached image, as SendMessageContinuation passes them.
+     */
+    suspend fun fetchConversation(conversationId: String, messageId: Long, text: String?): Messages {
+        val message = Messages(
+            content = conversationId,
+            messageType = MessageSenderType.SENT,
+            timestamp = System.currentTimeMillis(),
+            imageUrl = text,
+            parentConversationID = messageId,
+        )
+        return store.saveMessage(message) ?: message
+    }
+
+    suspend fun conversations(): List<Conversations> {
+        val query = u_2.h(0, "SELECT * FROM conversations ORDER BY timestamp DESC")
+        return u0_2.r(store.database, CancellationSignal(), QueryCallable(store, query, 3)) as List<Conversations>
+    }
+
+    suspend fun deleteConversation(conversationId: Long) {
+        u0_2.s(store.database, DeleteCallable(store, conversationId, 2))
+    }
+
+    suspend fun addTextToImageModel(model: TextToImageModel): Long = u0_2.s(store.database, InsertCallable(store, model, 1))
+
+    suspend fun addImageToTextModel(model: ImageToTextModel): Long = u0_2.s(store.database, InsertCallable(store, model, 2))
+
+    suspend fun textToImageModels(): List<TextToImageModel> {
+        val query = u_2.h(0, "SELECT * FROM tbl_txt_to_img ORDER BY modelId DESC ")
+        return u0_2.r(store.database, CancellationSignal(), QueryCallable(store, query, 8)) as List<TextToImageModel>
+    }
+
+    suspend fun imageToTextModels(): List<ImageToTextModel> {
+        val query = u_2.h(0, "SELECT * FROM tbl_img_to_txt ORDER BY modelId DESC")
+        return u0_2.r(store.database, CancellationSignal(), QueryCallable(store, query, 9)) as List<ImageToTextModel>
+    }
+}
