@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.billing.BillingManager;
 import app.chat.ChatApi;
-import app.chat3.ChatRepository;
+import app.data.ChatRepository;
 import app.common.ApiHolder;
 import app.common.IdFactory;
 import app.common.MessageMapper;

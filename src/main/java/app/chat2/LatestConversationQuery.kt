@@ -6,7 +6,7 @@ import app.database2.MessageStore
 import app.database2.QueryCallable
 import app.ui.UiUtils
 import q2.u_2
-import repository.ChatRepository
+import app.data.ChatRepository
 
 internal class LatestConversationQuery(private val database: ChatRepository) {
 

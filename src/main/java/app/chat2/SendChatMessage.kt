@@ -14,7 +14,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
-import repository.ChatRepository
+import app.data.ChatRepository
 
 internal class SendChatMessage(
     private val repository: ChatRepository,

@@ -5,6 +5,6 @@ package app.chat3
  */
 class ClearHistoryContinuation(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
-        viewModel.apiClient.queryLatestMessageIds()
+        viewModel.apiClient.processRecentMessages()
     }
 }

@@ -26,7 +26,7 @@ class MessageSaveContinuation(
         )
         val saveMsg = savedMessage.element
         var repo = viewModel.apiClient
-        var db =  repo.target
+        var db =  repo
         db.updateMessage(saveMsg)
         // Stamps the parent conversation as modified now.
         db.updateLongs(

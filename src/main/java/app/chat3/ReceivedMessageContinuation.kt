@@ -10,7 +10,7 @@ class ReceivedMessageContinuation(private val viewModel: ChatViewModel,private v
         // One timestamp is used for both the conversation's modified time and the message's
         // creation time, so they match.
         val time = System.currentTimeMillis()
-        viewModel.apiClient.target.updateLongs(
+        viewModel.apiClient.updateLongs(
             modified = time,
             parentConversationID = viewModel.currentChatId
         )
@@ -20,7 +20,7 @@ class ReceivedMessageContinuation(private val viewModel: ChatViewModel,private v
             createdDate = time,
             parentConversationID = viewModel.currentChatId
         )
-        // Returns what findMessage yields, not the locally built value.
-        return viewModel.apiClient.findMessage(message)
+        // Returns what storeMessage yields, not the locally built value.
+        return viewModel.apiClient.storeMessage(message)
     }
 }

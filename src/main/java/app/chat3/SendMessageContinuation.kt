@@ -20,7 +20,7 @@ class SendMessageContinuation(
     private val onComplete: (Long) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val messageCount = viewModel.networkHelper.apiClient.target.getMessageCount()
+        val messageCount = viewModel.apiClient.getMessageCount()
         val prefs = viewModel.prefs
         // Without ttsReady, sending is blocked once the stored trial count reaches zero (4 when
         // unset) or 8 messages are stored. It returns before onStateChange(true).

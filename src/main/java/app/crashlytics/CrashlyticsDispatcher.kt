@@ -10,9 +10,12 @@ import android.os.CancellationSignal
 import android.text.TextUtils
 import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
+import app.database2.DaoFacade
 import app.database2.DeleteMessagesCallable
+import app.database2.InsertCallable
 import app.database2.MessageStore
 import app.database2.QueryCallable
+import app.database2.UpdateLongsCallable
 import asn1.Asn1InputStream
 import asn1cms.ContentInfoData
 import asn1cms.EnvelopedDataInfo
@@ -28,6 +31,7 @@ import cmsdata.ByteArrayContent
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.google.android.gms.internal.play_billing.t_2
 import com.rendano.aichatbot.models.roomModels.Messages
+import com.rendano.aichatbot.models.roomModels.TextToImageModel
 import common.CallbackRegistry
 import completion.CompletionListener
 import consent.ApplicationHolder
@@ -77,6 +81,7 @@ import tasks.TaskSource
 import threading.ThreadChecks
 import java.io.IOException
 import java.util.EnumMap
+import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeoutException
@@ -88,13 +93,13 @@ import java.util.concurrent.TimeoutException
  */
 @Suppress("UNCHECKED_CAST")
 class CrashlyticsDispatcher : InstanceProvider, BreadcrumbSource, AnalyticsEventReceiver, ActionListener,
-    ValueCollector, SuccessListener, ResponseCallback, BodyConverter, ResultCallback, CompletionListener {
+    ValueCollector, SuccessListener, ResponseCallback, BodyConverter, ResultCallback, CompletionListener, DaoFacade {
 
     // Selects which role this instance plays in the shared callback methods
     val type: Int
 
     // Role-specific state, cast according to type
-    var target: Any? = null
+    override var target: Any? = null
 
     constructor(type: Int, target: Any?) {
         this.type = type
@@ -318,6 +323,29 @@ class CrashlyticsDispatcher : InstanceProvider, BreadcrumbSource, AnalyticsEvent
             val current = target as MessageStore
             DatabaseRunner.execute(current.database, DeleteMessagesCallable(current, ids, 0))
         }
+    }
+
+    suspend fun updateMessage(messages: Messages) {
+        val store = target as MessageStore
+        DatabaseRunner.execute(store.database, Callable { store.__daoAdapter.handle(messages) })
+    }
+
+    // Stamps the conversation's timestamp with modified
+    suspend fun updateLongs(modified: Long, parentConversationID: Long) {
+        val store = target as MessageStore
+        DatabaseRunner.execute(store.database, UpdateLongsCallable(store, modified, parentConversationID))
+    }
+
+    // Every stored message, in all conversations
+    suspend fun getMessageCount(): Int {
+        val store = target as MessageStore
+        val query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM messages")
+        return DatabaseRunner.query(store.database, CancellationSignal(), QueryCallable(store, query, 4)) as Int
+    }
+
+    suspend fun addTextToImageModel(model: TextToImageModel): Long {
+        val store = target as MessageStore
+        return DatabaseRunner.execute(store.database, InsertCallable(store, model, 1))
     }
 
     override fun onEvent(name: String, params: Bundle) {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.ads2.ActivityComponentImpl;
-import app.ads2.PrefUtils;
+import app.ads2.TrialPreferences;
 import app.ads2.SingletonComponentImpl;
 
 import com.rendano.aichatbot.activities.MainActivity;
@@ -33,7 +33,7 @@ public final class ActivityInitializer implements e.a_2 {
                 mainActivity.initialized = true;
                 SingletonComponentImpl component = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).singletonComponent;
                 mainActivity.adsConfig = (x3.c_2) component.adsConfigProvider.get();
-                mainActivity.prefUtils = (PrefUtils) component.prefUtilsProvider.get();
+                mainActivity.prefUtils = (TrialPreferences) component.prefUtilsProvider.get();
                 return;
             default:
                 StartActivity startActivity = (StartActivity) this.host;
