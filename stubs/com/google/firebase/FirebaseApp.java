@@ -1,0 +1,43 @@
+// Stand-in: com.google.firebase.FirebaseApp (plain stand-in, no Google services): one default app over the application context.
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+    private static FirebaseApp instance;
+    private final Context applicationContext;
+
+    protected FirebaseApp(Context context) {
+        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        if (instance == null) {
+            instance = new firebase.FirebaseApp(context);
+        }
+        return instance;
+    }
+
+    /** The default app; made on first use from the running application, as FirebaseInitProvider would. */
+    public static synchronized FirebaseApp getInstance() {
+        if (instance == null) {
+            try {
+                Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                if (app == null) {
+                    throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+                }
+                initializeApp(app);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return instance;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public void checkNotDeleted() {
+    }
+}
