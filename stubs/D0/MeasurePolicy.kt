@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under its obfuscated name; here it only names the layout (Box, Row, Column).
+package D0
+
+interface J_2 {
+    fun name(): String
+}
