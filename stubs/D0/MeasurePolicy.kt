@@ -4,3 +4,9 @@ package D0
 interface J_2 {
     fun name(): String
 }
+
+/** ContentScale: a = Crop, b = Fit. */
+object i {
+    @JvmField val a = "Crop"
+    @JvmField val b = "Fit"
+}

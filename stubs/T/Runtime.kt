@@ -102,7 +102,7 @@ object b_2 {
 
     /** mutableStateOf */
     @JvmStatic
-    fun s(value: Any?): f0_2 = f0_2(value)
+    fun <V> s(value: V): f0_2<V> = f0_2(value)
 
     /** updateChangedFlags */
     @JvmStatic
@@ -138,13 +138,14 @@ object b_2 {
 
     /** collectAsState(flow, initial, context) */
     @JvmStatic
-    fun k(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): X_2 {
+    fun k(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): X_2<Any?> {
         var state = composer.rememberedValue()
         if (state === k_2.a) {
-            state = f0_2(if (flow is StateFlow<*> && initial == null) flow.value else initial)
+            state = f0_2<Any?>(if (flow is StateFlow<*> && initial == null) flow.value else initial)
             composer.updateRememberedValue(state)
         }
-        val s = state as f0_2
+        @Suppress("UNCHECKED_CAST")
+        val s = state as f0_2<Any?>
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { s.value = it } }
         e(composer, flow, collect as Function2<*, *, *>)
         return s

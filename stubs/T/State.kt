@@ -3,13 +3,13 @@ package T
 
 import runtime.Recomposer
 
-interface S0_2 : androidx.compose.runtime.State<Any?>
+interface S0_2<T> : androidx.compose.runtime.State<T>
 
-interface X_2 : runtime.MutableState, S0_2
+interface X_2<T> : runtime.MutableState<T>, S0_2<T>
 
 /** A mutable state; a write of a different value schedules recomposition. */
-open class f0_2(initial: Any?) : X_2 {
-    override var value: Any? = initial
+open class f0_2<T>(initial: T) : X_2<T> {
+    override var value: T = initial
         set(v) {
             if (field != v) {
                 field = v
@@ -21,7 +21,7 @@ open class f0_2(initial: Any?) : X_2 {
 }
 
 /** MutableIntState: h() reads, i(v) writes. */
-open class c0_2(initial: Int) : f0_2(initial) {
-    fun h(): Int = value as Int
+open class c0_2(initial: Int) : f0_2<Int>(initial) {
+    fun h(): Int = value
     fun i(v: Int) { value = v }
 }

@@ -47,4 +47,8 @@ object e_2 {
         composer.updateRememberedValue(l)
         return l
     }
+
+    /** rememberComposableLambda(composer, key, block) */
+    @JvmStatic
+    fun b(composer: Composer, key: Int, block: Any?): d_2 = e(key, block, composer)
 }

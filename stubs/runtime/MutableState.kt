@@ -1,4 +1,4 @@
 // Stand-in: androidx.compose.runtime.MutableState under an invented readable name.
 package runtime
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>

@@ -1,0 +1,132 @@
+// Stand-in: androidx.compose.material3 (colour scheme, Text, Icon, Button, Checkbox, Divider, DropdownMenu) under obfuscated names.
+package Q
+
+import composeactivity.Node
+import runtime.Composer
+import runtime.Ui
+
+/** ColorScheme: each field a colour as a packed long. */
+class P_2 {
+    @JvmField var a = 0xFFFFFFFFL shl 32 // background / primary container
+    @JvmField var b = 0xFF6650A4L shl 32
+    @JvmField var c = 0xFFFFFFFFL shl 32
+    @JvmField var d = 0xFFEADDFFL shl 32
+    @JvmField var e = 0xFF21005DL shl 32
+    @JvmField var f = 0xFF1C1B1FL shl 32 // onBackground
+    @JvmField var g = 0xFF625B71L shl 32
+    @JvmField var h = 0xFFFFFFFFL shl 32
+    @JvmField var i = 0xFFE8DEF8L shl 32
+    @JvmField var j = 0xFF1D192BL shl 32
+    @JvmField var k = 0xFF7D5260L shl 32
+    @JvmField var l = 0xFFFFFFFFL shl 32
+    @JvmField var m = 0xFFFFFBFEL shl 32
+    @JvmField var n = 0xFF1C1B1FL shl 32
+    @JvmField var o = 0xFFFFFBFEL shl 32
+    @JvmField var p = 0xFF1C1B1FL shl 32
+}
+
+/** LocalColorScheme (a). */
+object S_2 {
+    @JvmField val a = T.T0_2 { P_2() }
+}
+
+/** ButtonColors */
+class D_2(@JvmField val container: Long, @JvmField val content: Long)
+
+/** ButtonDefaults: a = the instance, c = buttonColors(container, content). */
+object C_2 {
+    @JvmField val a = C_2
+    @JvmStatic fun c(container: Long, content: Long, composer: Composer) = D_2(container, content)
+    @JvmStatic fun a(a: Long, b: Long, c: Long, d: Long, composer: Composer, changed: Int) = D_2(a, b)
+}
+
+/** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, ...) */
+object a2_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: g0.r_2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = Ui.node(composer, "Text", modifier) { this.text = text }
+}
+
+/** Icon(painter, a) and Icon(imageVector, b). */
+object q0_2 {
+    @JvmStatic
+    fun a(painter: painting.Painter, description: String?, modifier: g0.r_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        Ui.node(composer, "Icon", modifier) { this.description = description; drawable = painter.name }
+
+    @JvmStatic
+    fun b(image: Any, description: String?, modifier: g0.r_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        Ui.node(composer, "Icon", modifier) { this.description = description; drawable = (image as? painting.Painter)?.name ?: image.toString() }
+}
+
+/** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */
+class O {
+    companion object {
+        @JvmStatic
+        fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: g0.r_2?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) =
+            Ui.node(composer, "Checkbox", modifier) {
+                this.checked = checked
+                this.enabled = enabled || changed and 0x1c00 == 0
+                @Suppress("UNCHECKED_CAST")
+                onCheckedChange?.let { h -> onClick = { (h as Function1<Any?, Any?>).invoke(!checked) } }
+            }
+    }
+}
+
+/** CheckboxColors */
+class N_2(@JvmField val checked: Long, @JvmField val unchecked: Long, @JvmField val mark: Long)
+
+/** MenuDefaults-style item colours. */
+class l_2
+
+/** DropdownMenu (a) and DropdownMenuItem (b): the menu's items exist only while expanded. */
+object m_2 {
+    @JvmStatic
+    fun a(
+        expanded: Boolean, onDismissRequest: Function0<*>, modifier: g0.r_2?, offset: Long, scrollState: Any?, properties: Any?,
+        shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Composer, changed: Int
+    ) {
+        composer.startReplaceGroup(-1001)
+        if (expanded) {
+            Ui.node(composer, "DropdownMenu", modifier, { Ui.content(composer, content, z.x_2.a) }) { onDismiss = onDismissRequest }
+        }
+        composer.endGroup()
+    }
+
+    @JvmStatic
+    fun b(
+        text: Any?, onClick: Function0<*>, modifier: g0.r_2?, leadingIcon: Any?, enabled: Boolean, trailingIcon: Any?, colors: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = Ui.node(composer, "MenuItem", modifier, {
+        Ui.content(composer, text)
+        Ui.content(composer, leadingIcon)
+        Ui.content(composer, trailingIcon)
+    }) {
+        this.onClick = onClick
+        this.enabled = enabled || defaults and 16 != 0
+    }
+}
+
+/** Material helpers: i = MaterialTheme.colorScheme, c = HorizontalDivider, f = Button, h = CheckboxDefaults.colors. */
+object B1_2 {
+    @JvmStatic
+    fun i(composer: Composer): P_2 = composer.consume(S_2.a) as P_2
+
+    @JvmStatic
+    fun c(modifier: g0.r_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        Ui.node(composer, "Divider", modifier)
+
+    @JvmStatic
+    fun f(
+        onClick: Function0<*>, modifier: g0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = Ui.node(composer, "Button", modifier, { Ui.content(composer, content, z.x_2.a) }) {
+        this.onClick = onClick
+        this.enabled = enabled || defaults and 4 != 0
+    }
+
+    @JvmStatic
+    fun h(checked: Long, unchecked: Long, mark: Long, composer: Composer) = N_2(checked, unchecked, mark)
+}

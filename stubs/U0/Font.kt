@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.ui.text.font (FontWeight, FontFamily, FontStyle, FontSynthesis) under obfuscated names.
+package U0
+
+/** FontWeight */
+class x_2(@JvmField val a: Int) {
+    companion object {
+        @JvmField val z = x_2(100)
+        @JvmField val A = x_2(200)
+        @JvmField val B = x_2(300)
+        @JvmField val C = x_2(400)
+        @JvmField val D = x_2(500)
+        @JvmField val E = x_2(600)
+        @JvmField val F = x_2(400) // Normal
+        @JvmField val G = x_2(800)
+        @JvmField val H = x_2(500) // Medium
+        @JvmField val I = x_2(700) // Bold
+    }
+}
+
+/** FontFamily (y = Default). */
+open class m_2 {
+    companion object {
+        @JvmField val y = m_2()
+    }
+}
+
+/** A font family built from fonts. */
+class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?) : m_2()
+
+/** FontStyle */
+class u_2(@JvmField val a: Int)
+
+/** FontSynthesis */
+class v_2(@JvmField val a: Int)
