@@ -1,0 +1,13 @@
+// Stand-in: the R8-merged Compose helper q8.j_2 (l = the set-composite-key-hash step of node emission).
+package q8
+
+import runtime.Composer
+
+object j_2 {
+    /** Stores the hash in the node group's slot and hands it to the node's setter. */
+    @JvmStatic
+    fun l(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setter)
+    }
+}
