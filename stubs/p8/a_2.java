@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name, invoke declared as a().
 package p8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, c8.c_2 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name, invoke declared as g().
 package p8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, c8.c_2 {
     Object g(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name, invoke declared as f().
 package p8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, c8.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

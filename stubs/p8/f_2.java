@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name, invoke declared as d().
 package p8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, c8.c_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

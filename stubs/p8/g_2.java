@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its obfuscated name, invoke declared as i().
 package p8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, c8.c_2 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override
