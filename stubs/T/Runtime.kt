@@ -83,7 +83,7 @@ class DisposableEffectImpl(private val effect: () -> (() -> Unit)) : RememberObs
 }
 
 /** The scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
-open class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+open class CompositionScope(context: CoroutineContext) : A8.x_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob() + MainDispatcher
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }
