@@ -1,4 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (k = create, o = invokeSuspend, f = invoke).
+// Generic only so that subclasses, naming it raw, may also implement the raw FunctionN types.
 package i8;
 
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i extends SuspendLambda implements g8.c_2<Object> {
+public abstract class i<T> extends SuspendLambda implements g8.c_2<Object> {
 
     public i(int arity, Continuation completion) {
         super(arity, completion);
