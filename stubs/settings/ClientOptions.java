@@ -1,0 +1,5 @@
+// Stand-in: Play services ClientSettings under its invented name (only a parameter type here).
+package settings;
+
+public class ClientOptions {
+}
