@@ -203,7 +203,7 @@ public final class PlaybackTimeline implements selection.DragObserver, e2_2, ani
     public boolean recordEngagement(long now, boolean force, boolean skipEvent) {
         ScreenEngagementController controller = (ScreenEngagementController) this.holder;
         controller.flush();
-        controller.ensureInitialized();
+        controller.ensureHandler();
         AdsCore core = (AdsCore) controller.target;
         if (core.isReady()) {
             AdPreferences preferences = core.preferences;

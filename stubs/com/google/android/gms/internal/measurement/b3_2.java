@@ -1,0 +1,10 @@
+// Stand-in: measurement flag set supplier under its obfuscated name (z.get() gives the flag set).
+package com.google.android.gms.internal.measurement;
+
+public final class b3_2 {
+    public static final b3_2 z = new b3_2();
+
+    public Object get() {
+        return this;
+    }
+}

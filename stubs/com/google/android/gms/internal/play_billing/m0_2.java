@@ -1,0 +1,43 @@
+// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList).
+package com.google.android.gms.internal.play_billing;
+
+import android.os.Parcel;
+
+import java.util.List;
+
+public class m0_2 {
+    public static int f0(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void j0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void m0(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void a0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = f0(parcel, id);
+        parcel.writeString(value);
+        j0(parcel, start);
+    }
+
+    public static void c0(Parcel parcel, int id, List<String> values) {
+        if (values == null) {
+            return;
+        }
+        int start = f0(parcel, id);
+        parcel.writeStringList(values);
+        j0(parcel, start);
+    }
+}

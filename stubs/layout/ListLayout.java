@@ -1,0 +1,5 @@
+// Stand-in: RecyclerView LayoutManager under its invented name (only a parameter type here).
+package layout;
+
+public class ListLayout {
+}

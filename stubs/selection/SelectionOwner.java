@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation SelectionRegistrar under its invented name.
+package selection;
+
+public interface SelectionOwner {
+}

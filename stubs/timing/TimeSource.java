@@ -1,0 +1,5 @@
+// Stand-in: Play services Clock under its invented name (only a field type here).
+package timing;
+
+public interface TimeSource {
+}
