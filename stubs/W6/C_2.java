@@ -1,0 +1,12 @@
+// Stand-in: R8-merged class under its obfuscated name; here its Firebase AnalyticsConnectorListener part (u = onMessageTriggered, nothing is forwarded here) and its fields z, A.
+package W6;
+
+import android.os.Bundle;
+
+public class C_2 {
+    public Object z;
+    public Object A;
+
+    public void u(int id, Bundle extras) {
+    }
+}
