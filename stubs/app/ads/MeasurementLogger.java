@@ -5,12 +5,17 @@ import android.util.Log;
 
 public class MeasurementLogger {
     public final Channel warn = new Channel(Log.WARN);
+    public final Channel logWarning = warn;
 
     public static class Channel {
         public final int priority;
 
         public Channel(int priority) {
             this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
         }
 
         public void log(String message, Object arg) {
