@@ -1,6 +1,6 @@
-// Stand-in: a Kotlin () -> T function (get = invoke) under its invented name (used by app.ads.PlaybackTimeline).
+// Stand-in: javax.inject.Provider under the name functions.Provider.
 package functions;
 
-public interface Provider {
-    Object get();
+public interface Provider<T> {
+    T get();
 }
