@@ -48,7 +48,7 @@ suspend fun sendMessageCoroutine(
     }
 
     val promptModel = PromptModel(
-        messages = list1
+        prompt = list1
     )
 
     val stringnajson = JsonEncoder().toJson(promptModel)

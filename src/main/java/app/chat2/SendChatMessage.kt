@@ -2,7 +2,7 @@ package app.chat2
 
 import android.util.Base64
 import app.ads2.MessageSenderType
-import app.chat.SendMessageCoroutine
+import app.chat.sendMessageCoroutine
 import app.chat.SendMessageResult
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.roomModels.Messages
@@ -54,12 +54,12 @@ internal class SendChatMessage(
 
         val localMessages = repository.loadMessages(parentConversationID = messages.parentConversationID)
 
-        return when (val result = api.send(SendMessageCoroutine(authHeader, api, localMessages, persist, prompt, null))) {
+        return when (val result = api.send { sendMessageCoroutine(authHeader, api, localMessages, persist, prompt) }) {
             is SendMessageResult.Empty -> buildError()
             is SendMessageResult.Failure -> buildError()
             is SendMessageResult.Success -> {
-                val body = result.response.body
-                if (result.response.raw.code == 200)
+                val body = result.response.body()
+                if (result.response.raw().code == 200)
                     ChatModel(
                         Messages(
                             content = body?.string() ?: "Something went wrong! Please try again",

@@ -1,0 +1,38 @@
+package app.api
+
+import app.chat.ChatApi
+import app.chat.SendMessageResult
+import kotlin.coroutines.cancellation.CancellationException
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * One holder under three names (app.common.ApiHolder and tokens.ApiHolder extend it); type says
+ * which role ScopedProvider built it for, and target holds that role's object. Type 2 carries the
+ * ChatApi the chat repository sends through.
+ */
+open class ApiHolder @JvmOverloads constructor(@JvmField val type: Int, @JvmField val target: Any? = null) {
+    @JvmField
+    var api: ChatApi? = null
+
+    @JvmField
+    var token: Any? = null
+
+    val chatApi: ChatApi
+        get() = api!!
+
+    /**
+     * Runs one call: its response is Success, no response is Empty, and a thrown error is Failure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(call: suspend () -> Any?): SendMessageResult = try {
+        when (val response = call()) {
+            null -> SendMessageResult.Empty
+            else -> SendMessageResult.Success(response as Response<ResponseBody>)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        SendMessageResult.Failure(e)
+    }
+}
