@@ -57,7 +57,7 @@ public final class AppComponent implements Injector, X7.c_2, Z7.a_2 {
         ArrayList arrayList = new ArrayList<>();
         ArrayList arrayList2 = new ArrayList<>();
         S8.o_2 builder2 = new S8.o_2();
-        builder2.c(null, "https://functions.example");
+        builder2.c(null, ChatApi.getBaseUrl());
 
         S8.p_2 httpUrl = builder2.a();
 
