@@ -1,0 +1,136 @@
+package app.chat
+
+import app.ads2.MessageSenderType
+import app.api.ApiHolder
+import app.common.IdFactory
+import app.files.FileRepository
+import app.laze.ai.MixedTaskHandler
+import com.rendano.aichatbot.models.ChatModel
+import com.rendano.aichatbot.models.ReportRequest
+import com.rendano.aichatbot.models.aiLogoModels.AiRequestMessage
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import localserver.FunctionsServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** Jobs 5, 22, 23 and 24 against the local functions server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FunctionsServerJobsTest {
+    private lateinit var server: FunctionsServer
+    private lateinit var api: ChatApi
+
+    @Before
+    fun startServer() {
+        server = FunctionsServer.start()
+        ChatApi.baseUrl = server.baseUrl()
+        // The stack AppComponent.createApi builds: OkHttp, Gson converter, base URL from the setting.
+        api = Retrofit.Builder().baseUrl(ChatApi.baseUrl).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ChatApi::class.java)
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun png(width: Int, height: Int, rgb: Int): String {
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, rgb)
+        val out = ByteArrayOutputStream()
+        ImageIO.write(image, "png", out)
+        return Base64.getEncoder().encodeToString(out.toByteArray())
+    }
+
+    private fun chat(count: Int) = (1..count).map {
+        ChatModel("message $it", if (it % 2 == 0) MessageSenderType.RECEIVED else MessageSenderType.SENT)
+    }
+
+    @Test
+    fun chatSendsTheLastTwentyMessagesWithTheImageOnTheFirst() = runBlocking {
+        val holder = ApiHolder(2).apply { api = this@FunctionsServerJobsTest.api }
+
+        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(23), true, png(2, 3, 0xFF0000)) }
+
+        val response = (result as SendMessageResult.Success).response
+        assertEquals(200, response.code())
+        assertEquals(
+            "You said: \"message 23\" (2 words). This request carried 20 messages, 10 from you." +
+                " The attached image is 2x3 pixels, mostly red (average #FF0000).",
+            response.body()!!.string()
+        )
+        assertTrue(server.requests.single().contains("\"content\":[{\"type\":\"text\",\"text\":\"message 4\"},{\"type\":\"image_url\""))
+    }
+
+    @Test
+    fun chatOutsideAllChatModeSendsOnlyTheNewestMessage() = runBlocking {
+        val holder = ApiHolder(2).apply { api = this@FunctionsServerJobsTest.api }
+
+        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(3), false, null) }
+
+        val reply = (result as SendMessageResult.Success).response.body()!!.string()
+        assertEquals("You said: \"message 3\" (2 words). This request carried 1 message, 1 from you.", reply)
+    }
+
+    @Test
+    fun chatWithAnUnreadableImageGetsAnErrorStatus() = runBlocking {
+        val holder = ApiHolder(2).apply { api = this@FunctionsServerJobsTest.api }
+
+        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(1), true, "bm90IGFuIGltYWdl") }
+
+        assertEquals(400, (result as SendMessageResult.Success).response.code())
+    }
+
+    @Test
+    fun generatedImageIsServedInTheRequestedAspectRatio() = runBlocking {
+        val handler = MixedTaskHandler(IdFactory(5), api)
+
+        val answer = handler.requestLogo(AiRequestMessage(prompt = "a red fox", aspect_ratio = "ASPECT_16_9"))
+
+        assertEquals("512x288", answer.resolution)
+        assertEquals("a red fox", answer.revised_prompt)
+        val bytes = OkHttpClient().newCall(Request.Builder().url(answer.url).build()).execute().body!!.bytes()
+        val image = ImageIO.read(bytes.inputStream())
+        assertEquals(512 to 288, image.width to image.height)
+        assertEquals(answer.seed and 0xFFFFFF, image.getRGB(0, 0) and 0xFFFFFF)
+    }
+
+    @Test
+    fun describeRequestGetsTheImageDescribed() = runBlocking {
+        val handler = MixedTaskHandler(IdFactory(5), api)
+
+        val answer = handler.requestLogo(
+            AiRequestMessage(prompt = "", image_file = png(4, 1, 0x0000F0), request_type = "Describe")
+        )
+
+        assertEquals("A picture of 4x1 pixels, mostly blue (average #0000F0).", answer.revised_prompt)
+    }
+
+    @Test(expected = HttpException::class)
+    fun imageRequestWithoutPromptFails(): Unit = runBlocking {
+        MixedTaskHandler(IdFactory(5), api).requestLogo(AiRequestMessage(prompt = " "))
+    }
+
+    @Test
+    fun reportIsKeptByTheServer() = runBlocking {
+        val repository = FileRepository(api)
+
+        val response = repository.api.postImageReport(ChatApi.baseUrl + "/ImageReporter", ReportRequest("Violence"))
+
+        assertTrue(response.isSuccessful)
+        assertEquals(listOf("Violence"), server.reports)
+    }
+}
