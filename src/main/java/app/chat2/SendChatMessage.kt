@@ -26,7 +26,7 @@ internal class SendChatMessage(
     private fun buildError() = ChatModel(
         Messages(
             content = "Something went wrong! Please try again",
-            senderType = MessageSenderType.RECEIVED,
+            messageType = MessageSenderType.RECEIVED,
             timestamp = System.currentTimeMillis(),
             parentConversationID = messages.parentConversationID,
         ).content,
@@ -63,12 +63,12 @@ internal class SendChatMessage(
                     ChatModel(
                         Messages(
                             content = body?.string() ?: "Something went wrong! Please try again",
-                            senderType = type,
+                            messageType = type,
                             timestamp = System.currentTimeMillis(),
                             parentConversationID = messages.parentConversationID
                         ).content,
-                        senderType = type,
-                        isLoading = false,
+                        messageType = type,
+                        isRegenerateResponse = false,
                     )
                 else
                     buildError()

@@ -23,7 +23,7 @@ import q2.u_2
 class ChatRepository(
     val application: Application,
     @JvmField val crashlyticsDispatcher: Any,
-    @JvmField val apiHolder: Any?,
+    @JvmField val apiHolder: app.api.ApiHolder,
 ) {
     // The names callers read the facade under.
     @JvmField val dispatcher = crashlyticsDispatcher
@@ -41,6 +41,12 @@ class ChatRepository(
         val messages = u0_2.r(store.database, CancellationSignal(), QueryCallable(store, query, 0)) as List<Messages>
         return messages.map { ChatModel(it.content, it.messageType, imageUrl = it.imageUrl) }
     }
+
+    /**
+     * Sends the conversation to the chat server and gives back its reply (or the error reply).
+     */
+    suspend fun sendChat(messages: Messages, persist: Boolean, prompt: String): ChatModel =
+        app.chat2.SendChatMessage(this, messages, persist, prompt)()
 
     /**
      * Saves the user's message under the conversation messageId (a new conversation when there

@@ -2,6 +2,7 @@ package app.data
 
 import org.robolectric.RuntimeEnvironment
 import app.ads2.MessageSenderType
+import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.database2.DaoFacade
 import app.database2.DeleteMessagesCallable
@@ -29,7 +30,7 @@ class ChatRepositoryTest {
         U2.a_2.o(app, AppDatabase::class.java, "chatbot").a(it.migration1 as G2.h_2, it.migration2 as G2.h_2, it.migration3 as G2.h_2).b()
     }
     private val store = db.messageStore()
-    private val repo = ChatRepository(app, object : DaoFacade { override val target: Any = store }, null)
+    private val repo = ChatRepository(app, object : DaoFacade { override val target: Any = store }, ApiHolder(2))
 
     @After
     fun close() = db.close()
