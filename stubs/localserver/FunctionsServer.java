@@ -140,7 +140,9 @@ public final class FunctionsServer implements AutoCloseable {
                 } else if (type.equals("image_url")) {
                     String url = content.getAsJsonObject("image_url").get("url").getAsString();
                     if (!url.startsWith("data:image/")) throw new IOException("image_url is not a data:image URL");
-                    image = describe(decode(url.substring(url.indexOf(',') + 1)));
+                    String data = url.substring(url.indexOf(',') + 1);
+                    // The app sends an empty data URL when no image is attached.
+                    if (!data.isEmpty()) image = describe(decode(data));
                 }
             }
         }

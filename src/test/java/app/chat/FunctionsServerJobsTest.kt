@@ -2,12 +2,16 @@ package app.chat
 
 import app.ads2.MessageSenderType
 import app.api.ApiHolder
+import app.appset.DatabaseConfig
 import app.common.IdFactory
+import app.data.ChatRepository
+import app.database2.DaoFacade
 import app.files.FileRepository
 import app.laze.ai.MixedTaskHandler
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.ReportRequest
 import com.rendano.aichatbot.models.aiLogoModels.AiRequestMessage
+import com.rendano.aichatbot.room.AppDatabase
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.util.Base64
@@ -23,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -85,13 +90,38 @@ class FunctionsServerJobsTest {
         assertEquals("You said: \"message 3\" (2 words). This request carried 1 message, 1 from you.", reply)
     }
 
-    @Test
-    fun chatWithAnUnreadableImageGetsAnErrorStatus() = runBlocking {
+    private fun repository(): Pair<AppDatabase, ChatRepository> {
+        val app = RuntimeEnvironment.getApplication()
+        val db = DatabaseConfig().let {
+            U2.a_2.o(app, AppDatabase::class.java, "chatbot").a(it.migration1 as G2.h_2, it.migration2 as G2.h_2, it.migration3 as G2.h_2).b()
+        }
         val holder = ApiHolder(2).apply { api = this@FunctionsServerJobsTest.api }
+        return db to ChatRepository(app, object : DaoFacade { override val target: Any = db.messageStore() }, holder)
+    }
 
-        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(1), true, "bm90IGFuIGltYWdl") }
+    @Test
+    fun sentMessageGetsTheServersReply() = runBlocking {
+        val (db, repo) = repository()
+        val message = repo.fetchConversation("Hello there", -1L, null)
 
-        assertEquals(400, (result as SendMessageResult.Success).response.code())
+        val reply = repo.sendChat(message, false, "")
+
+        assertEquals("You said: \"Hello there\" (2 words). This request carried 1 message, 1 from you.", reply.message)
+        assertEquals(MessageSenderType.RECEIVED, reply.messageType)
+        assertTrue(server.requests.single().startsWith("/chat "))
+        db.close()
+    }
+
+    @Test
+    fun errorStatusAndUnreachableServerGiveTheErrorReply() = runBlocking {
+        val (db, repo) = repository()
+        val message = repo.fetchConversation("Look at this", -1L, null)
+
+        // Not an image: the server answers 400.
+        assertEquals("Something went wrong! Please try again", repo.sendChat(message, false, "bm90IGFuIGltYWdl").message)
+        server.close()
+        assertEquals("Something went wrong! Please try again", repo.sendChat(message, false, "").message)
+        db.close()
     }
 
     @Test
