@@ -2,6 +2,10 @@ package app.api
 
 import app.chat.ChatApi
 import app.chat.SendMessageResult
+import app.common.MessageMapper
+import app.database2.InsertCallable
+import com.rendano.aichatbot.models.roomModels.ImageToTextModel
+import L5.u0_2
 import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -9,7 +13,8 @@ import retrofit2.Response
 /**
  * One holder under three names (app.common.ApiHolder and tokens.ApiHolder extend it); type says
  * which role ScopedProvider built it for, and target holds that role's object. Type 2 carries the
- * ChatApi the chat repository sends through.
+ * ChatApi the chat repository sends through; type 21 stores image-to-text results through the
+ * MessageMapper in target.
  */
 open class ApiHolder @JvmOverloads constructor(@JvmField val type: Int, @JvmField val target: Any? = null) {
     @JvmField
@@ -34,5 +39,10 @@ open class ApiHolder @JvmOverloads constructor(@JvmField val type: Int, @JvmFiel
         throw e
     } catch (e: Exception) {
         SendMessageResult.Failure(e)
+    }
+
+    suspend fun addImageToTextModel(model: ImageToTextModel): Long {
+        val store = (target as MessageMapper).store
+        return u0_2.s(store.database, InsertCallable(store, model, 2))
     }
 }
