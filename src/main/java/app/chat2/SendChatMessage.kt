@@ -52,7 +52,8 @@ internal class SendChatMessage(
 
         val authHeader = "Bearer $authToken"
 
-        val localMessages = repository.loadMessages(parentConversationID = messages.parentConversationID)
+        // loadMessages gives newest first (as the chat screen shows them); sendMessageCoroutine takes the newest from the end.
+        val localMessages = repository.loadMessages(parentConversationID = messages.parentConversationID).asReversed()
 
         return when (val result = api.send { sendMessageCoroutine(authHeader, api, localMessages, persist, prompt) }) {
             is SendMessageResult.Empty -> buildError()

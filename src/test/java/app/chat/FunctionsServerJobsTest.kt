@@ -100,9 +100,10 @@ class FunctionsServerJobsTest {
     }
 
     @Test
-    fun sentMessageGetsTheServersReply() = runBlocking {
+    fun newestMessageIsSentAndTheServersReplyComesBack() = runBlocking {
         val (db, repo) = repository()
-        val message = repo.fetchConversation("Hello there", -1L, null)
+        val first = repo.fetchConversation("First question", -1L, null)
+        val message = repo.fetchConversation("Hello there", first.parentConversationID, null)
 
         val reply = repo.sendChat(message, false, "")
 
