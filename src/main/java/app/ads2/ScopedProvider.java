@@ -11,7 +11,7 @@ import app.common.MessageMapper;
 import app.crashlytics.CrashlyticsDispatcher;
 import app.database2.MessageStore;
 import app.files.FileRepository;
-import app.network.NetworkMonitor;
+import app.network.ConnectivityManagerNetworkMonitor;
 import app.laze.ai.MixedTaskHandler;
 import app.chat3.ChatHistoryViewModel;
 import app.chat3.ChatViewModel;
@@ -51,7 +51,7 @@ public final class ScopedProvider implements a8.c_2 {
             case 0:
                 AppComponent appComponent = this.component;
                 Application application = Y7.a_2.a(appComponent.contextModule);
-                NetworkMonitor networkMonitor = (NetworkMonitor) appComponent.connectivityProvider.get();
+                ConnectivityManagerNetworkMonitor networkMonitor = (ConnectivityManagerNetworkMonitor) appComponent.connectivityProvider.get();
                 TrialPreferences trialPreferences = (TrialPreferences) appComponent.prefsProvider.get();
                 // When ViewModelComponent creates this provider, component and module.component
                 // are the same AppComponent. Both paths therefore reach the same providers.
@@ -153,7 +153,7 @@ public final class ScopedProvider implements a8.c_2 {
             case 6:
                 // Ids 6 and 7 get BillingManager through chatRepositoryProvider. That provider
                 // builds SwitchFactory id 1, so both share whatever that provider returns.
-                return new MainViewModel((NetworkMonitor) this.component.connectivityProvider.get(), (TrialPreferences) this.component.prefsProvider.get(), (BillingManager) this.component.chatRepositoryProvider.get(), Y7.a_2.a(this.component.contextModule));
+                return new MainViewModel((ConnectivityManagerNetworkMonitor) this.component.connectivityProvider.get(), (TrialPreferences) this.component.prefsProvider.get(), (BillingManager) this.component.chatRepositoryProvider.get(), Y7.a_2.a(this.component.contextModule));
             case 7:
                 Application application7 = Y7.a_2.a(this.component.contextModule);
                 return new PremiumPlansViewModel(application7, (BillingManager) this.component.chatRepositoryProvider.get());

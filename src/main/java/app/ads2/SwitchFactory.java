@@ -8,7 +8,7 @@ import app.appset.DatabaseConfig;
 import app.billing.BillingClientFactory;
 import app.billing.BillingManager;
 import app.common.IdFactory;
-import app.network.NetworkMonitor;
+import app.network.ConnectivityManagerNetworkMonitor;
 
 import com.rendano.aichatbot.room.AppDatabase;
 
@@ -61,7 +61,7 @@ public final class SwitchFactory implements a8.c_2 {
                 if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                NetworkMonitor networkMonitor = new NetworkMonitor(context);
+                ConnectivityManagerNetworkMonitor networkMonitor = new ConnectivityManagerNetworkMonitor(context);
                 return networkMonitor;
             case 5:
                 DatabaseConfig databaseConfig = appComponent.dbConfig;

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 
-import app.common.ValueHolder;
+import app.common.MessageMapper;
 import app.data.ChatRepository;
 import app.database2.MessageStore;
 import app.database2.QueryCallable;
@@ -24,11 +24,11 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
     public final q2.x_2 imageToTextList;
     public final e0.p_2 items;
     public final androidx.lifecycle.E_2 liveMessages;
-    public final ValueHolder preferences;
+    public final MessageMapper preferences;
     public final q2.x_2 textToImageList;
     public final T.f0_2 shareState;
 
-    public ChatHistoryViewModel(Application application, ChatRepository chatRepository, ValueHolder valueHolder) {
+    public ChatHistoryViewModel(Application application, ChatRepository chatRepository, MessageMapper valueHolder) {
         super(application);
         this.database = chatRepository;
         this.preferences = valueHolder;
@@ -36,7 +36,7 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
         this.liveMessages = new androidx.lifecycle.E_2();
         // preferences.value must itself be a ValueHolder whose value is a MessageStore. Anything
         // else fails the cast here.
-        MessageStore messageStore = (MessageStore) ((ValueHolder) valueHolder.value).value;
+        MessageStore messageStore = (MessageStore) ((MessageMapper) valueHolder.target).target;
         // Both lists are live queries sorted by modelId in descending order. Each re-runs when its
         // own table changes.
         q2.u_2 textToImageQuery = q2.u_2.h(0, "SELECT * FROM tbl_txt_to_img ORDER BY modelId DESC ");

@@ -5,8 +5,8 @@ import G0.x0_2;
 
 import I.Z_2;
 
-import T6.ChatHistoryViewModel;
-import T6.MainViewModel;
+import app.chat3.ChatHistoryViewModel;
+import app.chat3.MainViewModel;
 
 import android.content.Intent;
 import android.util.Log;
@@ -80,7 +80,7 @@ public final class CallbackLambda implements p8.c_2 {
             }
             case 6: {
                 List list = (List) obj;
-                ((ChatHistoryViewModel) this.target).historyItems.h(list);
+                ((ChatHistoryViewModel) this.target).liveMessages.h(list);
                 return c8.q_2.a;
             }
             case 7: {
