@@ -40,6 +40,12 @@ public final class AppComponent implements Injector, X7.c_2, Z7.a_2 {
         this.databaseProvider = a8.a_2.a(new SwitchFactory(this, 5));
     }
 
+    /** The activity-retained component, one per retained activity scope. */
+    @Override
+    public final ServiceModule retainedComponent() {
+        return new ServiceModule(this);
+    }
+
     /**
      * Builds a new HTTP client, URL and ChatApi proxy on every call. Nothing here is cached, so
      * each caller gets its own instances.

@@ -13,4 +13,10 @@ public final class ServiceModule implements X7.a_2, X7.e_2, Z7.a_2 {
         // The factory is wrapped once, when the module is built.
         this.factoryProvider = a8.a_2.a(new ProviderFactory());
     }
+
+    /** The activity component, one per activity instance. */
+    @Override
+    public final FlagsModule activityComponent() {
+        return new FlagsModule(this.appComponent, this);
+    }
 }

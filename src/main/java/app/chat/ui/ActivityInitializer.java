@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.ads2.ActivityComponentImpl;
+import app.ads2.FlagsModule;
 import app.ads2.TrialPreferences;
-import app.ads2.SingletonComponentImpl;
+import app.ads2.AppComponent;
 
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.activities.StartActivity;
@@ -31,9 +31,9 @@ public final class ActivityInitializer implements e.a_2 {
                 }
                 // Set before the lookups so any later call returns at the check above.
                 mainActivity.initialized = true;
-                SingletonComponentImpl component = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).singletonComponent;
-                mainActivity.adsConfig = (x3.c_2) component.adsConfigProvider.get();
-                mainActivity.prefUtils = (TrialPreferences) component.prefUtilsProvider.get();
+                AppComponent component = ((FlagsModule) (app.flags.FlagsProvider) mainActivity.c()).appComponent;
+                mainActivity.adsConfig = (x3.c_2) component.analyticsProvider.get();
+                mainActivity.prefUtils = (TrialPreferences) component.prefsProvider.get();
                 return;
             default:
                 StartActivity startActivity = (StartActivity) this.host;
@@ -41,7 +41,7 @@ public final class ActivityInitializer implements e.a_2 {
                     return;
                 }
                 startActivity.initialized = true;
-                ((StartActivityInjector) startActivity.c()).getClass();
+                ((app.flags.FlagsSource) startActivity.c()).getClass();
                 return;
         }
     }

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * The application's injector: the app-scoped component (AppComponent) the application hands out
+ * implements it.
+ */
+public interface Injector {
+}
