@@ -1,9 +1,11 @@
 // Stand-in: androidx.navigation.NavController (NavHostController) under its obfuscated name, a thin subclass of the real
 // one: o = navigate$default(route), n = navigate(route, builder), p / q = popBackStack(), D = currentBackStackEntryFlow;
-// backQueue and onDestinationChangedListeners are the real controller's own collections.
+// backQueue and onDestinationChangedListeners are the real controller's own collections; D emits each current entry
+// as an f2.j_2.
 package f2;
 
 import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
@@ -18,7 +20,9 @@ public class C_2 extends NavHostController {
 
     public C_2(Context context) {
         super(context);
-        this.D = getCurrentBackStackEntryFlow();
+        Flow<NavBackStackEntry> entries = getCurrentBackStackEntryFlow();
+        this.D = (Flow<j_2>) (collector, completion) ->
+                entries.collect((entry, c) -> collector.emit(new j_2(entry), c), completion);
         this.backQueue = (kotlin.collections.ArrayDeque) own("backQueue");
         this.onDestinationChangedListeners = (java.util.concurrent.CopyOnWriteArrayList) own("onDestinationChangedListeners");
     }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-public final class DestinationChangeListener {
+public final class DestinationChangeListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final MainViewModel viewModel;
 
     public DestinationChangeListener(MainViewModel mainViewModel) {
@@ -16,5 +16,15 @@ public final class DestinationChangeListener {
             isTopLevel = false;
         }
         this.viewModel.showSplash.setValue(Boolean.valueOf(isTopLevel));
+    }
+
+    @Override
+    public final void onDestinationChanged(androidx.navigation.NavController controller,
+            androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        a(controller, destination);
+    }
+
+    public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination) {
+        onDestinationChanged((f2.C_2) controller, (f2.x_2) destination);
     }
 }

@@ -31,15 +31,15 @@ public final class NavCallback implements Function1 {
         // route to pop up to; stays empty when there is no current destination
         String popUpRoute = "";
         Unit unit = Unit.INSTANCE;
-        NavController nav = navController;
+        f2.C_2 nav = (f2.C_2) navController;
 
         switch (kind) {
 
             case 0:
                 // Unlike kinds 7 to 11, kind 0 has no null branch for the route.
                 String route0 = (String) p1;
-                Intrinsics.f("path", route0);
-                NavController.o(nav, route0, null, 6);
+                q8.l_2.f("path", route0);
+                f2.C_2.o(nav, route0, null, 6);
                 return unit;
 
             case 1: { // navigate, popping up to the current route
@@ -57,7 +57,7 @@ public final class NavCallback implements Function1 {
 
             case 2: { // options used by case 1
                 NavOptionsBuilder $this$navigate1 = (NavOptionsBuilder) p1;
-                Intrinsics.f("$this$navigate", $this$navigate1);
+                q8.l_2.f("$this$navigate", $this$navigate1);
                 NavBackStackEntry id = nav.getCurrentBackStackEntry();
                 if (id != null) {
                     NavDestination destination = id.getDestination();
@@ -86,7 +86,7 @@ public final class NavCallback implements Function1 {
 
             case 4: { // options used by case 3
                 NavOptionsBuilder $this$navigate3 = (NavOptionsBuilder) p1;
-                Intrinsics.f("$this$navigate", $this$navigate3);
+                q8.l_2.f("$this$navigate", $this$navigate3);
                 NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                 if (entry != null) {
                     NavDestination destination = entry.getDestination();
@@ -113,7 +113,7 @@ public final class NavCallback implements Function1 {
 
             case 6: { // options used by case 5
                 NavOptionsBuilder $this$navigate5 = (NavOptionsBuilder) p1;
-                Intrinsics.f("$this$navigate", $this$navigate5);
+                q8.l_2.f("$this$navigate", $this$navigate5);
                 NavBackStackEntry id = nav.getCurrentBackStackEntry();
                 if (id != null) {
                     NavDestination destination = id.getDestination();
@@ -131,7 +131,7 @@ public final class NavCallback implements Function1 {
             case 7: {
                 String route4 = (String) p1;
                 if (route4 != null) {
-                    NavController.o(nav, route4, null, 6);
+                    f2.C_2.o(nav, route4, null, 6);
                 } else {
                     nav.p();
                 }
@@ -144,7 +144,7 @@ public final class NavCallback implements Function1 {
                     // Kinds 8 and 9 call q() before navigating. Kinds 7, 10 and 11 navigate
                     // directly.
                     nav.q();
-                    NavController.o(nav, str8, null, 6);
+                    f2.C_2.o(nav, str8, null, 6);
                 } else {
                     nav.p();
                 }
@@ -155,7 +155,7 @@ public final class NavCallback implements Function1 {
                 String str9 = (String) p1;
                 if (str9 != null) {
                     nav.q();
-                    NavController.o(nav, str9, null, 6);
+                    f2.C_2.o(nav, str9, null, 6);
                 } else {
                     nav.p();
                 }
@@ -165,7 +165,7 @@ public final class NavCallback implements Function1 {
             case 10: {
                 String route5 = (String) p1;
                 if (route5 != null) {
-                    NavController.o(nav, route5, null, 6);
+                    f2.C_2.o(nav, route5, null, 6);
                 } else {
                     nav.p();
                 }
@@ -175,7 +175,7 @@ public final class NavCallback implements Function1 {
             case 11: {
                 String route6 = (String) p1;
                 if (route6 != null) {
-                    NavController.o(nav, route6, null, 6);
+                    f2.C_2.o(nav, route6, null, 6);
                 } else {
                     nav.p();
                 }
@@ -184,21 +184,22 @@ public final class NavCallback implements Function1 {
 
             default: { // pop up to the graph's start destination, saving and restoring state
                 NavOptionsBuilder $this$navigateToStart = (NavOptionsBuilder) p1;
-                Intrinsics.f("$this$navigate", $this$navigateToStart);
+                q8.l_2.f("$this$navigate", $this$navigateToStart);
                 int i = f2.z_2.K;
                 // The pop target comes from the current graph, so a graph must already be set.
-                $this$navigateToStart.popUpToId = z1_2.u(nav.getGraph()).D;
-                // inclusive is set false here, then overwritten from a fresh PopUpToBuilder whose
-                // inclusive defaults to false, so the target stays on the stack.
-                $this$navigateToStart.inclusive = false;
+                // inclusive is taken from a fresh PopUpToBuilder whose inclusive defaults to false,
+                // so the target stays on the stack.
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.saveState = true;
-                $this$navigateToStart.inclusive = popUpToBuilder.inclusive;
-                $this$navigateToStart.saveState = popUpToBuilder.saveState;
+                popUpToBuilder.setSaveState(true);
+                $this$navigateToStart.popUpTo(z1_2.u(nav.getGraph()).D, builder -> {
+                    builder.setInclusive(popUpToBuilder.getInclusive());
+                    builder.setSaveState(popUpToBuilder.getSaveState());
+                    return unit;
+                });
                 // Single top avoids stacking a second copy of the target. restoreState brings back
                 // state saved by an earlier saveState pop.
-                $this$navigateToStart.launchSingleTop = true;
-                $this$navigateToStart.restoreState = true;
+                $this$navigateToStart.setLaunchSingleTop(true);
+                $this$navigateToStart.setRestoreState(true);
                 return unit;
             }
         }

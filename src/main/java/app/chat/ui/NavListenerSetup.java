@@ -63,7 +63,7 @@ public final class NavListenerSetup extends i8.i implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
             throw null;
         }
-        final NavController nav = $navController;
+        final f2.C_2 nav = (f2.C_2) $navController;
         // With no controller, nothing is registered and nothing is reported.
         if (nav != null) {
             final DestinationChangeListener listener = new DestinationChangeListener(sharedViewModel);

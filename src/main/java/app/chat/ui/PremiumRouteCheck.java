@@ -62,7 +62,7 @@ public final class PremiumRouteCheck extends i8.i implements Function2 {
             // This is an exact string match. A destination without a route, or with any other
             // route, leaves the controller untouched.
             if (Intrinsics.areEqual(route$iv != null ? route$iv.getRoute() : noRoute, "premium_screen_route")) {
-                $navController.p();
+                ((f2.C_2) $navController).p();
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
-import f2.N;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Each kind is an independent mapper; kinds 2, 3 and 4 behave identically, as do 6 and 7.
@@ -31,19 +31,19 @@ public final class ValueMapper implements p8.c_2 {
                 // Any element that is not an A8.t_2 maps to null.
                 return element instanceof A8.t_2 ? (A8.t_2) element : null;
             case 2:
-                N n = (N) obj;
+                PopUpToBuilder n = (PopUpToBuilder) obj;
                 q8.l_2.f("$this$popUpTo", n);
-                n.a = true;
+                n.setInclusive(true);
                 return c8.q_2.a;
             case 3:
-                N n2 = (N) obj;
+                PopUpToBuilder n2 = (PopUpToBuilder) obj;
                 q8.l_2.f("$this$popUpTo", n2);
-                n2.a = true;
+                n2.setInclusive(true);
                 return c8.q_2.a;
             case 4:
-                N n3 = (N) obj;
+                PopUpToBuilder n3 = (PopUpToBuilder) obj;
                 q8.l_2.f("$this$popUpTo", n3);
-                n3.a = true;
+                n3.setInclusive(true);
                 return c8.q_2.a;
             case 5:
                 r3.a_2 request = (com.bumptech.glide.j_2) obj;

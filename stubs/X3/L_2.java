@@ -1,0 +1,24 @@
+// Stand-in: R8-merged holder; k = navigation-compose NavGraphBuilder.composable(route, arguments, content).
+package X3;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+
+import java.util.List;
+
+public final class L_2 {
+    /** composable(route, arguments, content); bit 2 of mask: no arguments given. */
+    public static void k(NavGraphBuilder builder, String route, List<?> arguments, Object content, int mask) {
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(
+                builder.getProvider().getNavigator(ComposeNavigator.class), route, content);
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                f2.e_2 named = (f2.e_2) argument;
+                NavArgument value = named.argument.getArgument();
+                destination.addArgument(named.argument.getName(), value);
+            }
+        }
+        builder.addDestination(destination);
+    }
+}
