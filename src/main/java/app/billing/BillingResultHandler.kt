@@ -1,7 +1,7 @@
 package app.billing
 
 import android.util.Log
-import app.laze.ai.MixedTaskHandler
+import com.android.billingclient.api.QueryProductDetailsResult
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -10,7 +10,7 @@ class BillingResultHandler(
     private val owner: PurchaseFlows,
     private val kind: Int
 ) {
-    fun onProductDetailsResponse(billingResult: BillingResult, response: MixedTaskHandler) {
+    fun onProductDetailsResponse(billingResult: BillingResult, response: QueryProductDetailsResult) {
         Log.e("BillingClient", "onProductDetailsCalled")
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage

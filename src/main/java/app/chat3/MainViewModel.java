@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.ArrayList;
 
 import app.ads2.TrialPreferences;
-import app.billing.AppRepository;
+import app.billing.BillingManager;
 import app.network.ConnectivityManagerNetworkMonitor;
 
 /**
@@ -14,7 +14,7 @@ import app.network.ConnectivityManagerNetworkMonitor;
  * collectors when constructed.
  */
 public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final AppRepository repo;
+    public final BillingManager repo;
     public final T.f0_2 startDestination;
     public final TrialPreferences prefUtils;
     public final String[] audioPermissions;
@@ -30,7 +30,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final T.f0_2 consentGiven;
     public final T.f0_2 consentShown;
 
-    public MainViewModel(ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, AppRepository appRepository, Application application) {
+    public MainViewModel(ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, BillingManager appRepository, Application application) {
         super(application);
         q8.l_2.f("connectivityManagerNetworkMonitor", networkMonitor);
         q8.l_2.f("prefUtils", trialPreferences);

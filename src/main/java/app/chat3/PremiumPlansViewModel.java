@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.rendano.aichatbot.models.PremiumPlanModel;
 
-import app.billing.AppRepository;
+import app.billing.BillingManager;
 
 /**
  * Holds the fixed plan list and the loading flag, and starts the price and history loaders when
@@ -14,10 +14,10 @@ public final class PremiumPlansViewModel extends androidx.lifecycle.AndroidViewM
 
     public final T.f0_2 isLoading;
     public final e0.p_2 planList;
-    public final AppRepository repo;
+    public final BillingManager repo;
     public boolean shouldReload;
 
-    public PremiumPlansViewModel(Application application, AppRepository appRepository) {
+    public PremiumPlansViewModel(Application application, BillingManager appRepository) {
         super(application);
         q8.l_2.f("repo", appRepository);
         this.repo = appRepository;

@@ -28,7 +28,7 @@ import app.ads2.ProductCatalog;
 import app.ads2.TrialPreferences;
 import app.api.ApiHolder;
 import app.billing.BillingConnector;
-import app.billing.BillingHelper;
+import app.billing.BillingManager;
 import app.callbacks.DispatchCallback;
 import app.chat.screens.ChatActionRunner;
 import app.chat3.FileCopyViewModel;
@@ -181,7 +181,7 @@ public final class ClickAction implements p8.a_2 {
                     // isLoading is set here and is not cleared on any return path in this method.
                     premiumPlansViewModel.isLoading = true;
                     String planTag = premiumPlanModel.getPlanTag();
-                    BillingHelper billingHelper = premiumPlansViewModel.repo;
+                    BillingManager billingHelper = premiumPlansViewModel.repo;
                     billingHelper.getClass();
                     q8.l_2.f("tag", planTag);
                     BillingConnector connector = billingHelper.connector;
