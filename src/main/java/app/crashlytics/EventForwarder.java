@@ -56,7 +56,7 @@ public final class EventForwarder implements I0_2 {
                     extras.putString("name", name);
                     extras.putLong("timestampInMillis", timestampMillis);
                     extras.putBundle("params", params);
-                    ((C_2) ((CrashlyticsDispatcher) this.target).target).u(3, extras);
+                    ((C_2) ((CrashlyticsDispatcher) this.target).getTarget()).u(3, extras);
                 }
                 return;
         }
