@@ -2,6 +2,7 @@ package app.flow
 
 import D8.N
 import X3.L_2
+import app.chat.ui.RoomDatabaseCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector

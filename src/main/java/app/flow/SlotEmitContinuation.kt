@@ -1,5 +1,7 @@
 package app.flow
 
+import app.chat.ui.RoomDatabaseCallback
+
 /**
  * Suspends until collectInto returns. Its exceptions propagate to the producer.
  */
