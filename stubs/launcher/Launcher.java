@@ -1,0 +1,338 @@
+// Launcher: plays the device and its user under Robolectric. It starts the local functions server, starts the app from its launcher icon, prints each screen, toast, started intent and posted notification, and takes typed commands from standard input.
+package launcher;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.Toast;
+
+import app.chat.ChatApi;
+import composeactivity.Screen;
+import localserver.FunctionsServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Commands: screen, tap TEXT, longtap TEXT, type FIELD TEXT, back, wait MS, quit. TEXT is a text or
+ * content description on the screen; FIELD is a field's label, placeholder or current text (one
+ * word, or in double quotes).
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Device.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The device: one Robolectric run that lasts as long as the session. */
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Device {
+        @Test
+        public void run() throws Exception {
+            try (FunctionsServer server = FunctionsServer.start()) {
+                ChatApi.setBaseUrl(server.baseUrl());
+                new Session(new BufferedReader(new InputStreamReader(System.in)), System.out).run();
+            }
+        }
+    }
+
+    /** The activities on the task, the user's commands and what the device shows. */
+    public static final class Session {
+        private final BufferedReader in;
+        private final PrintStream out;
+        private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        private final Context app = RuntimeEnvironment.getApplication();
+        private int toastsSeen;
+        private int notificationsSeen;
+        private String lastScreen = "";
+
+        public Session(BufferedReader in, PrintStream out) {
+            this.in = in;
+            this.out = out;
+        }
+
+        public void run() throws Exception {
+            // The launcher icon: the MAIN/LAUNCHER activity of the package, on a new task.
+            Intent icon = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(icon, 0);
+            if (found.isEmpty()) {
+                out.println("No launcher activity in the manifest.");
+                return;
+            }
+            icon.setComponent(new ComponentName(app.getPackageName(), found.get(0).activityInfo.name));
+            icon.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            open(icon);
+            settle();
+            show(true);
+            String line;
+            while (!stack.isEmpty()) {
+                out.print("> ");
+                out.flush();
+                line = in.readLine();
+                if (line == null) {
+                    break;
+                }
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                out.println(line);
+                if (!command(line)) {
+                    break;
+                }
+            }
+            while (!stack.isEmpty()) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+            }
+        }
+
+        /** Runs one command; false ends the session. */
+        private boolean command(String line) throws Exception {
+            List<String> words = words(line);
+            String verb = words.get(0).toLowerCase();
+            String rest = line.substring(words.get(0).length()).trim();
+            Activity top = top();
+            switch (verb) {
+                case "quit":
+                case "exit":
+                    return false;
+                case "screen":
+                    show(true);
+                    return true;
+                case "tap":
+                    if (!Screen.tap(top, unquote(rest))) {
+                        out.println("Nothing to tap: " + rest);
+                    }
+                    break;
+                case "longtap":
+                    if (!Screen.longTap(top, unquote(rest))) {
+                        out.println("Nothing to long-tap: " + rest);
+                    }
+                    break;
+                case "type":
+                    if (words.size() < 3) {
+                        out.println("Usage: type FIELD TEXT");
+                        return true;
+                    }
+                    String field = words.get(1);
+                    String text = unquote(rest.substring(rest.indexOf(field) + field.length()).trim());
+                    if (!Screen.type(top, unquote(field), text)) {
+                        out.println("No field to type into: " + field);
+                    }
+                    break;
+                case "back":
+                    // A dialog, sheet or menu takes the back press first, as its window would.
+                    if (!Screen.dismiss(top)) {
+                        top.onBackPressed();
+                    }
+                    break;
+                case "wait":
+                    long ms = words.size() > 1 ? Long.parseLong(words.get(1)) : 1000L;
+                    waitFor(ms);
+                    break;
+                default:
+                    out.println("Commands: screen, tap TEXT, longtap TEXT, type FIELD TEXT, back, wait MS, quit");
+                    return true;
+            }
+            settle();
+            show(false);
+            if (stack.isEmpty()) {
+                out.println("(The app closed; the device is back on its home screen.)");
+            }
+            return true;
+        }
+
+        /** Lets the main looper and the app's background work run for ms, on the device clock and in real time. */
+        private void waitFor(long ms) throws Exception {
+            long left = ms;
+            while (left > 0) {
+                long step = Math.min(50L, left);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                Thread.sleep(step);
+                left -= step;
+                settle();
+                if (stack.isEmpty()) {
+                    return;
+                }
+            }
+        }
+
+        /** Runs what is due on the main looper, then follows started activities, finished ones, toasts and notifications. */
+        private void settle() throws Exception {
+            for (int round = 0; round < 20; round++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                boolean changed = false;
+                Intent started;
+                while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    out.println("[intent] " + describe(started));
+                    if (ownActivity(started) != null) {
+                        open(started);
+                        changed = true;
+                    }
+                }
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    ActivityController<? extends Activity> controller = stack.get(i);
+                    if (controller.get().isFinishing()) {
+                        stack.remove(i);
+                        boolean wasTop = i == stack.size();
+                        controller.pause().stop().destroy();
+                        if (wasTop && !stack.isEmpty()) {
+                            stack.get(stack.size() - 1).restart().resume();
+                        }
+                        changed = true;
+                    }
+                }
+                toasts();
+                notifications();
+                if (!changed) {
+                    return;
+                }
+            }
+        }
+
+        private void open(Intent intent) throws ClassNotFoundException {
+            String name = ownActivity(intent);
+            if (!stack.isEmpty() && !top().isFinishing()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(controller);
+            controller.setup();
+            out.println("== " + type.getSimpleName() + " ==");
+            lastScreen = "";
+        }
+
+        /** The class name of the app's activity that the intent starts, or null when another app would handle it. */
+        private String ownActivity(Intent intent) {
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+                if (info == null || info.activityInfo == null) {
+                    return null;
+                }
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+            return app.getPackageName().equals(component.getPackageName()) ? component.getClassName() : null;
+        }
+
+        private Activity top() {
+            return stack.get(stack.size() - 1).get();
+        }
+
+        /** Prints the top screen: always when asked, else only when it changed. */
+        private void show(boolean always) {
+            if (stack.isEmpty()) {
+                return;
+            }
+            String screen = Screen.print(top());
+            if (always || !screen.equals(lastScreen)) {
+                out.print(screen.isEmpty() ? "(empty screen)\n" : screen);
+            }
+            lastScreen = screen;
+        }
+
+        private void toasts() throws Exception {
+            List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            for (; toastsSeen < shown.size(); toastsSeen++) {
+                out.println("[toast] " + text.get(Shadow.extract(shown.get(toastsSeen))));
+            }
+        }
+
+        private void notifications() {
+            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            List<Notification> all = Shadows.shadowOf(manager).getAllNotifications();
+            for (; notificationsSeen < all.size(); notificationsSeen++) {
+                Bundle extras = all.get(notificationsSeen).extras;
+                out.println("[notification] " + extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                        + extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+
+        private static String describe(Intent intent) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("action=").append(intent.getAction());
+            if (intent.getData() != null) {
+                sb.append(" data=").append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                sb.append(" type=").append(intent.getType());
+            }
+            if (intent.getComponent() != null) {
+                sb.append(" component=").append(intent.getComponent().getClassName());
+            }
+            Bundle extras = intent.getExtras();
+            if (extras != null && !extras.isEmpty()) {
+                sb.append(" extras={");
+                String separator = "";
+                for (String key : extras.keySet()) {
+                    Object value = extras.get(key);
+                    sb.append(separator).append(key).append('=')
+                            .append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : String.valueOf(value));
+                    separator = ", ";
+                }
+                sb.append('}');
+            }
+            return sb.toString();
+        }
+
+        /** Words split on blanks; a double-quoted run is one word (quotes kept). */
+        private static List<String> words(String line) {
+            List<String> words = new ArrayList<>();
+            StringBuilder word = new StringBuilder();
+            boolean quoted = false;
+            for (char c : line.toCharArray()) {
+                if (c == '"') {
+                    quoted = !quoted;
+                }
+                if (Character.isWhitespace(c) && !quoted) {
+                    if (word.length() > 0) {
+                        words.add(word.toString());
+                        word.setLength(0);
+                    }
+                } else {
+                    word.append(c);
+                }
+            }
+            if (word.length() > 0) {
+                words.add(word.toString());
+            }
+            return words;
+        }
+
+        private static String unquote(String s) {
+            return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+        }
+    }
+}
