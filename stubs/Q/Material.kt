@@ -23,6 +23,24 @@ class P_2 {
     @JvmField var n = 0xFF1C1B1FL shl 32
     @JvmField var o = 0xFFFFFBFEL shl 32
     @JvmField var p = 0xFF1C1B1FL shl 32
+
+    // The readable names (a = primary: the drawer and bar backgrounds; f = secondary: the accent text).
+    val primary get() = androidx.compose.ui.graphics.Color(a)
+    val onPrimary get() = androidx.compose.ui.graphics.Color(b)
+    val primaryContainer get() = androidx.compose.ui.graphics.Color(c)
+    val onPrimaryContainer get() = androidx.compose.ui.graphics.Color(d)
+    val inversePrimary get() = androidx.compose.ui.graphics.Color(e)
+    val secondary get() = androidx.compose.ui.graphics.Color(f)
+    val onSecondary get() = androidx.compose.ui.graphics.Color(g)
+    val secondaryContainer get() = androidx.compose.ui.graphics.Color(h)
+    val onSecondaryContainer get() = androidx.compose.ui.graphics.Color(i)
+    val tertiary get() = androidx.compose.ui.graphics.Color(j)
+    val onTertiary get() = androidx.compose.ui.graphics.Color(k)
+    val tertiaryContainer get() = androidx.compose.ui.graphics.Color(l)
+    val onTertiaryContainer get() = androidx.compose.ui.graphics.Color(m)
+    val background get() = androidx.compose.ui.graphics.Color(n)
+    val onBackground get() = androidx.compose.ui.graphics.Color(o)
+    val surface get() = androidx.compose.ui.graphics.Color(p)
 }
 
 /** LocalColorScheme (a). */
@@ -47,7 +65,47 @@ object a2_2 {
         text: String, modifier: g0.r_2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
-    ) = Ui.node(composer, "Text", modifier) { this.text = text }
+    ) {
+        Ui.node(composer, "Text", modifier) { this.text = text }
+        // onTextLayout reports the laid-out lines once the pass is over (a state it writes recomposes).
+        @Suppress("UNCHECKED_CAST")
+        (onTextLayout as? Function1<Any?, Any?>)?.let { f -> composer.recordSideEffect { f.invoke(androidx.compose.ui.text.TextLayoutResult(text)) } }
+    }
+}
+
+/** Text fields: one node showing the value, its label/placeholder/icons composed inside; typing hands the new text on. */
+object TextFields {
+    @JvmStatic
+    fun field(
+        composer: Composer, kind: String, value: String, onValueChange: (String) -> Unit, modifier: g0.r_2?, enabled: Boolean,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+    ) = Ui.node(composer, kind, modifier, {
+        composer.startReplaceGroup(-1003)
+        content(composer, label)
+        if (value.isEmpty()) content(composer, placeholder)
+        content(composer, leadingIcon)
+        content(composer, trailingIcon)
+        composer.endGroup()
+    }) {
+        this.value = value
+        this.enabled = enabled
+        this.onValueChange = { s ->
+            for (e in g0.Modifiers.elements(modifier)) {
+                (e as? androidx.compose.ui.focus.FocusChangedElement)?.onFocusChanged?.invoke(Focused)
+            }
+            onValueChange(s)
+        }
+    }
+
+    private object Focused : androidx.compose.ui.focus.FocusState {
+        override val isFocused = true
+    }
+
+    /** A content slot: a readable () -> Unit or a composable lambda taking (composer, changed). */
+    @JvmStatic
+    fun content(composer: Composer, slot: Any?) {
+        if (slot is Function0<*>) slot.invoke() else Ui.content(composer, slot)
+    }
 }
 
 /** Icon(painter, a) and Icon(imageVector, b). */
@@ -129,4 +187,12 @@ object B1_2 {
 
     @JvmStatic
     fun h(checked: Long, unchecked: Long, mark: Long, composer: Composer) = N_2(checked, unchecked, mark)
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: g0.r_2?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Ui.node(composer, "IconButton", modifier, { Ui.content(composer, content) }) {
+            this.onClick = onClick
+            this.enabled = enabled || defaults and 4 != 0
+        }
 }

@@ -21,7 +21,11 @@ open class f0_2<T>(initial: T) : X_2<T> {
 }
 
 /** MutableIntState: h() reads, i(v) writes. */
-open class c0_2(initial: Int) : f0_2<Int>(initial) {
+open class c0_2(initial: Int) : f0_2<Int>(initial), androidx.compose.runtime.MutableIntState {
+    override var intValue: Int
+        get() = value
+        set(v) { value = v }
+
     fun h(): Int = value
     fun i(v: Int) { value = v }
 }

@@ -14,6 +14,15 @@ class x_2(@JvmField val a: Int) {
         @JvmField val G = x_2(800)
         @JvmField val H = x_2(500) // Medium
         @JvmField val I = x_2(700) // Bold
+        @JvmField val Thin = z
+        @JvmField val ExtraLight = A
+        @JvmField val Light = B
+        @JvmField val Normal = F
+        @JvmField val Medium = H
+        @JvmField val SemiBold = E
+        @JvmField val Bold = I
+        @JvmField val ExtraBold = G
+        @JvmField val Black = x_2(900)
     }
 }
 
@@ -21,6 +30,7 @@ class x_2(@JvmField val a: Int) {
 open class m_2 {
     companion object {
         @JvmField val y = m_2()
+        @JvmField val Default = y
     }
 }
 

@@ -1,9 +1,12 @@
 // Stand-in: androidx.compose.ui.Modifier (g0.r_2), Modifier.Companion (g0.o_2.a) and the elements that keep what a node shows or handles.
 package g0
 
-/** Modifier; e = then. */
+/** Modifier; e = then. The companion is the empty modifier as the readable code names it (Modifier.padding(...)). */
 interface r_2 {
     fun e(other: r_2): r_2 = Modifiers.then(this, other)
+    infix fun then(other: r_2): r_2 = Modifiers.then(this, other)
+
+    companion object : r_2
 }
 
 /** Modifier.Companion: the empty modifier. */
@@ -34,14 +37,17 @@ class SemanticsElement(@JvmField val description: String?) : Element()
 object Modifiers {
     @JvmStatic
     fun then(a: r_2, b: r_2): r_2 = when {
-        a === o_2.a -> b
-        b === o_2.a -> a
+        isEmpty(a) -> b
+        isEmpty(b) -> a
         else -> Chain(elements(a) + elements(b))
     }
 
     @JvmStatic
+    fun isEmpty(m: r_2?): Boolean = m == null || m === o_2.a || m === r_2
+
+    @JvmStatic
     fun elements(m: r_2?): List<r_2> = when (m) {
-        null, o_2.a -> emptyList()
+        null, o_2.a, r_2 -> emptyList()
         is Chain -> m.items
         else -> listOf(m)
     }

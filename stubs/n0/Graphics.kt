@@ -11,7 +11,7 @@ class r_2(@JvmField val value: Long) {
         @JvmField val h = 0xFFFFFFFFL shl 32   // White
         @JvmField val i = 16L                  // Unspecified
         /** copy(alpha) */
-        @JvmStatic fun b(color: Long, alpha: Float): Long = color
+        @JvmStatic fun b(color: Long, alpha: Float): Long = androidx.compose.ui.graphics.Color(color).copy(alpha).value
     }
 }
 

@@ -77,9 +77,43 @@ open class Composer(@JvmField val composition: Composition) {
         stack.clear()
         stack.add(Frame(root, false, 0))
         sync()
-        content()
+        val outer = current.get()
+        current.set(this)
+        try {
+            content()
+        } finally {
+            current.set(outer)
+        }
         endGroup()
         stack.clear()
+    }
+
+    companion object {
+        /** The composer of the composition running on this thread: the readable functions compose through it. */
+        private val current = ThreadLocal<Composer?>()
+
+        @JvmStatic
+        fun current(): Composer = current.get() ?: error("no composition is running on this thread")
+
+        private val walker = StackWalker.getInstance()
+        private val standIn = arrayOf("androidx.compose.", "runtime.", "com.google.accompanist.", "java.", "kotlin.")
+
+        /** A group key for a readable call: its caller's class and line (what the compiler plugin's source keys stand for). */
+        @JvmStatic
+        fun callSiteKey(): Int = walker.walk { frames ->
+            frames.filter { f -> standIn.none { f.className.startsWith(it) } }.findFirst()
+                .map { (it.className + ":" + it.lineNumber).hashCode() }.orElse(0)
+        }
+
+        /** Runs a readable composable call in its own group keyed by where it was called from. */
+        @JvmStatic
+        fun <R> readable(block: (Composer) -> R): R {
+            val c = current()
+            c.startGroup(callSiteKey(), null)
+            val r = block(c)
+            c.endGroup()
+            return r
+        }
     }
 
     private fun sync() {
@@ -185,6 +219,18 @@ open class Composer(@JvmField val composition: Composition) {
     }
 
     fun rememberedValue(): Any? = nextSlot()
+
+    /** The remembered value, computed again when [invalid] or when nothing is remembered yet. */
+    @Suppress("UNCHECKED_CAST")
+    fun <V> cache(invalid: Boolean, calculation: () -> V): V {
+        val v = rememberedValue()
+        if (invalid || v === ComposerDefaults.EMPTY) {
+            val n = calculation()
+            updateRememberedValue(n)
+            return n
+        }
+        return v as V
+    }
     fun updateRememberedValue(value: Any?) = updateValue(value)
 
     fun changed(value: Any?): Boolean {

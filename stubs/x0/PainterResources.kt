@@ -8,4 +8,9 @@ object c_2 {
     /** painterResource(id) */
     @JvmStatic
     fun y(id: Int, changed: Int, composer: Composer): painting.Painter = painting.Painter(Ui.resName(composer, id))
+
+    /** rememberMultiplePermissionsState(permissions, onPermissionsResult) */
+    @JvmStatic
+    fun B(permissions: List<String>, onPermissionsResult: Function1<*, *>?, composer: Composer, defaults: Int): y3.c_2 =
+        com.google.accompanist.permissions.PermissionsStates.remember(composer, permissions, onPermissionsResult)
 }

@@ -40,7 +40,8 @@ object r_2 {
 }
 
 /** RowScope / ColumnScope instance. */
-open class x_2 {
+open class x_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+
     fun a(modifier: g0.r_2, alignment: Any?): g0.r_2 = modifier
     companion object {
         @JvmField val a = x_2()
@@ -51,6 +52,8 @@ open class x_2 {
 class k0_2(@JvmField val top: Float, @JvmField val bottom: Float) {
     fun a(): Float = bottom
     fun b(): Float = top
+    fun calculateTopPadding() = androidx.compose.ui.unit.Dp(top)
+    fun calculateBottomPadding() = androidx.compose.ui.unit.Dp(bottom)
 }
 
 /** WindowInsets (no system bars here: all zero). */

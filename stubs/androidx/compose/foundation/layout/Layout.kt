@@ -37,7 +37,7 @@ object a_2 {
 }
 
 /** BoxScopeInstance */
-class b_2 {
+class b_2 : BoxScope {
     fun a(modifier: r_2, alignment: Any?): r_2 = modifier
     companion object {
         @JvmField val a = b_2()

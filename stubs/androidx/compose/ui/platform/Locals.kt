@@ -12,3 +12,8 @@ object AndroidCompositionLocals_androidKt {
     @JvmStatic
     fun getLocalLifecycleOwner(): T0_2 = lifecycleOwner
 }
+
+/** The focus manager of a composition: clearing focus leaves nothing focused (no keyboard here). */
+object NoFocusManager : androidx.compose.ui.focus.FocusManager {
+    override fun clearFocus(force: Boolean) {}
+}
