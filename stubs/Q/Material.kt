@@ -49,13 +49,15 @@ object S_2 {
 }
 
 /** ButtonColors */
-class D_2(@JvmField val container: Long, @JvmField val content: Long)
+/** ButtonColors (B_2 as the screens name it; D_2 as the drawer's button takes it). */
+open class B_2(@JvmField val container: Long, @JvmField val content: Long)
+class D_2(container: Long, content: Long) : B_2(container, content)
 
 /** ButtonDefaults: a = the instance, c = buttonColors(container, content). */
 object C_2 {
     @JvmField val a = C_2
     @JvmStatic fun c(container: Long, content: Long, composer: Composer) = D_2(container, content)
-    @JvmStatic fun a(a: Long, b: Long, c: Long, d: Long, composer: Composer, changed: Int) = D_2(a, b)
+    @JvmStatic fun a(a: Long, b: Long, c: Long, d: Long, composer: Composer, changed: Int): B_2 = D_2(a, b)
 }
 
 /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, ...) */
@@ -134,7 +136,9 @@ class O {
 }
 
 /** CheckboxColors */
-class N_2(@JvmField val checked: Long, @JvmField val unchecked: Long, @JvmField val mark: Long)
+/** Toggle colours: SwitchColors (J_2), CheckboxColors (N_2). */
+open class J_2(@JvmField val checked: Long, @JvmField val unchecked: Long, @JvmField val mark: Long)
+class N_2(checked: Long, unchecked: Long, mark: Long) : J_2(checked, unchecked, mark)
 
 /** MenuDefaults-style item colours. */
 class l_2
@@ -195,4 +199,35 @@ object B1_2 {
             this.onClick = onClick
             this.enabled = enabled || defaults and 4 != 0
         }
+}
+
+/** TopAppBarColors */
+class b2_2(@JvmField val container: Long)
+
+/** TopAppBarDefaults: a = the bar height (dp), a(containerColor) = topAppBarColors. */
+object c2_2 {
+    @JvmField val a = 64f
+    @JvmStatic fun a(containerColor: Long, composer: Composer): b2_2 = b2_2(containerColor)
+}
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): c. */
+object w_2 {
+    @JvmStatic
+    fun c(
+        title: Any?, modifier: g0.r_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = Ui.node(composer, "TopAppBar", modifier, {
+        Ui.content(composer, navigationIcon)
+        Ui.content(composer, title)
+        Ui.content(composer, actions, z.x_2.a)
+    })
+}
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a. */
+object V1_2 {
+    @JvmStatic
+    fun a(
+        modifier: g0.r_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = Ui.node(composer, "Surface", modifier, { Ui.content(composer, content) })
 }

@@ -42,3 +42,6 @@ class u_2(@JvmField val a: Int)
 
 /** FontSynthesis */
 class v_2(@JvmField val a: Int)
+
+/** A font family made of fonts (FontListFontFamily); without font files it draws as the default family. */
+open class r_2 : m_2()

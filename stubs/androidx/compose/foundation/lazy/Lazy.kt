@@ -7,19 +7,7 @@ import androidx.compose.ui.Modifier
 import runtime.Composer
 import runtime.Ui
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val index = T.c0_2(firstVisibleItemIndex)
-    val firstVisibleItemIndex: Int get() = index.intValue
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-        private set
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        this.index.intValue = index
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-}
+typealias LazyListState = B.E_2
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     Composer.readable { it.cache(false) { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) } }

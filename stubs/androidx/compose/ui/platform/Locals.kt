@@ -14,6 +14,6 @@ object AndroidCompositionLocals_androidKt {
 }
 
 /** The focus manager of a composition: clearing focus leaves nothing focused (no keyboard here). */
-object NoFocusManager : androidx.compose.ui.focus.FocusManager {
+object NoFocusManager : l0.i {
     override fun clearFocus(force: Boolean) {}
 }

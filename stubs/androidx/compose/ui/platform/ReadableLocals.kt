@@ -8,4 +8,5 @@ import androidx.compose.ui.focus.FocusManager
 
 val LocalContext = ProvidableCompositionLocal<Context>(AndroidCompositionLocals_androidKt.b)
 val LocalConfiguration = ProvidableCompositionLocal<Configuration>(AndroidCompositionLocals_androidKt.a)
-val LocalFocusManager = ProvidableCompositionLocal<FocusManager>(T.T0_2 { NoFocusManager })
+val LocalFocusManager = ProvidableCompositionLocal<FocusManager>(G0.v0_2.i)
+val LocalSoftwareKeyboardController = ProvidableCompositionLocal<G0.e1_2?>(G0.v0_2.p)
