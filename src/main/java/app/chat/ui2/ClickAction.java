@@ -20,7 +20,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads.AdsHelper;
 import app.ads.callbacks.AdCallback;
 import app.ads.callbacks.AdShowListener;
 import app.ads2.AdPrompts;
@@ -42,6 +41,7 @@ import app.chat3.TextToImageSaveJob;
 import app.crashlytics.CrashlyticsDispatcher;
 import app.frame.FrameCallback;
 import app.purchase.BillingParams;
+import app.rewarded.RewardedAdHolder;
 import app.support.AppUtils;
 
 /**
@@ -140,13 +140,13 @@ public final class ClickAction implements p8.a_2 {
                     p8.c_2 navigate = (p8.c_2) callback;
                     if (isPro || remaining > 0) {
                         MainViewModel mainViewModel = (MainViewModel) data;
-                        // An ad is shown only when it is already loaded. If AdsHelper.loadedAd is
+                        // An ad is shown only when it is already loaded. If RewardedAdHolder.rewardedAd is
                         // null, the flow proceeds at once without waiting.
                         if (!mainViewModel.getStartDestination()) {
                             ChainedAction chainedAction = new ChainedAction(mainViewModel, imageUriViewModel, navigate, activity);
                             ApiHolder apiHolder = new ApiHolder(17, chainedAction);
                             FrameCallback adFlow = new FrameCallback(activity, apiHolder, chainedAction, 20);
-                            le loadedAd = AdsHelper.loadedAd;
+                            le loadedAd = RewardedAdHolder.rewardedAd;
                             if (loadedAd != null) {
                                 AdCallback resultCallback = new AdCallback(adFlow, 0);
                                 loadedAd.c.y = resultCallback;
@@ -384,7 +384,7 @@ public final class ClickAction implements p8.a_2 {
                             ChainedAction chainedAction2 = new ChainedAction(mainViewModel2, styleViewModel, activity, navigate2);
                             CrashlyticsDispatcher admobAdHelper2 = new CrashlyticsDispatcher(16, chainedAction2);
                             FrameCallback adFlow2 = new FrameCallback(activity, admobAdHelper2, chainedAction2, 21);
-                            le loadedAd2 = AdsHelper.loadedAd;
+                            le loadedAd2 = RewardedAdHolder.rewardedAd;
                             if (loadedAd2 != null) {
                                 AdCallback resultCallback2 = new AdCallback(adFlow2, 0);
                                 loadedAd2.c.y = resultCallback2;
