@@ -38,13 +38,13 @@ object Screen {
         return sb.toString()
     }
 
-    /** The first node whose text, description, label or value equals [text] (else contains it), in screen order. */
+    /** The first node whose text, description, label, value or drawable/icon name equals [text] (else contains it), in screen order. */
     @JvmStatic
     fun find(context: Context, text: String): Node? {
         val all = ArrayList<Node>()
         fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }
         walk(tree(context))
-        fun names(n: Node) = listOfNotNull(n.text, n.effectiveDescription(), n.label, n.value)
+        fun names(n: Node) = listOfNotNull(n.text, n.effectiveDescription(), n.label, n.value, n.drawable)
         return all.firstOrNull { n -> names(n).any { it == text } }
             ?: all.firstOrNull { n -> names(n).any { it.contains(text, ignoreCase = true) } }
     }
