@@ -29,6 +29,14 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final T.f0_2 elapsedMillis;
     public final T.f0_2 consentGiven;
     public final T.f0_2 consentShown;
+    // The names the screens read these states under.
+    public final T.f0_2 currentRoute;
+    public final T.f0_2 textState;
+    public final T.f0_2 overlayVisible;
+    public final T.f0_2 isSpeaking;
+    public final T.f0_2 showOnboarding;
+    public final T.f0_2 navigationTrigger;
+    public final androidx.lifecycle.E_2 drawerOpenRequest;
 
     public MainViewModel(ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, BillingManager appRepository, Application application) {
         super(application);
@@ -52,6 +60,13 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.elapsedMillis = T.b_2.s(0L);
         this.needsPermissions = T.b_2.s(Boolean.TRUE);
         this.ready = true;
+        this.currentRoute = this.startDestination;
+        this.textState = this.startDestination;
+        this.overlayVisible = this.showSplash;
+        this.isSpeaking = this.speaking;
+        this.showOnboarding = T.b_2.s(Boolean.valueOf("boarding_route".equals(this.startDestination.getValue())));
+        this.navigationTrigger = T.b_2.s(null);
+        this.drawerOpenRequest = new androidx.lifecycle.E_2(Boolean.FALSE);
         this.audioPermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.RECORD_AUDIO"} : new String[]{"android.permission.RECORD_AUDIO"};
         // API 33 and newer ask for READ_MEDIA_IMAGES. Older versions ask for the legacy storage
         // read and write permissions.
@@ -72,5 +87,45 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void setElapsedMillis(long j) {
         this.elapsedMillis.setValue(j);
+    }
+
+    public final void update(long j) {
+        setElapsedMillis(j);
+    }
+
+    public final void handleResult(long j) {
+        setElapsedMillis(j);
+    }
+
+    /** The history screen opens a conversation by making it the one the chat screen loads. */
+    public final void openConversation(com.rendano.aichatbot.models.roomModels.Conversations conversation) {
+        setElapsedMillis(conversation.getConversationID());
+    }
+
+    /** Each call flips the trigger, so the screen's navigation effect runs again and goes back. */
+    public final void onBackPressed() {
+        this.navigationTrigger.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.navigationTrigger.getValue())));
+    }
+
+    public final Boolean getNavigationTrigger() {
+        return (Boolean) this.navigationTrigger.getValue();
+    }
+
+    /** The last value pushed to navEvents (false after a failed update), or null while none is. */
+    public final Boolean getActivityTrigger() {
+        Object value = this.navEvents.e;
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
+    public final String[] getPermissions() {
+        return this.mediaPermissions;
+    }
+
+    public final boolean isPremium() {
+        return getStartDestination();
+    }
+
+    public final boolean isConsentShown() {
+        return getConsentShown();
     }
 }
