@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.collectLatest
 private suspend fun chatHistoryLauncher(state: PremiumPlansViewModel) {
         // Each emission reruns the permission task, cancelling a run still in progress.
         state.repo.chatRepository.collectLatest { chatList ->
-            SetPermissionStateTask(state)
+            SetPermissionStateTask(state, null).f(chatList, null)
         }
+}
+
+class ChatHistoryLauncher(private val state: PremiumPlansViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { chatHistoryLauncher(state) }
 }

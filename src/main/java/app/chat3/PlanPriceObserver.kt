@@ -8,3 +8,7 @@ private suspend fun planPriceObserver(state : PremiumPlansViewModel) {
         planPriceUpdater(productDetails, state)
     }
 }
+
+class PlanPriceObserver(private val state: PremiumPlansViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { planPriceObserver(state) }
+}

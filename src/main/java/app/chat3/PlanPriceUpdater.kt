@@ -32,7 +32,7 @@ suspend fun planPriceUpdater(productDetails: Set<SubscriptionProduct>, state: Pr
 
                         // hasFreeTrial keeps its previous value only when offerToken is null.
                         state.planList[position] = state.planList[position].copy(
-                            completePrice = offer.pricingInfo.pricingPhases.first().formattedPrice,
+                            currentPrice = offer.pricingInfo.pricingPhases.first().formattedPrice,
                             currency = currency,
                             hasFreeTrial = (offer.offerToken?.contains("free-trial")
                                 ?: state.planList[position].hasFreeTrial)
@@ -61,8 +61,8 @@ suspend fun planPriceUpdater(productDetails: Set<SubscriptionProduct>, state: Pr
                                     val fraction2 = String.format(Locale.US, "%.2f", it - price2).substring(1)
 
                                     state.planList[position] = state.planList[position].copy(
-                                        actualPrice = currency + (price1.toString().toStringFormattedComma() + fraction1),
-                                        completePrice = currency + (price2.toString()
+                                        previousPrice = currency + (price1.toString().toStringFormattedComma() + fraction1),
+                                        currentPrice = currency + (price2.toString()
                                             .toStringFormattedComma() + fraction2),
                                     )
                                 }

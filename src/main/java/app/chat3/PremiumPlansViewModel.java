@@ -13,7 +13,7 @@ import app.billing.BillingManager;
 public final class PremiumPlansViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final T.f0_2 isLoading;
-    public final e0.p_2 planList;
+    public final e0.p_2<PremiumPlanModel> planList;
     public final BillingManager repo;
     public boolean shouldReload;
 
@@ -22,7 +22,7 @@ public final class PremiumPlansViewModel extends androidx.lifecycle.AndroidViewM
         q8.l_2.f("repo", appRepository);
         this.repo = appRepository;
         this.isLoading = T.b_2.s(Boolean.FALSE);
-        e0.p_2 plans = new e0.p_2();
+        e0.p_2<PremiumPlanModel> plans = new e0.p_2<>();
         // There are four plans in a fixed order: weekly, monthly, yearly and lifetime. Each price
         // is kept both as a string and as a float, and the two must match. Lifetime also carries a
         // second price, 319.99.

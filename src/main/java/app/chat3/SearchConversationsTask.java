@@ -43,7 +43,7 @@ public final class SearchConversationsTask extends i8.i implements p8.e_2 {
         chatRepository.getClass();
         String str = this.searchTitle;
         q8.l_2.f("searchTitle", str);
-        MessageStore messageStore = (MessageStore) ((CrashlyticsDispatcher) chatRepository.dataSource).target;
+        MessageStore messageStore = (MessageStore) ((CrashlyticsDispatcher) chatRepository.dataSource).getTarget();
         // The title is placed between two % wildcards, so this is a substring match. An empty
         // title matches every row. Results come newest first.
         q2.u_2 query = q2.u_2.h(1, "SELECT * FROM conversations WHERE title LIKE '%' || ? || '%' ORDER BY timestamp DESC");

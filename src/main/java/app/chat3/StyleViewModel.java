@@ -67,7 +67,7 @@ public final class StyleViewModel extends androidx.lifecycle.AndroidViewModel {
             String title = category.title;
             // Only the entry identical to NONE starts selected, so at most one category is marked.
             boolean selected = next == StyleCategory.NONE;
-            arrayList.add(new StyleModel(title, category.value, selected, null, 8, null));
+            arrayList.add(new StyleModel(title, category.value, selected, java.util.UUID.randomUUID()));
         }
 
         styleList.addAll(arrayList);
@@ -87,7 +87,7 @@ public final class StyleViewModel extends androidx.lifecycle.AndroidViewModel {
             // Only the entry identical to AUTO starts selected, so the preset list begins with at
             // most one marked entry.
             boolean selected = next == StylePreset.AUTO;
-            arrayList2.add(new StyleModel(title, preset.value, selected, null, 8, null));
+            arrayList2.add(new StyleModel(title, preset.value, selected, java.util.UUID.randomUUID()));
         }
         styleList2.addAll(arrayList2);
 

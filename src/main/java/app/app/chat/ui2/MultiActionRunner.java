@@ -246,7 +246,7 @@ public final class MultiActionRunner implements p8.a_2 {
                         // Every segment is encoded, so a "/" inside a value becomes %2F and cannot
                         // split the route.
                         String promptEncoded = Uri.encode((String) style.prompt.getValue());
-                        String styleEncoded = Uri.encode(((data.StyleOption) style.selectedStyle.getValue()).name());
+                        String styleEncoded = Uri.encode(((app.ads2.StyleOption) style.selectedStyle.getValue()).name());
                         String modeEncoded = Uri.encode(((data.ModeOption) style.selectedMode.getValue()).name());
                         StyleModel styleModel = (StyleModel) style.selectedStyleModel.getValue();
                         String requestTitleId;

@@ -1,0 +1,11 @@
+package app.ads2
+
+import data.ModeOption
+
+/** Every aspect ratio, in picker order. */
+class ModeOptions {
+    companion object {
+        @JvmField
+        val ALL: Array<ModeOption> = ModeOption.values()
+    }
+}
