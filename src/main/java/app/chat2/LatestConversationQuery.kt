@@ -6,15 +6,16 @@ import app.database2.MessageStore
 import app.database2.QueryCallable
 import app.ui.UiUtils
 import q2.u_2
+import com.rendano.aichatbot.models.roomModels.Conversations
 import app.data.ChatRepository
 
 internal class LatestConversationQuery(private val database: ChatRepository) {
 
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Conversations? {
         val messageStore = (database.dispatcher as CrashlyticsDispatcher).target as MessageStore
         val query = u_2.h(0, "SELECT * FROM conversations ORDER BY timestamp DESC LIMIT 1")
         val signal = CancellationSignal()
         val callable = QueryCallable(messageStore, query, 2)
-        return UiUtils.executeCancellable(messageStore.db, signal, callable)
+        return UiUtils.executeCancellable(messageStore.db, signal, callable) as Conversations?
     }
 }

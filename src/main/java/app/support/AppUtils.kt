@@ -1,0 +1,61 @@
+package app.support
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import java.io.File
+
+/**
+ * The app's shared helpers: messages, text sizes, image types, the chat directory, the clipboard
+ * and the keyboard. The other helper names hand on to these.
+ */
+object AppUtils {
+
+    @JvmStatic
+    fun showMessage(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+
+    @JvmStatic
+    fun showMessage(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+    /** The size in sp as a packed TextUnit. */
+    @JvmStatic
+    fun intToSp(value: Int): Long = a9.l_2.t(value)
+
+    @JvmStatic
+    fun fontSize(value: Int): Long = intToSp(value)
+
+    @JvmStatic
+    fun getMimeType(context: Context, uri: Uri): String? = context.contentResolver.getType(uri)
+
+    @JvmStatic
+    fun isSupportedImageType(mimeType: String): Boolean =
+        mimeType == "image/jpeg" || mimeType == "image/jpg" || mimeType == "image/png" || mimeType == "image/webp"
+
+    /** Pictures/Chat Bot on shared storage, made when missing. */
+    @JvmStatic
+    fun getChatDirectory(): File {
+        val directory = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Chat Bot")
+        if (!directory.exists()) {
+            directory.mkdirs()
+        }
+        return directory
+    }
+
+    @JvmStatic
+    fun copyToClipboard(context: Context, text: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+    }
+
+    @JvmStatic
+    fun hideKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: activity.window.decorView
+        val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

@@ -1,0 +1,6 @@
+package app.support
+
+object TextUnits {
+    @JvmStatic
+    fun sp(value: Int): Long = AppUtils.intToSp(value)
+}
