@@ -13,6 +13,7 @@ import app.ads2.TrialPreferences;
 import app.crashlytics.CrashlyticsDispatcher;
 import app.data.ChatRepository;
 import app.network.ConnectivityManagerNetworkMonitor;
+import com.rendano.aichatbot.models.ChatModel;
 
 /**
  * Chat screen state: messages, connection and recording flags, the pending send, and
@@ -28,14 +29,14 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     public final T.f0_2 pendingMessage;
     public final T.f0_2 chatTitle;
     public final T.f0_2 messageState;
-    public final e0.p_2 messages;
-    public List history;
+    public final e0.p_2<ChatModel> messages;
+    public List<ChatModel> history;
     public final T.f0_2 isRecording;
     public final T.f0_2 isTyping;
-    public final T.f0_2 isAutoScroll;
+    public final T.f0_2<Boolean> isAutoScroll;
     public final T.f0_2 isPlaying;
     public final T.f0_2 isSending;
-    public final T.f0_2 isEditing;
+    public final T.f0_2<Boolean> isEditing;
     public final T.f0_2 isConnected;
     public final TextToSpeech textToSpeech;
     public boolean isPendingSpeech;
@@ -44,6 +45,11 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ChatRepository networkHelper;
     public final TrialPreferences prefs;
     public boolean canSend;
+    // Set by a clear asked for while a reply is still coming; SendMessageContinuation clears the chat once the reply is saved.
+    public final T.f0_2<Boolean> clearChatRequested = T.b_2.s(Boolean.FALSE);
+    // Whether the latest reply ended the first or the second exchange of the free trial.
+    public final T.f0_2<Boolean> firstReplyReceived = T.b_2.s(Boolean.FALSE);
+    public final T.f0_2<Boolean> secondReplyReceived = T.b_2.s(Boolean.FALSE);
 
     public ChatViewModel(Application application, ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, CrashlyticsDispatcher dispatcher, ChatRepository aiRepository) {
         super(application);
