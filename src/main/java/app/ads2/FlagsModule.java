@@ -21,17 +21,23 @@ public final class FlagsModule implements FlagsProvider, FlagsSource, W7.a_2, W7
     public final a8.b_2 defaultFlags() {
         m0_2.i(10, "expectedSize");
         B7.b_2 mapBuilder = new B7.b_2(10);
-        mapBuilder.o("T6.p", Boolean.TRUE);
-        mapBuilder.o("T6.q", Boolean.TRUE);
-        mapBuilder.o("T6.w", Boolean.TRUE);
-        mapBuilder.o("T6.B", Boolean.TRUE);
-        mapBuilder.o("T6.N", Boolean.TRUE);
-        mapBuilder.o("T6.O", Boolean.TRUE);
-        mapBuilder.o("T6.X", Boolean.TRUE);
-        mapBuilder.o("T6.d0", Boolean.TRUE);
-        mapBuilder.o("T6.f0", Boolean.TRUE);
-        mapBuilder.o("T6.g0", Boolean.TRUE);
+        mapBuilder.o("app.chat3.ChatViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.FileCopyViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.SettingsViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.ConversationViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.ChatHistoryViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.ImageUriViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.MainViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.PremiumPlansViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.FileShareViewModel", Boolean.TRUE);
+        mapBuilder.o("app.chat3.StyleViewModel", Boolean.TRUE);
         v5.m_2 map = mapBuilder.c();
         return new a8.b_2(map);
+    }
+
+    /** A new view-model component, whose providers build the view models named by defaultFlags. */
+    @Override
+    public final ViewModelComponent viewModelComponent() {
+        return new ViewModelComponent(this.appComponent, this.serviceModule);
     }
 }

@@ -34,4 +34,21 @@ public final class ViewModelComponent implements W7.e_2, Z7.a_2 {
         this.adProvider = new ScopedProvider(appComponent, this, 8);
         this.notificationProvider = new ScopedProvider(appComponent, this, 9);
     }
+
+    /** The providers by view-model class name, in the order of FlagsModule's keys. */
+    @Override
+    public final a8.b_2 viewModelProviders() {
+        B7.b_2 mapBuilder = new B7.b_2(10);
+        mapBuilder.o("app.chat3.ChatViewModel", this.chatViewModelProvider);
+        mapBuilder.o("app.chat3.FileCopyViewModel", this.settingsProvider);
+        mapBuilder.o("app.chat3.SettingsViewModel", this.historyProvider);
+        mapBuilder.o("app.chat3.ConversationViewModel", this.promptProvider);
+        mapBuilder.o("app.chat3.ChatHistoryViewModel", this.syncProvider);
+        mapBuilder.o("app.chat3.ImageUriViewModel", this.themeProvider);
+        mapBuilder.o("app.chat3.MainViewModel", this.billingProvider);
+        mapBuilder.o("app.chat3.PremiumPlansViewModel", this.subscriptionProvider);
+        mapBuilder.o("app.chat3.FileShareViewModel", this.adProvider);
+        mapBuilder.o("app.chat3.StyleViewModel", this.notificationProvider);
+        return new a8.b_2(mapBuilder.c());
+    }
 }

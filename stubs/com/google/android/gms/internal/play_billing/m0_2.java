@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList).
+// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList), Guava's CollectPreconditions.checkNonnegative (i) and hilt-navigation-compose's createHiltViewModelFactory (o).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;
@@ -39,5 +39,20 @@ public class m0_2 {
         int start = f0(parcel, id);
         parcel.writeStringList(values);
         j0(parcel, start);
+    }
+
+    public static int i(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /**
+     * The Hilt factory for a navigation back-stack entry; null for any other owner (an activity), whose own default
+     * factory is then used (for a Hilt activity that is W7.f_2 already, see measurement.I1_2.k).
+     */
+    public static W7.f_2 o(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return null;
     }
 }
