@@ -20,7 +20,7 @@ internal class SendChatMessage(
     private val repository: ChatRepository,
     private val messages: Messages,
     private val persist: Boolean,
-    private val prompt: String,
+    private val prompt: String?,
 ) {
 
     private fun buildError() = ChatModel(

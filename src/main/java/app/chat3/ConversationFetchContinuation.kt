@@ -3,7 +3,7 @@ package app.chat3
 class ConversationFetchContinuation(
     private val viewModel: ChatViewModel,
     private val conversationId: String,
-    private val messageText: String,
+    private val messageText: String?,
 ) {
     /**
      * The current chat id is passed as the message id.

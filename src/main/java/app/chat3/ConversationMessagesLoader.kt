@@ -2,7 +2,10 @@ package app.chat3
 
 import app.ads2.MessageSenderType
 import app.chat2.LatestConversationQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
@@ -10,7 +13,7 @@ private suspend fun conversationMessagesLoader(viewModel: ChatViewModel){
         // The query runs on the IO dispatcher. A null result skips loading and goes straight to
         // collecting.
         withContext(Dispatchers.IO) {
-            LatestConversationQuery(viewModel.networkHelper)
+            LatestConversationQuery(viewModel.networkHelper)()
 
         }?.also { latestConversation ->
 
@@ -25,12 +28,17 @@ private suspend fun conversationMessagesLoader(viewModel: ChatViewModel){
             if (viewModel.messages.isNotEmpty() && viewModel.messages.last()
                     .messageType == MessageSenderType.SENT
             ) {
-                viewModel.messages[0] = viewModel.messages[0].copy(ifType = true)
+                viewModel.messages[0] = viewModel.messages[0].copy(isRegenerateResponse = true)
             }
         }
         // This suspends until the flow completes or the caller is cancelled. Each emission cancels
         // a filter run still in progress.
         viewModel.connectivityMonitor.dispatcher.collectLatest {
-            FilterCollectionTask(viewModel)
+            suspendCoroutineUninterceptedOrReturn { completion -> FilterCollectionTask(viewModel, null).invoke(it, completion) }
         }
     }
+
+/** ChatViewModel launches the loader as a coroutine block; the trailing continuation is the launch's own. */
+class ConversationMessagesLoader(private val viewModel: ChatViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conversationMessagesLoader(viewModel)
+}

@@ -5,7 +5,9 @@ import app.chat.screens.ChatListOrPremiumHandler
 import app.chat.ui.CallbackLambda
 import app.chat.ui.ManagerProvider
 import app.ads2.UriCopyTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 private suspend fun imagePathResolver(
@@ -23,7 +25,19 @@ private suspend fun imagePathResolver(
             UriCopyTask(context, uri)
         }?.path
     }
-    viewModel.sendMessage(
-        file = imageFile, textMessage, checkExistingChat = false, managerProvider, callback, premiumHandler
-    )
+    viewModel.sendMessage(imageFile, textMessage, false, managerProvider, callback, premiumHandler)
+}
+
+/** SendMessageAction launches the resolver as a coroutine block; the trailing continuation is the launch's own. */
+class ImagePathResolver(
+    private val viewModel: ChatViewModel,
+    private val textMessage: String,
+    private val managerProvider: ManagerProvider,
+    private val callback: CallbackLambda,
+    private val premiumHandler: ChatListOrPremiumHandler,
+    private val context: Context,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        imagePathResolver(viewModel, textMessage, managerProvider, callback, premiumHandler, context)
 }

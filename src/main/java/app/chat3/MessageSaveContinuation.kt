@@ -21,8 +21,8 @@ class MessageSaveContinuation(
             ""
         }
         savedMessage.element = savedMessage.element.copy(
-            message = savedText,
-            createdDate = System.currentTimeMillis()
+            content = savedText,
+            timestamp = System.currentTimeMillis()
         )
         val saveMsg = savedMessage.element
         var repo = viewModel.apiClient

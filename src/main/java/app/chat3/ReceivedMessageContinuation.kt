@@ -15,9 +15,9 @@ class ReceivedMessageContinuation(private val viewModel: ChatViewModel,private v
             parentConversationID = viewModel.currentChatId
         )
         val message = Messages(
-            message = chatModel.message,
+            content = chatModel.message,
             messageType = MessageSenderType.RECEIVED,
-            createdDate = time,
+            timestamp = time,
             parentConversationID = viewModel.currentChatId
         )
         // Returns what storeMessage yields, not the locally built value.

@@ -3,15 +3,23 @@ package app.chat3
 import app.chat.screens.ItemClickHandler
 import app.chat.screens.LongValueAction
 import app.chat.screens.ShowErrorToastAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class RetryLastContinuation(private val viewModel: ChatViewModel,
-                            val conversationId: String,
+                            val conversationId: String?,
                             val messageText: String,
                             val firstOption: ShowErrorToastAction,
                             val secondOption: LongValueAction,
-                            val thirdOption: ItemClickHandler) {
+                            val thirdOption: ItemClickHandler) : suspend (CoroutineScope) -> Unit {
+    /** As RegenerateAction launches it: the trailing continuation is the launch's own. */
+    constructor(viewModel: ChatViewModel, conversationId: String?, messageText: String, firstOption: ShowErrorToastAction, secondOption: LongValueAction, thirdOption: ItemClickHandler, continuation: Continuation<*>?) :
+        this(viewModel, conversationId, messageText, firstOption, secondOption, thirdOption)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             ClearHistoryContinuation(viewModel)()
@@ -23,13 +31,6 @@ class RetryLastContinuation(private val viewModel: ChatViewModel,
             viewModel.messages.removeAt(0)
         }
         // isRegenerate is false, so a fresh sent entry is added before resending.
-        viewModel.sendMessage(
-            conversationId = conversationId,
-            messageText = messageText,
-            isRegenerate = false,
-            firstOption = firstOption,
-            secondOption = secondOption,
-            thirdOption = thirdOption
-        )
+        viewModel.sendMessage(conversationId, messageText, false, firstOption, secondOption, thirdOption)
     }
 }

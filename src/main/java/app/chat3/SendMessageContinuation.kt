@@ -6,9 +6,11 @@ import app.ads2.MessageSenderType
 import app.ads2.fetchTitle
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.roomModels.Messages
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class SendMessageContinuation(
@@ -16,9 +18,15 @@ class SendMessageContinuation(
     private val onStateChange: (Boolean) -> Unit,
     private val isRegenerate: Boolean,
     private val conversationId: String,
-    private val messageText: String,
+    private val messageText: String?,
     private val onComplete: (Long) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ChatViewModel launches it: the trailing continuation is the launch's own. */
+    constructor(viewModel: ChatViewModel, onStateChange: (Boolean) -> Unit, isRegenerate: Boolean, conversationId: String, messageText: String?, onComplete: (Long) -> Unit, continuation: Continuation<*>?) :
+        this(viewModel, onStateChange, isRegenerate, conversationId, messageText, onComplete)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val messageCount = viewModel.apiClient.getMessageCount()
         val prefs = viewModel.prefs
@@ -44,7 +52,7 @@ class SendMessageContinuation(
                 0, ChatModel(
                     message = conversationId,
                     messageType = MessageSenderType.SENT,
-                    conversationId = messageText
+                    imageUrl = messageText
                 )
             )
         }
@@ -146,7 +154,7 @@ class SendMessageContinuation(
         val index = viewModel.messages.indexOfFirst { it.id == responseMessage.id }
         if (index > -1 && index >= 0 && index < viewModel.messages.size) {
             val item = viewModel.messages[index]
-            item.speakFinished = true
+            item.isSpeakFinished = true
             viewModel.messages[index] = item
         }
 

@@ -45,7 +45,7 @@ class ChatRepository(
     /**
      * Sends the conversation to the chat server and gives back its reply (or the error reply).
      */
-    suspend fun sendChat(messages: Messages, persist: Boolean, prompt: String): ChatModel =
+    suspend fun sendChat(messages: Messages, persist: Boolean, prompt: String?): ChatModel =
         app.chat2.SendChatMessage(this, messages, persist, prompt)()
 
     /**
