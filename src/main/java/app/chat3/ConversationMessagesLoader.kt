@@ -2,8 +2,10 @@ package app.chat3
 
 import app.ads2.MessageSenderType
 import app.chat2.LatestConversationQuery
-import com.rendano.aichatbot.models.roomModels.Conversations
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,7 @@ private suspend fun conversationMessagesLoader(viewModel: ChatViewModel){
         // The query runs on the IO dispatcher. A null result skips loading and goes straight to
         // collecting.
         withContext(Dispatchers.IO) {
-            LatestConversationQuery(viewModel.networkHelper)() as Conversations?
+            LatestConversationQuery(viewModel.networkHelper)()
 
         }?.also { latestConversation ->
 
@@ -32,10 +34,11 @@ private suspend fun conversationMessagesLoader(viewModel: ChatViewModel){
         // This suspends until the flow completes or the caller is cancelled. Each emission cancels
         // a filter run still in progress.
         viewModel.connectivityMonitor.dispatcher.collectLatest {
-            FilterCollectionTask(viewModel, null).f(it, null)
+            suspendCoroutineUninterceptedOrReturn { completion -> FilterCollectionTask(viewModel, null).invoke(it, completion) }
         }
     }
 
-class ConversationMessagesLoader(private val viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { conversationMessagesLoader(viewModel) }
+/** ChatViewModel launches the loader as a coroutine block; the trailing continuation is the launch's own. */
+class ConversationMessagesLoader(private val viewModel: ChatViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conversationMessagesLoader(viewModel)
 }
