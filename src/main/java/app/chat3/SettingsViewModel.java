@@ -12,6 +12,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public final T.f0_2 apiKeyState;
     public final CrashlyticsDispatcher repository;
     public String apiKey;
+    public android.graphics.Bitmap loadedImage;
 
     public SettingsViewModel(
             Application application,
@@ -30,5 +31,10 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         // The state starts null, separately from the apiKey field, so its readers must handle null
         // until a value is set.
         this.apiKeyState = T.b_2.s(null);
+    }
+
+    // Reports on the view model's scope whether the saved file is there, with its path.
+    public final void checkFileExists(java.io.File file, p8.e_2 callback) {
+        A8.A_2.t(androidx.lifecycle.W_2.h(this), null, new FileExistsCheck(file, callback, null), 3);
     }
 }
