@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holders a9.l_2 (t = Int.sp) and a9.d_2 (D = toast of a string resource, p = findActivity) under their obfuscated names.
+// Stand-in: R8-merged holders a9.l_2 (t = Int.sp) and a9.d_2 (D = toast of a string resource, p = findActivity, j = closeQuietly) under their obfuscated names.
 package a9
 
 import android.app.Activity
@@ -13,6 +13,12 @@ object l_2 {
 }
 
 object d_2 {
+    /** closeQuietly: closes, ignoring an IOException. */
+    @JvmStatic
+    fun j(closeable: java.io.Closeable?) {
+        try { closeable?.close() } catch (e: java.io.IOException) { }
+    }
+
     /** Shows a short toast with the string resource. */
     @JvmStatic
     fun D(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()

@@ -1,8 +1,12 @@
-// Stand-in: R8-merged holder; n = new StringBuilder(text) (androidx.room.util.StringUtil use).
+// Stand-in: R8-merged holder; n = new StringBuilder(text), k = three-part concatenation (androidx.room.util.StringUtil use).
 package com.google.android.gms.internal.ads;
 
 public final class LJ {
     public static StringBuilder n(String text) {
         return new StringBuilder(text);
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 }
