@@ -6,7 +6,6 @@ import com.rendano.aichatbot.R;
 
 import java.io.IOException;
 
-import app.chat.screens.NavigateCallback;
 
 /**
  * Turns a coroutine failure into a user-facing message for the callback. IOException and its
@@ -17,7 +16,7 @@ public final class ErrorMessageHandler extends g8.a_2 implements A8.v_2 {
     public final p8.c_2 callback;
     public final Context context;
 
-    public ErrorMessageHandler(NavigateCallback navigateCallback, Context context) {
+    public ErrorMessageHandler(p8.c_2 navigateCallback, Context context) {
         super(A8.u_2.y);
         this.kind = 1;
         this.callback = navigateCallback;
@@ -28,7 +27,7 @@ public final class ErrorMessageHandler extends g8.a_2 implements A8.v_2 {
      * The byte only selects this constructor, which sets kind to 0 instead of 1. J never reads
      * kind.
      */
-    public ErrorMessageHandler(NavigateCallback navigateCallback, Context context, byte marker) {
+    public ErrorMessageHandler(p8.c_2 navigateCallback, Context context, byte marker) {
         super(A8.u_2.y);
         this.kind = 0;
         this.callback = navigateCallback;

@@ -2,17 +2,15 @@ package app.chat3;
 
 import java.io.File;
 
-import app.chat.screens.ChatActionRunner;
-
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.
  */
 public final class FileExistsCheck extends i8.i implements p8.e_2 {
     public final File file;
-    public final ChatActionRunner callback;
+    public final p8.e_2 callback;
 
-    public FileExistsCheck(File file, ChatActionRunner chatActionRunner, g8.c_2 continuation) {
+    public FileExistsCheck(File file, p8.e_2 chatActionRunner, g8.c_2 continuation) {
         super(2, continuation);
         this.file = file;
         this.callback = chatActionRunner;

@@ -59,8 +59,8 @@ suspend fun runImageDescriptionJob(
     // The request is still sent when encoding failed, with an empty img64.
     val requestMessage = AiRequestMessage(
         prompt = "",
-        img64 = base64 ?: "",
-        option = "Describe"
+        image_file = base64 ?: "",
+        request_type = "Describe"
     )
 
     val descriptionResponse = viewModel.connectivity.requestLogo(requestMessage)
@@ -74,4 +74,12 @@ suspend fun runImageDescriptionJob(
     viewModel.viewModelScope.launch {
         runImageToTextJob(viewModel, context, description)
     }.invokeOnCompletion(CallbackLambda(5, dispatchAction))
+}
+
+// What SaveImageTask launches: the description above.
+class ImageDescriptionJob(
+    private val context: Context, private val imageUri: Uri, private val viewModel: ConversationViewModel,
+    private val callback: NavGraphLambda, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { runImageDescriptionJob(context, imageUri, viewModel, callback) }
 }

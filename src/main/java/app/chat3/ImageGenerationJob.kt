@@ -1,8 +1,6 @@
 package app.chat3
 
 import android.content.Context
-import app.chat.screens.NavigateCallback
-import app.chat.ui2.ClickAction
 import com.rendano.aichatbot.R
 import com.rendano.aichatbot.models.aiLogoModels.AiRequestMessage
 
@@ -14,15 +12,14 @@ suspend fun runImageGenerationJob(
     quality: String,
     style: String,
     context: Context,
-    onSuccess: ClickAction,
-    onError: NavigateCallback
+    onSuccess: p8.a_2,
+    onError: p8.c_2
 ) {
     val requestMessage = AiRequestMessage(
         prompt = prompt,
-        model = model,
-        quality = quality,
-        size = size,
-        style = style
+        magic_prompt_option = model,
+        aspect_ratio = size,
+        style_type = style
     )
 
     val response = viewModel.connectivityManager.requestLogo(requestMessage)
@@ -40,9 +37,19 @@ suspend fun runImageGenerationJob(
         // Clamped so the stored count never goes below zero; 0 stays 0.
         val updated = (current - 1).coerceAtLeast(0)
         editor.edit().putInt("numberOfConversionsTxtToImg", updated).apply()
-        onSuccess.run()
+        onSuccess.a()
     } else {
         val msg = context.getString(R.string.error_getting_the_image)
-        onError.report(msg)
+        onError.g(msg)
     }
+}
+
+// What ChatSendCoroutine launches: the job above (quality, the preset title, is not sent).
+class ImageGenerationJob(
+    private val viewModel: SettingsViewModel, private val prompt: String, private val model: String,
+    private val size: String, private val quality: String, private val style: String, private val context: Context,
+    private val onSuccess: p8.a_2, private val onError: p8.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspendCall(p2) { runImageGenerationJob(viewModel, prompt, model, size, quality, style, context, onSuccess, onError) }
 }

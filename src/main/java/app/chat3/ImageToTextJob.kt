@@ -29,7 +29,7 @@ suspend fun runImageToTextJob(
         if (resultText != null) {
             // Pairs the result with messageText.value, set just above from the extracted text.
             viewModel.repo.addImageToTextModel(
-                ImageToTextModel(resultText, viewModel.messageText.value)
+                ImageToTextModel(resultText, viewModel.messageText.value as String)
             )
         }
     }

@@ -1,7 +1,6 @@
 package app.chat3
 
 import android.content.Context
-import app.chat.screens.ChatActionRunner
 import com.rendano.aichatbot.models.roomModels.TextToImageModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ suspend fun runTextToImageSaveJob(
     prompt: String,
     viewModel: SettingsViewModel,
     context: Context,
-    onComplete: ChatActionRunner
+    onComplete: p8.e_2
 ) {
     // Takes at most the first 20 characters. An empty prompt gives a name like "_<millis>.png".
     val rawName = prompt.substring(0, minOf(20, prompt.length))
@@ -25,7 +24,7 @@ suspend fun runTextToImageSaveJob(
 
     val savedFile: File = withContext(Dispatchers.IO) {
         viewModel.repository.saveImage(
-            viewModel.application,
+            viewModel.getApplication(),
             viewModel.apiKey,
             destDir,
             fileName
@@ -40,4 +39,12 @@ suspend fun runTextToImageSaveJob(
     withContext(Dispatchers.Main) {
         viewModel.checkFileExists(savedFile, onComplete)
     }
+}
+
+// What ClickAction launches once the image has loaded: the save above.
+class TextToImageSaveJob(
+    private val prompt: String, private val viewModel: SettingsViewModel, private val context: Context,
+    private val onComplete: p8.e_2, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { runTextToImageSaveJob(prompt, viewModel, context, onComplete) }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.pdf.PdfDocument;
+import graphics.pdf.PdfDocument;
 
 import com.google.android.gms.internal.ads.LJ;
 

@@ -343,6 +343,16 @@ class CrashlyticsDispatcher : InstanceProvider, BreadcrumbSource, AnalyticsEvent
         return DatabaseRunner.query(store.database, CancellationSignal(), QueryCallable(store, query, 4)) as Int
     }
 
+    // The generated image at url, or null when it cannot be decoded.
+    suspend fun loadImage(context: android.content.Context, url: String): android.graphics.Bitmap? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+        }
+
+    // Downloads the image at url into dir under name.
+    fun saveImage(context: android.content.Context, url: String, dir: java.io.File, name: String): java.io.File =
+        java.io.File(dir, name).also { file -> java.net.URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
+
     suspend fun addTextToImageModel(model: TextToImageModel): Long {
         val store = target as MessageStore
         return DatabaseRunner.execute(store.database, InsertCallable(store, model, 1))

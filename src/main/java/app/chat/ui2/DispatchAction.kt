@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat3.ChatHistoryViewModel
 import app.chat3.ChatViewModel
-import app.chat3.ImageToTextViewModel
+import app.chat3.ConversationViewModel
 import app.chat3.ImageUriViewModel
 import app.chat3.MainViewModel
 import app.chat3.PremiumPlansViewModel
@@ -21,7 +21,9 @@ import kotlinx.coroutines.launch
  * Each switcher value picks one branch. target and argument are cast to that branch's types, so a
  * mismatched pair throws ClassCastException on invoke.
  */
-class DispatchAction(val switcher: Int, val target: Any?, val argument: Any?) : () -> Any {
+class DispatchAction(val switcher: Int, val target: Any?, val argument: Any?) : () -> Any, E6.CompletionListener {
+
+    override fun onCompleted() { invoke() }
 
     /**
      * Builds the branch-1 action. Note the swap: viewModel becomes target and permissions becomes
@@ -114,13 +116,13 @@ class DispatchAction(val switcher: Int, val target: Any?, val argument: Any?) : 
             return if (map.isEmpty()) emptyMap<String, Int>() else map
         }
         13 -> {
-                val viewModel = target as ImageToTextViewModel
-                val preferences = viewModel.prefHelper.preferences
+                val viewModel = target as ConversationViewModel
+                val preferences = viewModel.prefUtils.preferences
                 // Decrements and clamps at zero. A stored 3 becomes 2, while a missing or 0 count
                 // stays 0.
                 val remaining = preferences.getInt("numberOfConversionsImgToTxt", 0) - 1
                 preferences.edit().putInt("numberOfConversionsImgToTxt", if (remaining >= 0) remaining else 0).apply()
-                (argument as TextResultCallback).onResult(viewModel.extractedText.value)
+                (argument as TextResultCallback).onResult(viewModel.searchTitle.value as String?)
             }
             else -> {
             // Any switcher outside 0..13 lands here.
