@@ -8,6 +8,7 @@ import app.chat.ChatApi
 import app.common.IdFactory
 import app.common.MessageMapper
 import app.crashlytics.CrashlyticsDispatcher
+import app.data.FileRepository
 import app.laze.ai.MixedTaskHandler
 import com.rendano.aichatbot.room.AppDatabase
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -130,5 +131,16 @@ class ImagePipelinesTest {
         assertEquals(pdf.path, pdfPath)
         assertEquals(File(app.filesDir, "image_to_text"), File(thumbnail).parentFile)
         assertTrue(ImageIO.read(File(thumbnail)).width > 0)
+    }
+
+    @Test
+    fun reportReachesTheServer() {
+        val vm = FileShareViewModel(app, FileRepository(api)).apply { text = "Violence" }
+        var ok: Boolean? = null
+        // As LaunchCoroutineAction starts it.
+        A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, ImageReportSender(vm, { ok = it }, null) as Function2<*, *, *>, 3)
+
+        assertEquals(true, awaitOnMain { ok })
+        assertEquals(listOf("Violence"), server.reports)
     }
 }

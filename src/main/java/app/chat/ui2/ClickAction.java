@@ -119,7 +119,7 @@ public final class ClickAction implements p8.a_2 {
                     if (str != null) {
                         DispatchCallback dispatchCallback = new DispatchCallback(1, activity, holeState);
                         ((FileCopyViewModel) callback).getClass();
-                        FileCopyViewModel.copyFileToCache(str, dispatchCallback);
+                        FileCopyViewModel.copyFile(str, dispatchCallback);
                     }
                 } else {
                     permissionState.c();

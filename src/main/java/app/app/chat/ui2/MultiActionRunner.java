@@ -203,7 +203,7 @@ public final class MultiActionRunner implements p8.a_2 {
                             MainActivity activity = (MainActivity) act;
                             app.chat.ui.MainActivityCallback listener = new app.chat.ui.MainActivityCallback(activity, 3);
                             ((app.chat3.FileCopyViewModel) mdl).getClass();
-                            app.chat3.FileCopyViewModel.copyFileToCache(path, listener);
+                            app.chat3.FileCopyViewModel.copyFile(path, listener);
                         }
                     }
                     return unit;

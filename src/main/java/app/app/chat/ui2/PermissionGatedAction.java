@@ -49,10 +49,10 @@ public final class PermissionGatedAction implements p8.a_2 {
                             ResetBooleanAction resetAction = new ResetBooleanAction(granted = grantedState, 10);
                             MainActivity activity;
                             ToastResultHandler toast = new ToastResultHandler(activity = this.activity, granted, requestState, 0);
-                            // saveFileToGallery is called on the class, but viewModel must still
+                            // saveFileCopy is called on the class, but viewModel must still
                             // be non-null, because getClass throws NullPointerException on null.
                             viewModel.getClass();
-                            app.chat3.FileShareViewModel.saveFileToGallery(activity, filePath, resetAction, toast);
+                            app.chat3.FileShareViewModel.saveFileCopy(activity, filePath, resetAction, toast);
                         }
                     }
                     return c8.q_2.a;
@@ -71,7 +71,7 @@ public final class PermissionGatedAction implements p8.a_2 {
                             // This passes ToastResultHandler kind 1, whose branch matches kind 0.
                             ToastResultHandler toast = new ToastResultHandler(activity = this.activity, granted, requestState, 1);
                             viewModel.getClass();
-                            app.chat3.FileShareViewModel.saveFileToGallery(activity, filePath, setFlagAction, toast);
+                            app.chat3.FileShareViewModel.saveFileCopy(activity, filePath, setFlagAction, toast);
                         }
                     }
                     return c8.q_2.a;
