@@ -66,7 +66,7 @@ suspend fun runImageDescriptionJob(
     val descriptionResponse = viewModel.connectivity.requestLogo(requestMessage)
     // The returned revised_prompt is later passed to runImageToTextJob as its imagePath.
     viewModel.searchTitle.value = descriptionResponse.revised_prompt
-    val description = viewModel.searchTitle.value
+    val description = viewModel.searchTitle.value as String?
 
     val dispatchAction = DispatchAction(13, viewModel, callback)
 
