@@ -13,7 +13,7 @@ import app.network.ConnectivityManagerNetworkMonitor;
  * Holds navigation, consent, recording and permission state. It starts its network and owner
  * collectors when constructed.
  */
-public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel implements androidx.lifecycle.c0_2 {
     public final BillingManager repo;
     public final T.f0_2 startDestination;
     public final TrialPreferences prefUtils;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList).
+// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList), Guava's checkNonnegative (i) and hilt-navigation-compose's createHiltViewModelFactory (o).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;
@@ -39,5 +39,25 @@ public class m0_2 {
         int start = f0(parcel, id);
         parcel.writeStringList(values);
         j0(parcel, start);
+    }
+
+    /** CollectPreconditions.checkNonnegative(value, name). */
+    public static int i(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** createHiltViewModelFactory(owner): the Hilt factory of the activity in LocalContext over the owner's default factory. */
+    public static W7.f_2 o(androidx.lifecycle.j0_2 owner, T.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new W7.f_2(com.google.android.gms.internal.measurement.I1_2.k((android.app.Activity) context, delegate));
     }
 }
