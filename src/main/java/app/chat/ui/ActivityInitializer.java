@@ -32,7 +32,7 @@ public final class ActivityInitializer implements e.a_2 {
                 // Set before the lookups so any later call returns at the check above.
                 mainActivity.initialized = true;
                 AppComponent component = ((FlagsModule) (app.flags.FlagsProvider) mainActivity.c()).appComponent;
-                mainActivity.adsConfig = (x3.c_2) component.analyticsProvider.get();
+                mainActivity.networkMonitor = (app.network.ConnectivityManagerNetworkMonitor) component.connectivityProvider.get();
                 mainActivity.prefUtils = (TrialPreferences) component.prefsProvider.get();
                 return;
             default:

@@ -9,8 +9,8 @@ import l5.a_2
 import l5.e_2
 
 class MainActivityCallback(
-    private val kind: Int,
     private val activity: MainActivity,
+    private val kind: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(o: Any?) {
         // kind selects the handler: 0 launches an update flow, 1 stores consent, 2 handles a
@@ -58,10 +58,10 @@ class MainActivityCallback(
 
             1 -> {
                 val consentGiven = o as Boolean
-                activity.getPrefUtils().preferences.edit()
+                activity.prefUtils.preferences.edit()
                     .putBoolean("is_consent", consentGiven).apply()
                 // Pro users never load an app-open ad; a missing isPro entry counts as false.
-                if (!activity.getPrefUtils().proPreferences.getBoolean("isPro", false)) {
+                if (!activity.prefUtils.proPreferences.getBoolean("isPro", false)) {
                     (activity.application as ChatBotApplication).appOpenAdManager.loadAd(activity)
                 }
             }

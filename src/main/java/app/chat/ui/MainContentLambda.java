@@ -4,7 +4,7 @@ import Q.I1_2;
 import Q.P_2;
 import Q.S_2;
 
-import T6.MainViewModel;
+import app.chat3.MainViewModel;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.activities.MainActivity;
@@ -64,7 +64,7 @@ public final class MainContentLambda implements p8.e_2 {
                 T.o_2 composer = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     MainActivity mainActivity = this.activity;
-                    x3.NetworkMonitor networkMonitor = mainActivity.networkMonitor;
+                    app.network.ConnectivityManagerNetworkMonitor networkMonitor = mainActivity.networkMonitor;
                     if (networkMonitor == null) {
                         q8.l_2.j("networkMonitor");
                         throw null;

@@ -15,12 +15,13 @@ import activity.EdgeToEdgeBase
 import activity.ScrimDefaults
 import activity.SystemBarStyle
 import activity.SystemBarStyleDefaults
-import adsconfig.AdsConfig
 import analytics.FirebaseAnalyticsHolder
 import appupdate.UpdateManager
 import billing.RegexMatch
 import billingcore.BillingContext
 import com.google.android.gms.internal.measurement.I1_2
+import app.chat3.MainViewModel
+import app.network.ConnectivityManagerNetworkMonitor
 import com.google.android.gms.internal.measurement.e0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.rendano.aichatbot.utils.ChatBotApplication
@@ -51,12 +52,18 @@ class MainActivity : ComponentActivity(), ComponentProvider {
         addOnContextAvailableListener(ActivityInitializer(this, 0))
     }
 
-    var adsConfig: AdsConfig? = null
+    lateinit var networkMonitor: ConnectivityManagerNetworkMonitor
     lateinit var prefUtils: TrialPreferences
+
+    /** Set by ScreenLambda from the composition's view-model store before any child reads it. */
+    lateinit var sharedViewModel: MainViewModel
+    lateinit var reviewManager: T3.a_2
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    val appUpdateManager: UpdateManager by lazy(ManagerProvider(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appUpdateManager: Lazy<UpdateManager> = lazy(ManagerProvider(this, 0) as () -> UpdateManager)
     /**
      * This is registered in a field initializer so registration happens at construction, before
      * the activity starts, as registerForActivityResult requires.
@@ -129,7 +136,7 @@ class MainActivity : ComponentActivity(), ComponentProvider {
         firebaseAnalytics = FirebaseAnalyticsHolder.instance!!
 
         // Register the install state listener with the update manager
-        val manager = appUpdateManager
+        val manager = appUpdateManager.value
         val listener = installStateListener
         // onDestroy takes the manager lock and then the registry lock in this same order. Keeping
         // both paths in one order avoids a deadlock between them.
@@ -203,7 +210,7 @@ class MainActivity : ComponentActivity(), ComponentProvider {
             speechRecognizer.destroy()
         }
         // Unregister the install state listener from the update manager
-        val manager = appUpdateManager
+        val manager = appUpdateManager.value
         val listener = installStateListener
         synchronized(manager) {
             val registry = manager.registry
@@ -226,12 +233,12 @@ class MainActivity : ComponentActivity(), ComponentProvider {
             val owner = retainedManager.activity
             val context = retainedManager.delegate as ComponentActivity
             val holder = ViewModelProvider(owner, ViewModelFactory(1, context))
-                .get(ComponentViewModel::class).holder
+                .get(ComponentViewModel::class.java).holder
             viewModel = holder
             // Extras are filled only when null. releaseViewModel clears them on every destroy, so
             // each onCreate sets them again.
             if (holder.extras == null) {
-                holder.extras = getDefaultViewModelCreationExtras()
+                holder.extras = defaultViewModelCreationExtras
             }
         }
     }
@@ -241,9 +248,8 @@ class MainActivity : ComponentActivity(), ComponentProvider {
         viewModel?.extras = null
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return I1_2.k(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = I1_2.k(this, super.defaultViewModelProviderFactory)
 
     @Volatile
     var hiltComponentManager: ComponentManager? = null
@@ -265,6 +271,7 @@ class MainActivity : ComponentActivity(), ComponentProvider {
     }
 
     val lock = Any()
+    @JvmField
     var initialized = false
     var viewModel: ComponentHolder? = null
 
@@ -288,7 +295,8 @@ class MainActivity : ComponentActivity(), ComponentProvider {
     }
 
     var appStateHolder: AppStateHolder? = null
-    var defaultContentFactory: Function1<Any?, Any?> = ValueMapper(0)
+    @JvmField
+    var defaultContentFactory: p8.c_2 = ValueMapper(0)
 
     fun logEvent(eventName: String, params: Bundle?) {
         val client = firebaseAnalytics.a
@@ -297,5 +305,6 @@ class MainActivity : ComponentActivity(), ComponentProvider {
 
     companion object {
         const val initialValue = 0
+        const val stability = 0
     }
 }
