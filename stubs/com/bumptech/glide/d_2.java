@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally; Room: D = androidx.room.util.DBUtil.query; lifecycle-viewmodel-compose: J = viewModel(class, owner, factory, extras).
+// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally; Room: D = androidx.room.util.DBUtil.query; lifecycle-viewmodel-compose: J = viewModel(class, owner, factory, extras); a null factory is the owner's default.
 package com.bumptech.glide;
 
 import java.io.Closeable;
@@ -28,6 +28,11 @@ public final class d_2 {
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's model of that class, made by factory when absent. */
     public static androidx.lifecycle.c0_2 J(Class modelClass, androidx.lifecycle.j0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, T.o_2 composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
         return (androidx.lifecycle.c0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }
