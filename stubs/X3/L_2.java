@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder; k = navigation-compose NavGraphBuilder.composable(route, arguments, content).
+// Stand-in: R8-merged holder; k = navigation-compose NavGraphBuilder.composable(route, arguments, content),
+// s = runtime-livedata observeAsState(initial), u = WindowInsets.isImeVisible (no soft keyboard here: false).
 package X3;
 
 import androidx.navigation.NavArgument;
@@ -20,5 +21,15 @@ public final class L_2 {
             }
         }
         builder.addDestination(destination);
+    }
+
+    /** liveData.observeAsState(initial) */
+    public static T.S0_2 s(androidx.lifecycle.LiveData data, Object initial, T.o_2 composer, int changed) {
+        return (T.S0_2) androidx.compose.runtime.livedata.LiveDataKt.observeAsState(data, initial);
+    }
+
+    /** WindowInsets.isImeVisible */
+    public static boolean u(T.o_2 composer) {
+        return false;
     }
 }
