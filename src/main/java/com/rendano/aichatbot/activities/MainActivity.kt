@@ -72,6 +72,11 @@ class MainActivity : ComponentActivity(), ComponentProvider {
 
     val installStateListener: InstallStateHandler = InstallStateHandler(this)
 
+    /** The update flow's launcher (activityResultLauncher) as MainActivityCallback starts it. */
+    @Suppress("UNCHECKED_CAST")
+    val permissionLauncher: d.h_2?
+        get() = d.h_2(activityResultLauncher as androidx.activity.result.ActivityResultLauncher<Any>)
+
     lateinit var speechRecognizer: SpeechRecognizer
     val recognizerIntent: Intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
         putExtra(
