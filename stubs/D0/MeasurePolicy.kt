@@ -5,8 +5,13 @@ interface J_2 {
     fun name(): String
 }
 
+/** ContentScale */
+class O(@JvmField val name: String) {
+    override fun toString() = name
+}
+
 /** ContentScale: a = Crop, b = Fit. */
 object i {
-    @JvmField val a = "Crop"
-    @JvmField val b = "Fit"
+    @JvmField val a = O("Crop")
+    @JvmField val b = O("Fit")
 }

@@ -12,3 +12,5 @@ object f_2 {
     @JvmStatic fun a(a: Float, b: Float, c: Int) = e_2(a, a, b, b)
     @JvmStatic fun c(a: Float, b: Float, c: Float, d: Float) = e_2(a, b, c, d)
 }
+/** CornerSize (dp or percent) */
+class c_2(@JvmField val size: Float)

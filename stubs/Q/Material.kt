@@ -55,7 +55,8 @@ class D_2(container: Long, content: Long) : B_2(container, content)
 
 /** ButtonDefaults: a = the instance, c = buttonColors(container, content). */
 object C_2 {
-    @JvmField val a = C_2
+    /** ContentPadding */
+    @JvmField val a = z.W_2(24f, 8f, 24f, 8f)
     @JvmStatic fun c(container: Long, content: Long, composer: Composer) = D_2(container, content)
     @JvmStatic fun a(a: Long, b: Long, c: Long, d: Long, composer: Composer, changed: Int): B_2 = D_2(a, b)
 }
@@ -191,6 +192,13 @@ object B1_2 {
 
     @JvmStatic
     fun h(checked: Long, unchecked: Long, mark: Long, composer: Composer) = N_2(checked, unchecked, mark)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) in its 11-argument form. */
+    @JvmStatic
+    fun b(
+        onClick: Function0<*>, modifier: g0.r_2?, enabled: Boolean, shape: Any?, colors: B_2?, elevation: Any?, border: Any?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = f(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
     @JvmStatic

@@ -34,3 +34,10 @@ object v_2 {
     @JvmField val a = 0L
     @JvmField val b = v_2
 }
+
+/** TextLayoutResult: b = its paragraphs (f = line count). */
+open class I_2(lineCount: Int) {
+    class Paragraphs(@JvmField val f: Int)
+
+    @JvmField val b = Paragraphs(lineCount)
+}

@@ -33,3 +33,6 @@ class q_2 { companion object { @JvmField val c = q_2() } }
 
 /** TextMotion (c = Static). */
 class s_2 { companion object { @JvmField val c = s_2() } }
+
+/** TextAlign (3 = Center). */
+class k_2(@JvmField val value: Int)

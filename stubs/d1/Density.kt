@@ -4,4 +4,6 @@ package d1
 interface c_2 {
     fun getDensity(): Float = 1f
     fun getFontScale(): Float = 1f
+    /** Int.toDp() */
+    fun o0(px: Int): Float = px / getDensity()
 }

@@ -14,3 +14,14 @@ object b_2 {
 
     @JvmStatic fun l(size: Int): Nothing = throw IllegalArgumentException("Can't represent a size of $size in Constraints")
 }
+
+/** Dp, boxed (y = the value). */
+class f_2(@JvmField val y: Float)
+
+/** Constraints helpers on the packed long: nothing is measured here, so every bound is open. */
+object a_2 {
+    /** hasBoundedHeight */
+    @JvmStatic fun d(constraints: Long): Boolean = false
+    /** maxHeight */
+    @JvmStatic fun h(constraints: Long): Int = Int.MAX_VALUE
+}

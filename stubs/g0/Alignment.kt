@@ -5,8 +5,11 @@ package g0
 open class j_2(@JvmField val name: String)
 /** Alignment.Horizontal */
 class h_2(name: String) : j_2(name)
+/** Alignment.Vertical as the screens type it. */
+interface i
+
 /** Alignment.Vertical */
-class i_2(name: String) : j_2(name)
+class i_2(name: String) : j_2(name), i
 
 object c_2 {
     @JvmField val y = j_2("TopStart")

@@ -57,4 +57,8 @@ object Modifiers {
 object a_2 {
     @JvmStatic
     fun c(composer: runtime.Composer, modifier: r_2): r_2 = modifier
+
+    /** composed(factory): a factory that is itself an element joins the chain; others keep nothing a person sees. */
+    @JvmStatic
+    fun a(modifier: r_2, factory: Any?): r_2 = if (factory is r_2) modifier.e(factory) else modifier
 }

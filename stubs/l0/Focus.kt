@@ -14,3 +14,8 @@ class o_2 {
     @JvmField var requested = false
     fun requestFocus() { requested = true }
 }
+
+/** FocusState: b = isFocused. */
+interface r_2 {
+    fun b(): Boolean
+}

@@ -7,7 +7,7 @@ import runtime.Ui
 object c_2 {
     /** painterResource(id) */
     @JvmStatic
-    fun y(id: Int, changed: Int, composer: Composer): painting.Painter = painting.Painter(Ui.resName(composer, id))
+    fun y(id: Int, changed: Int, composer: Composer): s0.c_2 = s0.c_2(Ui.resName(composer, id))
 
     /** rememberMultiplePermissionsState(permissions, onPermissionsResult) */
     @JvmStatic

@@ -4,8 +4,12 @@ package z
 import runtime.Composer
 import runtime.Ui
 
+/** Arrangement.Horizontal (g_2), Arrangement.Vertical (i0 of the screens: not named), HorizontalOrVertical (j_2). */
+interface g_2
+interface j_2 : g_2
+
 /** Arrangement (horizontal or vertical). */
-open class f_2(@JvmField val name: String)
+open class f_2(@JvmField val name: String) : j_2
 
 /** Arrangement: a = Start, b = End, c = Top, d = Bottom, e = SpaceBetween, f = Center; h/i = spacedBy. */
 object m_2 {
@@ -20,13 +24,16 @@ object m_2 {
 }
 
 /** A Row / Column / Box measure policy: only names its layout. */
-class w_2(private val kind: String) : D0.J_2 {
+open class w_2(private val kind: String) : D0.J_2 {
     override fun name() = kind
 }
 
+/** RowColumnMeasurePolicy as the Row policy is typed. */
+class d0_2 : w_2("Row")
+
 /** Row measure policy */
 object b0_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = w_2("Row")
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = d0_2()
 }
 
 /** Column measure policy */
@@ -39,8 +46,11 @@ object r_2 {
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean) = w_2("Box")
 }
 
+/** RowScope as a Button's content takes it. */
+interface e0_2
+
 /** RowScope / ColumnScope instance. */
-open class x_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+open class x_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, e0_2 {
 
     fun a(modifier: g0.r_2, alignment: Any?): g0.r_2 = modifier
     companion object {
@@ -48,8 +58,11 @@ open class x_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.f
     }
 }
 
+/** PaddingValues as the Scaffold hands it to its content. */
+interface U_2
+
 /** PaddingValues */
-class k0_2(@JvmField val top: Float, @JvmField val bottom: Float) {
+open class k0_2(@JvmField val top: Float, @JvmField val bottom: Float) : U_2 {
     fun a(): Float = bottom
     fun b(): Float = top
     fun calculateTopPadding() = androidx.compose.ui.unit.Dp(top)

@@ -32,3 +32,6 @@ object a_2 {
     @JvmStatic fun j(m: r_2, state: Any?, orientation: Any?, a: Boolean, b: Boolean, c: Any?, d: Any?, e: Boolean, f: Any?, g: Any?): r_2 =
         m.e(ScrollingLayoutElement(state))
 }
+
+/** border(width, brush, shape) */
+class BorderModifierNodeElement(@JvmField val width: Float, @JvmField val brush: Any?, @JvmField val shape: Any?) : Element()

@@ -37,8 +37,10 @@ object a_2 {
 }
 
 /** BoxScopeInstance */
-class b_2 : BoxScope {
+open class b_2 : BoxScope {
     fun a(modifier: r_2, alignment: Any?): r_2 = modifier
+    /** matchParentSize() */
+    fun b(): r_2 = g0.o_2.a
     companion object {
         @JvmField val a = b_2()
     }

@@ -3,8 +3,9 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-interface FocusState {
+interface FocusState : l0.r_2 {
     val isFocused: Boolean
+    override fun b(): Boolean = isFocused
     val hasFocus: Boolean get() = isFocused
     val isCaptured: Boolean get() = false
 }

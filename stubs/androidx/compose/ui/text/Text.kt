@@ -9,8 +9,8 @@ data class TextRange(val start: Int, val end: Int) {
 }
 
 /** What onTextLayout reports: here the line count of the laid-out text. */
-class TextLayoutResult(@JvmField val text: String) {
-    val lineCount: Int get() = text.split('\n').size
+class TextLayoutResult(@JvmField val text: String) : Q0.I_2(text.split('\n').size) {
+    val lineCount: Int get() = b.f
 }
 
 typealias TextStyle = Q0.L_2

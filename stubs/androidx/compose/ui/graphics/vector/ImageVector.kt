@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector: here only its name (what the screen print shows).
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(@JvmField val name: String) {
+open class ImageVector(@JvmField val name: String) {
     override fun toString() = name
 }
