@@ -1,21 +1,26 @@
-// Stand-in: androidx.compose.animation enter transitions under obfuscated names (C_2.a = fadeIn, H_2 = EnterTransition
-// with + as a, W_2 = TransitionData, N = Scale, t_2 = AnimatedVisibilityScope). Nothing is animated: content just shows.
+// Stand-in: androidx.compose.animation EnterTransition (H_2), its data (W_2), Scale (N), fadeIn (C_2), AnimatedVisibilityScope (t_2) under obfuscated names; nothing is animated: content is shown at once.
 package r
 
-interface t_2
+/** Fade(alpha, spec) */
+class Fade(@JvmField val alpha: Float, @JvmField val spec: Any?)
 
-class W_2(@JvmField val fade: Any?, @JvmField val slide: Any?, @JvmField val scale: N?, @JvmField val changeSize: Any?, mask: Int)
+/** Scale(initialScale, transformOrigin, spec) */
+class N(@JvmField val scale: Float, @JvmField val transformOrigin: Long, @JvmField val spec: Any?)
 
-class N(@JvmField val scale: Float, @JvmField val transformOrigin: Long, @JvmField val animationSpec: s.U_2?)
+/** TransitionData(fade, slide, changeSize, scale) in the defaults form. */
+class W_2(@JvmField val fade: Any?, @JvmField val slide: Any?, @JvmField val scale: Any?, @JvmField val changeSize: Any?, defaults: Int)
 
+/** EnterTransition: a = plus. */
 class H_2(@JvmField val data: W_2) {
-    /** plus(enter) */
-    fun a(other: H_2): H_2 = H_2(W_2(data.fade ?: other.data.fade, data.slide ?: other.data.slide,
-        data.scale ?: other.data.scale, data.changeSize ?: other.data.changeSize, 0))
+    fun a(other: H_2): H_2 = H_2(W_2(data.fade ?: other.data.fade, data.slide ?: other.data.slide, data.scale ?: other.data.scale,
+        data.changeSize ?: other.data.changeSize, 0))
 }
 
+/** fadeIn(animationSpec, initialAlpha) in the defaults form. */
 object C_2 {
-    /** fadeIn(animationSpec, initialAlpha), defaults by mask */
     @JvmStatic
-    fun a(animationSpec: s.U_2?, mask: Int): H_2 = H_2(W_2("fade", null, null, null, 0))
+    fun a(spec: Any?, defaults: Int): H_2 = H_2(W_2(Fade(0f, spec), null, null, null, 0))
 }
+
+/** AnimatedVisibilityScope */
+open class t_2
