@@ -82,7 +82,7 @@ public final class DisplayNameLoader implements p8.c_2 {
                             }
                             // The name is null when the cursor is null or empty, or when it lacks
                             // the column.
-                            imageUriViewModel.imageName.setValue(string);
+                            imageUriViewModel.isProcessing.setValue(string);
                         } catch (Exception unused) {
                             mutableState.setValue(Boolean.TRUE);
                         }

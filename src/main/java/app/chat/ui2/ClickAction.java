@@ -394,7 +394,7 @@ public final class ClickAction implements p8.a_2 {
                             }
                         } else if (mainViewModel2.getConsentShown()) {
                             String encodedPrompt = Uri.encode((String) styleViewModel.prompt.getValue());
-                            String encodedMode = Uri.encode(((AdPrompts.Mode) styleViewModel.selectedMode.getValue()).name());
+                            String encodedMode = Uri.encode(((data.ModeOption) styleViewModel.selectedMode.getValue()).name());
                             String encodedLabel = Uri.encode(activity.getString(styleViewModel.labelId.getTitleRes()));
                             StyleModel styleModel = (StyleModel) styleViewModel.selectedStyleModel.getValue();
                             if (styleModel != null) {

@@ -1,0 +1,37 @@
+package app.screens
+
+import android.app.Activity
+import android.os.Looper
+import app.billing.BillingClientFactory
+import app.billing.BillingManager
+import app.chat3.PremiumPlansViewModel
+import composeactivity.ContentSetter
+import composeactivity.Screen
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PremiumScreenTest {
+    @Test
+    fun listsTheFourPlansWithTheBillingPricesMonthlyPreselected() {
+        val app = RuntimeEnvironment.getApplication()
+        val plans = PremiumPlansViewModel(app, BillingManager(BillingClientFactory(app)))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ContentSetter.setContent(activity) { _: Any?, _: Any? -> PremiumScreen(plans, {}, {}, { _, _ -> }) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = Screen.print(activity)
+        for (title in listOf("Weekly", "Monthly", "Yearly", "Lifetime")) assertNotNull(screen, Screen.find(activity, title))
+        for (price in listOf("$4.99", "$9.99", "$29.99", "$159.99")) assertTrue(screen, screen.contains("\"$price / "))
+        assertNotNull(screen, Screen.find(activity, "3-day free trial"))
+        assertTrue(screen, Screen.find(activity, "Monthly")!!.parent!!.parent!!.effectiveSelected() == true)
+    }
+}
