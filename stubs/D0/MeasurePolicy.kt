@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under its obfuscated name; here it only names the layout (Box, Row, Column).
 package D0
 
-interface J_2 {
+interface J_2 : measuring.MeasurePolicy {
     fun name(): String
 }
 

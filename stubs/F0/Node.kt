@@ -4,12 +4,12 @@ package F0
 import composeactivity.Node
 
 /** ComposeUiNode.Constructor */
-class B_2 : Function0<Node> {
+class B_2 : uinode.NodeConstructor {
     override fun invoke() = Node()
 }
 
 /** A node property setter. */
-class h_2(private val set: (Node, Any?) -> Unit) : Function2<Node, Any?, Unit> {
+class h_2(private val set: (Node, Any?) -> Unit) : uinode.NodeSetter {
     override fun invoke(node: Node, value: Any?) = set(node, value)
 }
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import runtime.Composition
 
 /** SoftwareKeyboardController */
-interface e1_2 {
+interface e1_2 : platform.KeyboardController {
     /** hide */
     fun a()
     /** show */
@@ -14,8 +14,9 @@ interface e1_2 {
 }
 
 /** The keyboard of this device: only remembers whether it is shown. */
-class x0_2 : e1_2 {
+class x0_2 : e1_2, platform.DelegatingKeyboardController {
     @JvmField var visible = false
+    override fun hide() = a()
     override fun a() { visible = false }
     override fun b() { visible = true }
 }

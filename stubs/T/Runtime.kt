@@ -152,3 +152,6 @@ object b_2 {
     }
 }
 
+
+/** DisposableEffectScope */
+class F_2

@@ -2,7 +2,7 @@
 package U0
 
 /** FontWeight */
-class x_2(@JvmField val a: Int) {
+class x_2(@JvmField val a: Int) : fonts.FontWeight {
     companion object {
         @JvmField val z = x_2(100)
         @JvmField val A = x_2(200)
@@ -27,7 +27,7 @@ class x_2(@JvmField val a: Int) {
 }
 
 /** FontFamily (y = Default). */
-open class m_2 {
+open class m_2 : fonts.FontFamily {
     companion object {
         @JvmField val y = m_2()
         @JvmField val Default = y

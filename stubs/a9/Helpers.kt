@@ -10,6 +10,18 @@ object l_2 {
     /** Int.sp as the packed TextUnit long. */
     @JvmStatic
     fun t(value: Int): Long = androidx.compose.ui.unit.spOf(value.toFloat()).packedValue
+
+    /** LazyColumn(state, contentPadding, modifier, content, ..., userScrollEnabled, reverseLayout): every item composed inside one list node. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        changed: Int, changed1: Int, state: B.E_2?, composer: runtime.Composer, contentPadding: Any?, modifier: g0.r_2?, content: Function1<*, *>,
+        verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, overscroll: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean
+    ) {
+        val scope = B.i()
+        (content as Function1<Any?, Any?>).invoke(scope)
+        runtime.Ui.node(composer, "LazyColumn", modifier, { scope.composeItems(composer) })
+    }
 }
 
 object d_2 {

@@ -3,7 +3,7 @@ package e0
 
 import runtime.Recomposer
 
-open class p_2<T> : AbstractMutableList<T>() {
+open class p_2<T> : AbstractMutableList<T>(), snapshots.SnapshotList<T> {
     private val items = ArrayList<T>()
 
     override val size: Int get() = items.size

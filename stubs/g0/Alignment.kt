@@ -9,7 +9,7 @@ class h_2(name: String) : j_2(name)
 interface i
 
 /** Alignment.Vertical */
-class i_2(name: String) : j_2(name), i
+class i_2(name: String) : j_2(name), i, modifiers.VerticalAlignment
 
 object c_2 {
     @JvmField val y = j_2("TopStart")

@@ -2,7 +2,7 @@
 package g0
 
 /** Modifier; e = then. The companion is the empty modifier as the readable code names it (Modifier.padding(...)). */
-interface r_2 {
+interface r_2 : modifiers.Modifier {
     fun e(other: r_2): r_2 = Modifiers.then(this, other)
     infix fun then(other: r_2): r_2 = Modifiers.then(this, other)
 
@@ -43,11 +43,11 @@ object Modifiers {
     }
 
     @JvmStatic
-    fun isEmpty(m: r_2?): Boolean = m == null || m === o_2.a || m === r_2
+    fun isEmpty(m: r_2?): Boolean = m == null || m === o_2.a || m === r_2 || m === modifiers.ModifierCompanion
 
     @JvmStatic
     fun elements(m: r_2?): List<r_2> = when (m) {
-        null, o_2.a, r_2 -> emptyList()
+        null, o_2.a, r_2, modifiers.ModifierCompanion -> emptyList()
         is Chain -> m.items
         else -> listOf(m)
     }

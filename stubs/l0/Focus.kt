@@ -2,7 +2,7 @@
 package l0
 
 /** FocusManager; a(manager) = clearFocus() */
-interface i : androidx.compose.ui.focus.FocusManager {
+interface i : androidx.compose.ui.focus.FocusManager, focus.FocusController {
     companion object {
         @JvmStatic
         fun a(manager: i) = manager.clearFocus(false)

@@ -9,7 +9,7 @@ interface g_2
 interface j_2 : g_2
 
 /** Arrangement (horizontal or vertical). */
-open class f_2(@JvmField val name: String) : j_2
+open class f_2(@JvmField val name: String) : j_2, layoutscope.HorizontalArrangement
 
 /** Arrangement: a = Start, b = End, c = Top, d = Bottom, e = SpaceBetween, f = Center; h/i = spacedBy. */
 object m_2 {
@@ -29,7 +29,7 @@ open class w_2(private val kind: String) : D0.J_2 {
 }
 
 /** RowColumnMeasurePolicy as the Row policy is typed. */
-class d0_2 : w_2("Row")
+class d0_2 : w_2("Row"), layoutscope.RowMeasurePolicy
 
 /** Row measure policy */
 object b0_2 {
@@ -50,7 +50,7 @@ object r_2 {
 interface e0_2
 
 /** RowScope / ColumnScope instance. */
-open class x_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, e0_2 {
+open class x_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, e0_2, layoutscope.RowScope {
 
     fun a(modifier: g0.r_2, alignment: Any?): g0.r_2 = modifier
     companion object {

@@ -25,6 +25,10 @@ object a_2 {
         m.e(ClickElement(true, onClick, onLongClick))
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick) */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in the defaults form (bit 4 = enabled defaulted). */
+    @JvmStatic fun d(m: r_2, interactionSource: Any?, indication: Any?, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): r_2 =
+        d(m, interactionSource, indication, enabled || defaults and 4 != 0, label, null, onClick)
+
     @JvmStatic fun d(m: r_2, interactionSource: Any?, indication: Any?, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>): r_2 =
         m.e(ClickElement(enabled, onClick))
 

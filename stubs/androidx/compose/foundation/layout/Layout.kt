@@ -34,6 +34,8 @@ object a_2 {
     @JvmStatic fun i(m: r_2, a: Any?, b: Any?): r_2 = m.e(PaddingElement())
     @JvmStatic fun j(m: r_2, padding: Any?): r_2 = m.e(PaddingElement())
     @JvmStatic fun c(all: Float): z.k0_2 = z.k0_2(all, all)
+    /** A one-argument layout modifier (wrapContentSize-like): nothing to lay out here. */
+    @JvmStatic fun c(m: r_2): r_2 = m
 }
 
 /** BoxScopeInstance */

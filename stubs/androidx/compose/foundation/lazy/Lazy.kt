@@ -12,7 +12,7 @@ typealias LazyListState = B.E_2
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     Composer.readable { it.cache(false) { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) } }
 
-interface LazyItemScope {
+interface LazyItemScope : B.c_2 {
     companion object Instance : LazyItemScope
 }
 

@@ -25,7 +25,7 @@ open class PagerState(currentPage: Int = 0, private val count: () -> Int) {
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     Composer.readable { it.cache(false) { PagerState(initialPage, pageCount) } }
 
-interface PagerScope {
+interface PagerScope : E.A_2 {
     companion object Instance : PagerScope
 }
 

@@ -1,0 +1,37 @@
+// Stand-in: androidx.compose.foundation.lazy LazyItemScope (c_2), LazyListScope impl (i: b = intervals, n = item), LazyListInterval (f_2) under obfuscated names; over the readable LazyListScope.
+package B
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import runtime.Composer
+
+/** LazyItemScope */
+interface c_2
+
+/** LazyListInterval(key, type, item): item is a composable lambda taking (scope, index, composer, changed). */
+class f_2(@JvmField val key: Function1<*, *>?, @JvmField val type: Function1<*, *>?, @JvmField val item: Any?)
+
+/** LazyListScopeImpl: b.a(count, interval) adds items; n(scope, content) adds one item. */
+class i : LazyListScope() {
+    inner class Intervals {
+        @Suppress("UNCHECKED_CAST")
+        fun a(count: Int, interval: f_2) {
+            val key = interval.key as Function1<Any?, Any?>?
+            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            items(count, if (key == null) null else { index: Int -> key.invoke(index)!! }) { index ->
+                item.invoke(LazyItemScope, index, Composer.current(), 0)
+            }
+        }
+    }
+
+    @JvmField val b = Intervals()
+
+    companion object {
+        /** item(content) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun n(scope: i, content: Any?) = scope.item {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScope, Composer.current(), 0)
+        }
+    }
+}
