@@ -17,12 +17,12 @@ import android.widget.EdgeEffect
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.chat.screens.DrawerComposables
+import app.chat.screens.ChatComposables
 import app.chat.screens.DrawerItem
 import app.chat.ui.DeferredFutureResolver
-import app.chat.ui.DrawerItemClickAction
-import app.chat.ui.ImageRequestTransform
-import app.chat.ui.OptionsMenuContent
+import app.chat.ui.ActionHandler
+import app.chat.ui.DrawerContent
+import app.chat.ui.ValueMapper
 import app.ui.theme.AppColors
 import app.ui.theme.AppFonts
 import com.google.android.gms.internal.ads.B9_2
@@ -705,7 +705,7 @@ fun NavigationDrawerContent(
             val itemInvalid = composer.g(item) or composer.i(hostActivity) or composer.i(activity)
             var itemAction = composer.M()
             if (itemInvalid || itemAction === empty) {
-                itemAction = DrawerItemClickAction(item, hostActivity, activity)
+                itemAction = ActionHandler(item, hostActivity, activity)
                 composer.i0(itemAction)
             }
             val onItemClick = itemAction as () -> Unit
@@ -727,11 +727,11 @@ fun NavigationDrawerContent(
                 q8.j_2.l(itemHash, composer, itemHash, itemSetHash)
             }
             T.b_2.w(composer, itemMaterialized, F0.i.c)
-            val itemIcon = x0.c_2.y(item.iconResId, 0, composer)
+            val itemIcon = x0.c_2.y(item.iconId, 0, composer)
             val itemColorScheme = Q.S_2.a
             Q.q0_2.a(itemIcon, null, null, (composer.k(itemColorScheme) as Q.P_2).j, composer, 48, 4)
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8f))
-            val itemLabel = x4.a_2.z(item.titleResId, composer)
+            val itemLabel = x4.a_2.z(item.messageId, composer)
             val itemLabelColor = (composer.k(itemColorScheme) as Q.P_2).j
             val itemLabelSize = 16.intToSp()
             val itemFontFamily = AppFonts.family
@@ -772,7 +772,7 @@ fun NavigationDrawerContent(
             val onButtonClick = buttonAction as () -> Unit
             composer.p(false)
             B1_2.f(
-                onButtonClick, buttonModifier, false, null, buttonColors, null, DrawerComposables.buttonContent,
+                onButtonClick, buttonModifier, false, null, buttonColors, null, ChatComposables.chatButtonStyle,
                 composer, 805306416, 492
             )
         }
@@ -846,7 +846,7 @@ fun OptionsMenu(
         composer.p(false)
         Q.m_2.a(
             showMenu, onDismissRequest, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
-            b0.e_2.e(-1471177005, OptionsMenuContent(items, onCLick, onDismiss, context, 1), composer),
+            b0.e_2.e(-1471177005, DrawerContent(items, onCLick, onDismiss, context, 1), composer),
             composer, dirty and 0xe
         )
         composer.p(true)
@@ -1689,7 +1689,7 @@ fun FileListItem(
         composer.X(10980198)
         var transformState = composer.M()
         if (transformState === empty) {
-            transformState = ImageRequestTransform(5)
+            transformState = ValueMapper(5)
             composer.i0(transformState)
         }
         val requestTransform = transformState as (Any?) -> Any?
