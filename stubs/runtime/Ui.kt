@@ -22,6 +22,8 @@ object Ui {
     fun content(composer: Composer, lambda: Any?, scope: Any? = null) {
         when (lambda) {
             null -> {}
+            // A composable lambda object is every FunctionN at once (an `is` check sees only its first arity): its block decides.
+            is b0.d_2 -> if (lambda.block is Function3<*, *, *, *>) lambda.invoke(scope, composer, 0) else lambda.invoke(composer, 0)
             is Function3<*, *, *, *> -> (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is Function2<*, *, *> -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             else -> error("not a composable lambda: $lambda")

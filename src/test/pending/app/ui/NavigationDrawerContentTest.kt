@@ -1,0 +1,33 @@
+package app.ui
+
+import android.os.Looper
+import com.rendano.aichatbot.activities.MainActivity
+import composeactivity.ContentSetter
+import composeactivity.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 27 (pending until UiUtils.kt and MainActivity build): the drawer lists its two items, and its close icon runs closeDrawer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NavigationDrawerContentTest {
+    @Test
+    fun drawerShowsItsItemsAndTheCloseIconClosesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        var closed = 0
+        ContentSetter.setContent(activity) { c: Any?, _: Any? -> NavigationDrawerContent(true, {}, { closed++ }, c as T.o_2, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = Screen.print(activity)
+        assertTrue(screen, screen.contains("\"Contact us\"") && screen.contains("\"Rate us\""))
+        assertTrue(Screen.tap(activity, "Close"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, closed)
+    }
+}
