@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 DrawerValue (m0_2), DrawerState (l0_2) and ModalNavigationDrawer / rememberDrawerState (k1_2) under obfuscated names.
+// Stand-in: androidx.compose.material3 DrawerValue (m0_2), DrawerState (l0_2) and ModalNavigationDrawer / ModalDrawerSheet / rememberDrawerState (k1_2) under obfuscated names.
 package Q
 
 import runtime.Composer
@@ -37,6 +37,16 @@ object k1_2 {
         }
         return s as l0_2
     }
+
+    /**
+     * ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content):
+     * one sheet node whose content takes the column scope (DrawerContent kind 0 is such content).
+     */
+    @JvmStatic
+    fun d(
+        modifier: g0.r_2?, drawerShape: Any?, drawerContainerColor: Long, drawerContentColor: Long, drawerTonalElevation: Float,
+        windowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int
+    ) = Ui.node(composer, "DrawerSheet", modifier, { Ui.content(composer, content, z.x_2.a) })
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the drawer is composed only while open. */
     @JvmStatic

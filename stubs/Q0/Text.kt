@@ -18,6 +18,10 @@ class L_2(@JvmField val a: D_2, @JvmField val b: u_2, @JvmField val c: Any?) {
 
     companion object {
         @JvmField val d = L_2(D_2(c1.n_2.a, E_2.a, null, null, null, null, null, E_2.a, null, null, null, 16L, null, null, null, null))
+
+        /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign) in the defaults form: nothing is drawn, so the style stays. */
+        @JvmStatic
+        fun a(style: L_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, defaults: Int): L_2 = style
     }
 }
 

@@ -34,8 +34,13 @@ open class m_2 : fonts.FontFamily {
     }
 }
 
-/** A font family built from fonts. */
-class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?) : m_2()
+/** An R8-merged lambda in this package; kind 11 is Room's cancellable query cancellation: cancels the signal, then the query's job. */
+class o_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        (a as? android.os.CancellationSignal)?.cancel()
+        (b as? kotlinx.coroutines.Job)?.cancel(null)
+    }
+}
 
 /** FontStyle */
 class u_2(@JvmField val a: Int)

@@ -9,6 +9,10 @@ object c_2 {
     @JvmStatic
     fun y(id: Int, changed: Int, composer: Composer): s0.c_2 = s0.c_2(Ui.resName(composer, id))
 
+    /** listOf(element) (R8 merged it into this holder). */
+    @JvmStatic
+    fun v(element: Any?): List<Any?> = listOf(element)
+
     /** rememberMultiplePermissionsState(permissions, onPermissionsResult) */
     @JvmStatic
     fun B(permissions: List<String>, onPermissionsResult: Function1<*, *>?, composer: Composer, defaults: Int): y3.c_2 =

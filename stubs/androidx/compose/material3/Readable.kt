@@ -91,3 +91,8 @@ fun TextField(
     Q.TextFields.field(c, "TextField", value.text, { s -> onValueChange(value.copy(text = s, selection = TextRange(s.length))) },
         modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon)
 }
+
+/** ModalDrawerSheet: the drawer's panel; its content takes the column scope. */
+fun ModalDrawerSheet(modifier: Modifier = Modifier, content: androidx.compose.foundation.layout.ColumnScope.() -> Unit) = Composer.readable { c ->
+    Q.k1_2.d(modifier, null, 0L, 0L, 0f, null, { _: Any?, _: Any?, _: Any? -> z.x_2.a.content() }, c, 0, 0)
+}
