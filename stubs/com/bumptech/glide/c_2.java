@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; s = androidx.room.util.CursorUtil.getColumnIndexOrThrow; a / d = the history screens'
-// confirm dialog and empty state (app.chat.ui3.HistoryDialogs).
+// confirm dialog and empty state (app.chat.ui3.HistoryDialogs); p = Icons.Filled.Close.
 package com.bumptech.glide;
 
 import android.database.Cursor;
@@ -19,5 +19,10 @@ public final class c_2 {
 
     public static void d(int changed, Object composer) {
         d();
+    }
+
+    /** Icons.Filled.Close (the drawer's close icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.FilledKt.filledIcon("Close");
     }
 }

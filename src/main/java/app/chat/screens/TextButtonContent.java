@@ -87,8 +87,8 @@ public final class TextButtonContent implements functions.Function3 {
                         runtime.NodeUpdater.set(composer, materialized, uinode.UiNodeProperties.setModifier);
                         String label = stringres.StringResources.stringResource(2131886513, composer);
                         long fontSize = utils.Extensions.toSp(16);
-                        fonts.FontFamily fontFamily = theme.Fonts.appFontFamily;
-                        fonts.FontWeight fontWeight = fonts.FontWeight.bold;
+                        U0.r_2 fontFamily = theme.Fonts.appFontFamily;
+                        U0.x_2 fontWeight = U0.x_2.I;
                         CompositionLocalKey colorSchemeLocal = material.ColorSchemes.localColorScheme;
                         // Bold 16 sp label in the scheme's primary colour, followed by an icon
                         // with the same tint.
@@ -118,9 +118,9 @@ public final class TextButtonContent implements functions.Function3 {
                         material.IconComposables.icon(painterResource, null, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                         String label = stringres.StringResources.stringResource(2131886522, composer);
                         long fontSize = utils.Extensions.toSp(12);
-                        fonts.FontFamily fontFamily = theme.Fonts.appFontFamily;
+                        U0.r_2 fontFamily = theme.Fonts.appFontFamily;
                         long textColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
-                        fonts.FontWeight fontWeight = fonts.FontWeight.medium;
+                        U0.x_2 fontWeight = U0.x_2.H;
                         modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifiers.ModifierCompanion.INSTANCE, 10, 5);
                         TextComposables.text(label, padded, textColor, fontSize, fontWeight, fontFamily, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                     }
