@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder; s = androidx.room.util.CursorUtil.getColumnIndexOrThrow, p = Icons.Filled.Close.
+// Stand-in: R8-merged holder; s = androidx.room.util.CursorUtil.getColumnIndexOrThrow, p = Icons.Filled.Close; a / d = the
+// history screens' confirm dialog and empty state (app.chat.ui3.HistoryDialogs).
 package com.bumptech.glide;
 
 import android.database.Cursor;
@@ -11,5 +12,17 @@ public final class c_2 {
     /** Icons.Filled.Close (the drawer's close icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return androidx.compose.material.icons.filled.FilledKt.filledIcon("Close");
+    }
+
+    public static void a(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
+        app.chat.ui3.HistoryDialogsKt.ConfirmDialog(message, onConfirm, onDismiss);
+    }
+
+    public static void d() {
+        app.chat.ui3.HistoryDialogsKt.EmptyHistory();
+    }
+
+    public static void d(int changed, Object composer) {
+        d();
     }
 }
