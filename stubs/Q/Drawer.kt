@@ -38,6 +38,12 @@ object k1_2 {
         return s as l0_2
     }
 
+    /** ModalDrawerSheet(modifier, content): the sheet's column; content gets the column scope. */
+    @JvmStatic
+    fun b(modifier: g0.r_2?, content: Any?, composer: Composer, changed: Int) {
+        Ui.node(composer, "DrawerSheet", modifier, { Ui.content(composer, content, z.x_2.a) })
+    }
+
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the drawer is composed only while open. */
     @JvmStatic
     fun c(drawerContent: Any?, modifier: g0.r_2?, drawerState: l0_2, gesturesEnabled: Boolean, scrimColor: Long, content: Any?, composer: Composer, changed: Int) {

@@ -9,7 +9,7 @@ suspend fun chatMessagesLoader(viewModel: ChatViewModel) {
         // The latest conversation is queried twice. This first query only decides between starting
         // a new chat and loading one.
         if (withContext(Dispatchers.IO) {
-                LatestConversationQuery(viewModel.networkHelper)
+                LatestConversationQuery(viewModel.networkHelper)()
             } == null
         ) {
             // No conversation stored yet: start a new one.
@@ -18,7 +18,7 @@ suspend fun chatMessagesLoader(viewModel: ChatViewModel) {
         }
         // If this second query returns null, nothing is loaded and no new chat is started.
         withContext(Dispatchers.IO) {
-            LatestConversationQuery(viewModel.networkHelper)
+            LatestConversationQuery(viewModel.networkHelper)()
 
         }?.also { latestConversation ->
 
@@ -33,7 +33,7 @@ suspend fun chatMessagesLoader(viewModel: ChatViewModel) {
             if (viewModel.messages.isNotEmpty() && viewModel.messages.last()
                     .messageType == MessageSenderType.SENT
             ) {
-                viewModel.messages[0] = viewModel.messages[0].copy(ifType = true)
+                viewModel.messages[0] = viewModel.messages[0].copy(isRegenerateResponse = true)
             }
         }
     }

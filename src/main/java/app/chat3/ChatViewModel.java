@@ -50,6 +50,8 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     // Whether the latest reply ended the first or the second exchange of the free trial.
     public final T.f0_2<Boolean> firstReplyReceived = T.b_2.s(Boolean.FALSE);
     public final T.f0_2<Boolean> secondReplyReceived = T.b_2.s(Boolean.FALSE);
+    // The premium popup; its premium action hides it before opening the premium screen (DispatchAction 6).
+    public final T.f0_2<Boolean> showPopup = T.b_2.s(Boolean.FALSE);
 
     public ChatViewModel(Application application, ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, CrashlyticsDispatcher dispatcher, ChatRepository aiRepository) {
         super(application);

@@ -22,7 +22,7 @@ private suspend fun conversationExistenceLoader(viewModel: ChatViewModel,convers
         )
         query.bindLong(1, conversationId)
         val cancellationSignal = CancellationSignal()
-        val callable: Callable<Boolean> = QueryCallable(messageDao, query,7)
+        val callable: Callable<*> = QueryCallable(messageDao, query,7)
         val result = UiUtils.executeWithCancellation(messageDao.database, cancellationSignal, callable)
         // Only a result equal to Boolean.TRUE counts as existing. Null or false takes the fallback
         // path.
@@ -37,7 +37,7 @@ private suspend fun conversationExistenceLoader(viewModel: ChatViewModel,convers
             if (viewModel.messages.isNotEmpty() && viewModel.messages.last()
                     .messageType == MessageSenderType.SENT
             ) {
-                viewModel.messages[0] = viewModel.messages[0].copy(ifType = true)
+                viewModel.messages[0] = viewModel.messages[0].copy(isRegenerateResponse = true)
             }
         } else {
 
@@ -46,3 +46,8 @@ private suspend fun conversationExistenceLoader(viewModel: ChatViewModel,convers
             return
         }
     }
+
+/** LoadPendingImageCoroutine launches the loader as a coroutine block; the trailing continuation is the launch's own. */
+class ConversationExistenceLoader(private val viewModel: ChatViewModel, private val conversationId: Long, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = conversationExistenceLoader(viewModel, conversationId)
+}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.conflate
  * Online state from Android's ConnectivityManager: dispatcher emits true while some network with
  * internet is available, first the current state, then every change.
  */
-class ConnectivityManagerNetworkMonitor(private val context: Context) {
+class ConnectivityManagerNetworkMonitor(private val context: Context) : app.callbacks.NavCallbacks, x3.c_2 {
 
     @JvmField
     val dispatcher: Flow<Boolean> = callbackFlow {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import E6.ChainedAction;
+import app.chat.ui2.ChainedAction;
 import E6.SheetComposables;
 
 import I.F0_2;

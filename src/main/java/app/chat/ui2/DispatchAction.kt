@@ -80,7 +80,7 @@ class DispatchAction(val switcher: Int, val target: Any?, val argument: Any?) : 
         11 -> {
             // Marks only the plan with the chosen title as selected
             val selected = argument as PremiumPlanModel
-            val plans = (target as PremiumPlansViewModel).plans
+            val plans = (target as PremiumPlansViewModel).planList
             val size = plans.size
             for (index in 0 until size) {
                 // Every entry is replaced by a copy, even if unchanged. Titles are compared, so

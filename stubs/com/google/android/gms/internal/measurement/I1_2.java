@@ -9,4 +9,14 @@ public class I1_2 {
         W7.g_2 entryPoint = (W7.g_2) ((generated.ComponentProvider) activity).generatedComponent();
         return new W7.f_2(entryPoint.defaultFlags(), delegate, entryPoint::viewModelComponent);
     }
+
+    /** text_to_image_route's screen (MainViewModel, StyleViewModel or null = the activity's, navigate). */
+    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
+    public static void c(app.chat3.MainViewModel main, app.chat3.StyleViewModel style, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    }
+
+    /** /save?text=..?pdfPath=..'s screen (text, pdf path, MainViewModel, FileCopyViewModel or null, navigate). */
+    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
+    public static void b(String text, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    }
 }

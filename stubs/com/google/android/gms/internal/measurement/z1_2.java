@@ -9,4 +9,9 @@ public final class z1_2 {
     public static f2.x_2 u(androidx.navigation.NavGraph graph) {
         return (f2.x_2) androidx.navigation.NavGraph.findStartDestination(graph);
     }
+
+    /** /preview_screen?filePathImg=..&filePathPdf=..'s screen (image path, pdf path, MainViewModel, FileCopyViewModel or null, navigate). */
+    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
+    public static void c(String imagePath, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    }
 }

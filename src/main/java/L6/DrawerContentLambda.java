@@ -1,0 +1,34 @@
+package L6;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+/**
+ * The navigation drawer's sheet: a ModalDrawerSheet whose content is DrawerContent kind 0 (the
+ * drawer items for the activity, navController, the scope that closes it and its state).
+ */
+public final class DrawerContentLambda implements p8.e_2 {
+    public final MainActivity activity;
+    public final f2.C_2 navController;
+    public final A8.x_2 coroutineScope;
+    public final Q.l0_2 drawerState;
+
+    public DrawerContentLambda(MainActivity activity, f2.C_2 navController, A8.x_2 coroutineScope, Q.l0_2 drawerState) {
+        this.activity = activity;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.S();
+        } else {
+            // The sheet's content is DrawerContent kind 0 (new DrawerContent(activity, navController,
+            // coroutineScope, drawerState, 0)) once it builds: it waits for app.ui.UiUtils.NavigationDrawerContent.
+            Q.k1_2.b(null, null, composer, 0);
+        }
+        return c8.q_2.a;
+    }
+}

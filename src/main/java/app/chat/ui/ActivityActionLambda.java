@@ -1,0 +1,20 @@
+package app.chat.ui;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+/**
+ * ScreenLambda's side effect: styles MainActivity's system bars for the theme, as SystemBarsStyler
+ * kind 0 does.
+ */
+public final class ActivityActionLambda implements p8.a_2 {
+    public final SystemBarsStyler styler;
+
+    public ActivityActionLambda(MainActivity activity, boolean darkTheme, int kind) {
+        this.styler = new SystemBarsStyler(activity, darkTheme, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return this.styler.a();
+    }
+}

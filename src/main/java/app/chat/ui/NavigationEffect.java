@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * ScreenLambda's effect keyed on the navigation trigger: PremiumRouteCheck leaves the premium
+ * screen once consent was shown there.
+ */
+public final class NavigationEffect implements p8.e_2 {
+    public final PremiumRouteCheck check;
+
+    public NavigationEffect(MainActivity activity, f2.x_2 destination, f2.C_2 navController, Continuation continuation) {
+        this.check = new PremiumRouteCheck(activity, destination, navController, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return this.check.invoke(scope, completion);
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * ScreenLambda's effect started once: NavListenerSetup asks for the screen's permissions, then
+ * tracks the route with a DestinationChangeListener.
+ */
+public final class PermissionsEffect implements p8.e_2 {
+    public final NavListenerSetup setup;
+
+    public PermissionsEffect(y3.c_2 permissionsState, MainActivity activity, f2.C_2 navController, Continuation continuation) {
+        this.setup = new NavListenerSetup(permissionsState::c, activity, navController, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return this.setup.invoke(scope, completion);
+    }
+}

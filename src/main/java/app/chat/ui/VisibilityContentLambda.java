@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+/**
+ * The overlay MainContentLambda kind 0 shows while overlayVisible: the bottom bar of the four top
+ * routes (SheetContent kind 0, BottomBar.Content on navController).
+ */
+public final class VisibilityContentLambda implements p8.f_2 {
+    public final int kind;
+    public final f2.C_2 navController;
+
+    public VisibilityContentLambda(int kind, f2.C_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        // The bottom bar joins here once SheetContent builds (it waits for app.bottombar.BottomBar and
+        // app.components.ButtonShapes): new SheetContent(0, navController).invoke(scope, composer, changed).
+        return c8.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.measurement;
+
+import app.callbacks.NavCallbacks;
+import app.chat3.MainViewModel;
+import app.nav.NavGraphLambda;
+
+/**
+ * The app's navigation host: a NavHost on navController whose graph NavGraphLambda type 0 builds,
+ * starting at the view model's start destination.
+ */
+public final class B1_2 {
+    /**
+     * startDestination is home_route or boarding_route, as MainViewModel decided from
+     * is_first_time_launched.
+     */
+    public static void a(f2.C_2 navController, NavCallbacks callbacks, MainViewModel viewModel, String startDestination, T.o_2 composer, int changed) {
+        composer.X(-1483510281);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null,
+                new NavGraphLambda(navController, callbacks, viewModel, 0), composer, 0);
+        composer.p(false);
+    }
+
+    /** /preview_screen_text_to_image's screen (prompt, url, MainViewModel, FileShareViewModel or null, navigate). */
+    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
+    public static void d(String prompt, String url, MainViewModel main, app.chat3.FileShareViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    }
+}
