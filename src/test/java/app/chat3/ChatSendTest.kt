@@ -27,8 +27,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Not yet compiled (src/test/pending): it needs ChatViewModel in the build (blocked by W0.u_2 and ValueMapper -> MainActivity); it passed with those stood in.
- * Job 5 (send), 7 (regenerate) and the free-trial gate, through ChatViewModel.sendMessage against the local server. */
+/** Job 5 (send), 7 (regenerate) and the free-trial gate, through ChatViewModel.sendMessage against the local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatSendTest {
