@@ -32,4 +32,24 @@ public final class L_2 {
     public static boolean u(T.o_2 composer) {
         return false;
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in [ ]. */
+    public static String D(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int index = 0;
+        while (index < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) break;
+            builder.append(template, start, placeholder).append(args[index++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (index < args.length) {
+            builder.append(" [").append(args[index++]);
+            while (index < args.length) builder.append(", ").append(args[index++]);
+            builder.append(']');
+        }
+        return builder.toString();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: lifecycle-viewmodel-compose LocalViewModelStoreOwner under its obfuscated name (a = current: the
-// activity of LocalContext; destinations share it), seen through the obfuscated owner interfaces.
+// Stand-in: lifecycle-viewmodel-compose LocalViewModelStoreOwner under its obfuscated name (a = current: a provided
+// owner, else the activity of LocalContext; destinations share it), seen through the obfuscated owner interfaces.
 package d2;
 
 import android.content.Context;
@@ -12,7 +12,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
+    /** The local itself: nothing provided means the activity of LocalContext. */
+    public static final T.T0_2 a = new T.T0_2(composer -> null);
+
     public static androidx.lifecycle.j0_2 a(T.o_2 composer) {
+        Object provided = composer.k(a);
+        if (provided instanceof ViewModelStoreOwner) {
+            return new Owner((ViewModelStoreOwner) provided);
+        }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt members under an obfuscated name (M = asList, c0 = toList).
+// Stand-in: kotlin.collections.ArraysKt members under an obfuscated name (M = asList, c0 = toList, X = fill with null).
 package d8;
 
 import java.util.List;
@@ -15,5 +15,15 @@ public final class l_2 {
 
     public static List c0(Object[] array) {
         return ArraysKt.toList(array);
+    }
+
+    /** fill(array, null): clears every slot. */
+    public static void X(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
+
+    /** The same reset for samples the compose stand-in keeps in a list (A0.d_2.d). */
+    public static void X(java.util.List list) {
+        list.clear();
     }
 }

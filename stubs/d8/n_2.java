@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt members under an obfuscated name (I = listOf(vararg), H = lastIndex).
+// Stand-in: kotlin.collections.CollectionsKt members under an obfuscated name (I = listOf(vararg), H = lastIndex, F = mutableListOf(vararg)).
 package d8;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class n_2 {
 
     public static int H(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** mutableListOf(vararg) */
+    public static List F(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; j = Play Core Tasks.forException, k = Tasks.forResult (completed tasks).
+// Stand-in: R8-merged holder; j = Play Core Tasks.forException, k = Tasks.forResult (completed tasks); g = okio resolveDefaultParameter.
 package s8;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
         O4.h_2 source = new O4.h_2();
         source.b(result);
         return source.a;
+    }
+
+    /** okio's resolveDefaultParameter(byteCount, size): the default marker means the whole size. */
+    public static int g(int byteCount, int size) {
+        return byteCount == -1234567890 ? size : byteCount;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose helpers: z = stringResource, v = isSystemInDarkTheme, x = rememberSaveable.
+// Stand-in: R8-merged Compose helpers: z = stringResource, v = isSystemInDarkTheme, x = rememberSaveable, r = View.parent.
 package x4
 
 import android.content.Context
@@ -28,4 +28,8 @@ object a_2 {
         }
         return v
     }
+
+    /** view.parent (the compositionContext lookup walks up with it). */
+    @JvmStatic
+    fun r(view: android.view.View): android.view.ViewParent? = view.parent
 }

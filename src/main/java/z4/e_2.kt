@@ -25,6 +25,11 @@ import app.chat3.MainViewModel
 import com.rendano.aichatbot.R
 
 object e_2 {
+    /** CallbackToFutureAdapter.getFuture(resolver): the future the resolver completes (the library helper R8 merged into this holder). */
+    @JvmStatic
+    fun o(resolver: (java.util.concurrent.CompletableFuture<Any?>) -> Any): java.util.concurrent.CompletableFuture<Any?> =
+        java.util.concurrent.CompletableFuture<Any?>().also { resolver(it) }
+
     /** TextRange(start, end) packed as start shl 32 or end (the library helper R8 merged into this holder). */
     @JvmStatic
     fun g(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)

@@ -25,4 +25,21 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return androidx.compose.material.icons.filled.FilledKt.filledIcon("Close");
     }
+
+    /** okhttp3.TlsVersion.forJavaName */
+    public static okhttp3.TlsVersion o(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
+    }
+
+    /** The drawer items' delete confirm dialog (title, onDismiss, onConfirm): the history screens' confirm dialog. */
+    public static void b(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+            T.o_2 composer, int changed) {
+        app.chat.ui3.HistoryDialogsKt.ConfirmDialog(title, onConfirm, onDismiss);
+    }
+
+    /** The rename dialog (current name, onDismiss, onRename(new name)): app.chat.ui3.RenameDialog. */
+    public static void g(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onRename, T.o_2 composer, int changed) {
+        app.chat.ui3.RenameDialogKt.RenameDialog(title, onDismiss, onRename);
+    }
 }

@@ -40,4 +40,20 @@ public class FirebaseApp {
 
     public void checkNotDeleted() {
     }
+
+    public FirebaseOptions getOptions() {
+        return new FirebaseOptions(applicationContext);
+    }
+
+    /** The app's components: installations and the analytics connector; any other is absent (null). */
+    @SuppressWarnings("unchecked")
+    public <T> T get(Class<T> type) {
+        if (type == com.google.firebase.installations.FirebaseInstallationsApi.class) {
+            return (T) new com.google.firebase.installations.FirebaseInstallations(applicationContext);
+        }
+        if (type == com.google.firebase.analytics.connector.AnalyticsConnector.class) {
+            return (T) new com.google.firebase.analytics.connector.AnalyticsConnector(applicationContext);
+        }
+        return null;
+    }
 }

@@ -1910,7 +1910,7 @@ fun updateVelocityTracker(
 }
 
 fun toStateFlow(
-    deferred: A8.D_2
+    deferred: A8.D_2<*>
 ) = z4.e_2.o(DeferredFutureResolver(16, deferred))
 
 fun requireNotNull(

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder under its obfuscated name; here Hilt's DefaultViewModelFactories.getActivityFactory (k).
+// Stand-in: R8-merged holder under its obfuscated name; here Hilt's DefaultViewModelFactories.getActivityFactory (k) and
+// material3's Modifier.minimumInteractiveComponentSize (w).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -18,5 +19,10 @@ public class I1_2 {
     /** /save?text=..?pdfPath=..'s screen (text, pdf path, MainViewModel, FileCopyViewModel or null, navigate). */
     // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void b(String text, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    }
+
+    /** Modifier.minimumInteractiveComponentSize(): nothing is measured here, so it adds nothing. */
+    public static g0.r_2 w() {
+        return g0.o_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList), Guava's CollectPreconditions.checkNonnegative (i) and hilt-navigation-compose's createHiltViewModelFactory (o).
+// Stand-in: R8-merged class under its obfuscated name, here its Play services SafeParcelWriter part (f0 = beginObjectHeader, j0 = finishObjectHeader, m0 = writeHeader, a0 = writeString, c0 = writeStringList), Guava's CollectPreconditions.checkNonnegative (i), okio's checkOffsetAndCount (j) and hilt-navigation-compose's createHiltViewModelFactory (o).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;
@@ -54,5 +54,12 @@ public class m0_2 {
      */
     public static W7.f_2 o(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return null;
+    }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) */
+    public static void j(long size, long offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }
