@@ -12,7 +12,7 @@ class b_2(@JvmField val a: List<a_2>) {
 class c_2 {
     @JvmField var z: Any? = null
     @JvmField var A: Any? = null
-    @JvmField val B: Any = Any()
+    @JvmField val B: Any = K4.A_2()
 
     companion object {
         @JvmField val a = c_2()
