@@ -10,6 +10,8 @@ object f_2 {
     /** RoundedCornerShape(dp) */
     @JvmStatic fun b(radius: Float) = e_2(radius, radius, radius, radius)
     @JvmStatic fun a(a: Float, b: Float, c: Int) = e_2(a, a, b, b)
+    /** RoundedCornerShape(topStart, topEnd, bottom corners) */
+    @JvmStatic fun a(a: Float, b: Float, c: Float) = e_2(a, b, c, c)
     @JvmStatic fun c(a: Float, b: Float, c: Float, d: Float) = e_2(a, b, c, d)
 }
 /** CornerSize (dp or percent) */

@@ -52,4 +52,9 @@ public final class L_2 {
         }
         return builder.toString();
     }
+
+    /** DataStore's PreferencesKeys.stringSetKey(name) */
+    public static Q1.e_2 z(String name) {
+        return new Q1.e_2(name);
+    }
 }

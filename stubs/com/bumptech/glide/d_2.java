@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally; Room: D = androidx.room.util.DBUtil.query; lifecycle-viewmodel-compose: J = viewModel(class, owner, factory, extras); a null factory is the owner's default.
+// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally; Room: D = androidx.room.util.DBUtil.query; lifecycle-viewmodel-compose: J = viewModel(class, owner, factory, extras); a null factory is the owner's default; androidx.core: an instance is WindowInsetsControllerCompat.Impl (F, x).
 package com.bumptech.glide;
 
 import java.io.Closeable;
@@ -7,7 +7,23 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 public final class d_2 {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
+
     private d_2() {
+        this.controller = null;
+    }
+
+    /** An instance is WindowInsetsControllerCompat's Impl over a controller (F = setAppearanceLightStatusBars, x = isAppearanceLightStatusBars). */
+    public d_2(androidx.core.view.WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    public void F(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public boolean x() {
+        return controller.isAppearanceLightStatusBars();
     }
 
     /** throwOnFailure */
