@@ -1,4 +1,5 @@
 // Stand-in: R8-merged holder; k = navigation-compose NavGraphBuilder.composable(route, arguments, content),
+// a = kotlinx.coroutines Channel(capacity, onBufferOverflow) (kind: the default-argument mask),
 // s = runtime-livedata observeAsState(initial), u = WindowInsets.isImeVisible (no soft keyboard here: false).
 package X3;
 
@@ -21,6 +22,11 @@ public final class L_2 {
             }
         }
         builder.addDestination(destination);
+    }
+
+    /** Channel(capacity, overflow) */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int kind, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
     /** liveData.observeAsState(initial) */

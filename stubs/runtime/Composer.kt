@@ -89,6 +89,10 @@ open class Composer(@JvmField val composition: Composition) {
     }
 
     companion object {
+        /** The empty slot marker (Composer.Empty). */
+        @JvmField
+        val Empty: Any = T.k_2.a
+
         /** The composer of the composition running on this thread: the readable functions compose through it. */
         private val current = ThreadLocal<Composer?>()
 

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.collections.immutable's MutabilityOwnership under an invented readable name.
+package util
+
+class OwnershipToken
