@@ -25,8 +25,8 @@ public class k0_2 extends JobSupport {
             }
             return new k_2() {
                 @Override
-                public Job getParent() {
-                    return handle.getParent();
+                public b0_2 getParent() {
+                    return b0_2.of(handle.getParent());
                 }
 
                 @Override

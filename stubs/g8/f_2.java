@@ -4,4 +4,7 @@ package g8;
 import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends CoroutineContext.Element {
+
+    @Override
+    g_2<?> getKey();
 }

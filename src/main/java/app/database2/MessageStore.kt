@@ -6,6 +6,8 @@ import com.rendano.aichatbot.models.roomModels.Conversations
 import com.rendano.aichatbot.models.roomModels.Messages
 import com.rendano.aichatbot.room.AppDatabase_Impl
 import q2.u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MessageStore(val __db: AppDatabase_Impl) {
     val __insertAdapterOfConversations = DatabaseAdapter(__db, 0)
@@ -76,5 +78,12 @@ class MessageStore(val __db: AppDatabase_Impl) {
         } else {
             null
         }
+    }
+
+    companion object {
+        /** saveMessage in its compiled static form (owner, message, continuation), the form ResumableContinuation resumes. */
+        @JvmStatic
+        fun saveMessage(owner: MessageStore, messages: Messages, continuation: Continuation<Any?>): Any? =
+            suspend { owner.saveMessage(messages) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
