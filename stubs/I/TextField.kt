@@ -32,3 +32,5 @@ object Y_2 {
     @JvmStatic
     fun k(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
 }
+
+enum class l0_2 { Cut, Copy, Paste, SelectAll, Autofill }

@@ -44,6 +44,10 @@ class n1_2 private constructor() {
 
 /** TextField / OutlinedTextField on a W0.u_2 value: one field node; typing hands on a new value with the typed text. */
 object t1_2 {
+    /** OutlinedTextField's label gap padding (dp). */
+    @JvmField
+    val a = 4f
+
     @JvmStatic
     fun a(
         value: W0.u_2, onValueChange: Function1<*, *>, modifier: g0.r_2?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
@@ -75,6 +79,17 @@ object I1_2 {
 /** SheetState of a modal bottom sheet: shown while visible; b() hides it. */
 class Q1_2(initiallyVisible: Boolean) {
     @JvmField val visible = T.f0_2(initiallyVisible)
+
+    /** The anchored-drag state: j is the sheet's offset; no layout here, so it reads NaN. */
+    @JvmField val b = Drag()
+
+    class Drag {
+        @JvmField val j = Offset()
+    }
+
+    class Offset {
+        fun h(): Float = Float.NaN
+    }
 
     val isVisible: Boolean get() = visible.value
 

@@ -45,3 +45,6 @@ open class I_2(lineCount: Int) {
 
     @JvmField val b = Paragraphs(lineCount)
 }
+
+/** A copied text (AnnotatedString's plain text). */
+class g_2(@JvmField val a: String)

@@ -7,6 +7,10 @@ import android.content.ContextWrapper
 import android.widget.Toast
 
 object l_2 {
+    /** addSuppressed */
+    @JvmStatic
+    fun h(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+
     /** Int.sp as the packed TextUnit long. */
     @JvmStatic
     fun t(value: Int): Long = androidx.compose.ui.unit.spOf(value.toFloat()).packedValue

@@ -8,3 +8,6 @@ open class h_2 {
         composer.endGroup()
     }
 }
+
+/** SaveableStateRegistry */
+interface k_2

@@ -18,10 +18,12 @@ object b_2 {
 /** Dp, boxed (y = the value). */
 class f_2(@JvmField val y: Float)
 
-/** Constraints helpers on the packed long: nothing is measured here, so every bound is open. */
-object a_2 {
-    /** hasBoundedHeight */
-    @JvmStatic fun d(constraints: Long): Boolean = false
-    /** maxHeight */
-    @JvmStatic fun h(constraints: Long): Int = Int.MAX_VALUE
+/** Constraints, boxed (a = the packed long); its helpers on the packed long: nothing is measured here, so every bound is open. */
+class a_2(@JvmField val a: Long) {
+    companion object {
+        /** hasBoundedHeight */
+        @JvmStatic fun d(constraints: Long): Boolean = false
+        /** maxHeight */
+        @JvmStatic fun h(constraints: Long): Int = Int.MAX_VALUE
+    }
 }

@@ -36,3 +36,8 @@ object l_2 {
     @JvmField
     val C: (s_2) -> Boolean = { s_2.L0(it) }
 }
+
+/** FocusOwnerImpl: f = moveFocus(direction); left to its (absent) implementer, since nothing here owns focus. */
+abstract class j_2 : i {
+    abstract fun f(direction: Int): Boolean
+}

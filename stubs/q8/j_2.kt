@@ -4,6 +4,12 @@ package q8
 import runtime.Composer
 
 object j_2 {
+    /** Restores the draw transform's size after a clipped draw (nothing was drawn on its canvas). */
+    @JvmStatic
+    fun o(transform: X3.q_2, size: Long) {
+        transform.size = size
+    }
+
     /** Stores the hash in the node group's slot and hands it to the node's setter. */
     @JvmStatic
     fun l(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {

@@ -28,6 +28,9 @@ class Composition(@JvmField val context: Context, content: Function2<*, *, *>) {
         Recomposer.active.add(this)
     }
 
+    /** setContent under its obfuscated name. */
+    fun j(content: Function2<*, *, *>) = setContent(content)
+
     fun setContent(content: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         this.content = content as Function2<Any?, Any?, Any?>

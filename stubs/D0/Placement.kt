@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.layout placement internals under obfuscated names: a placement scope (T_2: a = placing
+// with a layout direction), the place-all block (X_2; nothing is measured, so nothing is placed) and a merged lambda
+// holder (b0_2).
+package D0
+
+class T_2 {
+    @JvmField var a = false
+}
+
+class X_2(@JvmField val kind: Int, @JvmField val placeables: ArrayList<*>) : p8.c_2 {
+    override fun g(scope: Any?): Any? = c8.q_2.a
+}
+
+class b0_2(@JvmField val kind: Int, @JvmField val owner: Any?)
