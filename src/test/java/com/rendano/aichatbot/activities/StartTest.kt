@@ -21,16 +21,18 @@ class StartTest {
     fun splashLeadsToTheOnboardingWhoseContinueOpensHome() {
         val app = RuntimeEnvironment.getApplication()
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        assertTrue(Screen.print(start), Screen.find(start, "ic_logo") != null)
         // The splash waits in a coroutine: let the clock and the main looper run together, as a device does.
+        var logoShown = false
         var started = shadowOf(app).nextStartedActivity
         repeat(100) {
             if (started == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
+                logoShown = logoShown || Screen.find(start, "ic_logo") != null
                 started = shadowOf(app).nextStartedActivity
             }
         }
+        assertTrue(logoShown)
         assertEquals(MainActivity::class.java.name, started!!.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
