@@ -7,6 +7,17 @@ public class C_2 {
     public Object z;
     public Object A;
 
+    public C_2() {
+    }
+
+    /** Play Billing's ProductDetailsParams.Builder shares this name (z = product details, A = offer token; G = setProductDetails). */
+    public C_2(int kind, boolean unused) {
+    }
+
+    public void G(Object productDetails) {
+        this.z = productDetails;
+    }
+
     public void u(int id, Bundle extras) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; k = navigation-compose NavGraphBuilder.composable(route, arguments, content),
+// Stand-in: R8-merged holder; d = the image-to-text generating screen (project), z = stringSetPreferencesKey, k = navigation-compose NavGraphBuilder.composable(route, arguments, content),
 // s = runtime-livedata observeAsState(initial), u = WindowInsets.isImeVisible (no soft keyboard here: false).
 package X3;
 
@@ -21,6 +21,16 @@ public final class L_2 {
             }
         }
         builder.addDestination(destination);
+    }
+
+    /** The image-to-text generating screen (app.screens.ScreenRoutes.generatingRoute). */
+    public static void d(android.net.Uri uri, app.chat3.ConversationViewModel viewModel, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+        app.screens.ScreenRoutesKt.generatingRoute(uri, viewModel, navigate);
+    }
+
+    /** DataStore stringSetPreferencesKey(name) */
+    public static Q1.e_2 z(String name) {
+        return new Q1.e_2(name);
     }
 
     /** liveData.observeAsState(initial) */

@@ -27,7 +27,7 @@ public final class m_2 {
         return ArraysKt.toList(array);
     }
 
-    public static List i0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList i0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

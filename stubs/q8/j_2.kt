@@ -10,4 +10,10 @@ object j_2 {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
     }
+
+    /** Kotlin's StringBuilder append(a).append(b).append(c).append(d). */
+    @JvmStatic
+    fun p(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; s = androidx.room.util.CursorUtil.getColumnIndexOrThrow; a / d = the history screens'
-// confirm dialog and empty state (app.chat.ui3.HistoryDialogs); p = Icons.Filled.Close.
+// confirm dialog and empty state (app.chat.ui3.HistoryDialogs); p = Icons.Filled.Close; f = an unidentified three-action composable.
 package com.bumptech.glide;
 
 import android.database.Cursor;
@@ -19,6 +19,10 @@ public final class c_2 {
 
     public static void d(int changed, Object composer) {
         d();
+    }
+
+    /** An unidentified composable taking three actions (ChatActionRunner kind 2, which nothing builds): composes nothing. */
+    public static void f(p8.a_2 first, p8.a_2 second, p8.a_2 third, T.o_2 composer, int changed) {
     }
 
     /** Icons.Filled.Close (the drawer's close icon). */

@@ -37,7 +37,7 @@ public final class d_2 {
     }
 
     /** premium_screen_route's screen (navController, MainViewModel, PremiumPlansViewModel or null). */
-    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void b(f2.C_2 navController, app.chat3.MainViewModel main, app.chat3.PremiumPlansViewModel plans, T.o_2 composer, int changed) {
+        app.screens.ScreenRoutesKt.premiumRoute(navController, main, plans);
     }
 }

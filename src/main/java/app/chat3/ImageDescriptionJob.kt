@@ -73,7 +73,7 @@ suspend fun runImageDescriptionJob(
     // invokeOnCompletion fires when this job ends, whether it finished, failed or was cancelled.
     viewModel.viewModelScope.launch {
         runImageToTextJob(viewModel, context, description)
-    }.invokeOnCompletion(CallbackLambda(5, dispatchAction))
+    }.invokeOnCompletion { CallbackLambda(5, dispatchAction).g(it) }
 }
 
 // What SaveImageTask launches: the description above.

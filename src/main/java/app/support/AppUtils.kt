@@ -17,11 +17,10 @@ import java.io.File
 object AppUtils {
 
     /** image_to_text_route's screen (MainViewModel, ImageUriViewModel or null = the activity's, navigate). */
-    // The screen (app.screens.ScreenRoutes, src/pending: imageToTextRoute) hands on here once its first-commit actions build; until then the route composes nothing.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun SettingsScreen(main: app.chat3.MainViewModel, images: app.chat3.ImageUriViewModel?, navigate: Function1<Any?, Any?>, composer: T.o_2?, changed: Int) {
-    }
+    fun SettingsScreen(main: app.chat3.MainViewModel, images: app.chat3.ImageUriViewModel?, navigate: Function1<Any?, Any?>, composer: T.o_2?, changed: Int) =
+        app.screens.imageToTextRoute(main, images, navigate)
 
     @JvmStatic
     fun showMessage(context: Context, resId: Int) = Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()

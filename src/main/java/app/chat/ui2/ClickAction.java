@@ -143,7 +143,7 @@ public final class ClickAction implements p8.a_2 {
                         // An ad is shown only when it is already loaded. If RewardedAdHolder.rewardedAd is
                         // null, the flow proceeds at once without waiting.
                         if (!mainViewModel.getStartDestination()) {
-                            ChainedAction chainedAction = new ChainedAction(mainViewModel, imageUriViewModel, navigate, activity);
+                            MultiActionRunner chainedAction = new MultiActionRunner(mainViewModel, imageUriViewModel, navigate, activity);
                             ApiHolder apiHolder = new ApiHolder(17, chainedAction);
                             FrameCallback adFlow = new FrameCallback(activity, apiHolder, chainedAction, 20);
                             le loadedAd = RewardedAdHolder.rewardedAd;
@@ -179,7 +179,7 @@ public final class ClickAction implements p8.a_2 {
                     PremiumPlansViewModel premiumPlansViewModel = (PremiumPlansViewModel) data;
                     q8.l_2.f("selectedPlan", premiumPlanModel);
                     // isLoading is set here and is not cleared on any return path in this method.
-                    premiumPlansViewModel.isLoading = true;
+                    premiumPlansViewModel.isLoading.setValue(Boolean.TRUE);
                     String planTag = premiumPlanModel.getPlanTag();
                     BillingManager billingHelper = premiumPlansViewModel.repo;
                     billingHelper.getClass();
@@ -381,7 +381,7 @@ public final class ClickAction implements p8.a_2 {
                     if (isPro2 || remaining2 > 0) {
                         MainViewModel mainViewModel2 = (MainViewModel) data;
                         if (!mainViewModel2.getStartDestination()) {
-                            ChainedAction chainedAction2 = new ChainedAction(mainViewModel2, styleViewModel, activity, navigate2);
+                            MultiActionRunner chainedAction2 = new MultiActionRunner(mainViewModel2, styleViewModel, activity, navigate2);
                             CrashlyticsDispatcher admobAdHelper2 = new CrashlyticsDispatcher(16, chainedAction2);
                             FrameCallback adFlow2 = new FrameCallback(activity, admobAdHelper2, chainedAction2, 21);
                             le loadedAd2 = RewardedAdHolder.rewardedAd;
@@ -394,8 +394,8 @@ public final class ClickAction implements p8.a_2 {
                             }
                         } else if (mainViewModel2.getConsentShown()) {
                             String encodedPrompt = Uri.encode((String) styleViewModel.prompt.getValue());
-                            String encodedMode = Uri.encode(((data.ModeOption) styleViewModel.selectedMode.getValue()).name());
-                            String encodedLabel = Uri.encode(activity.getString(styleViewModel.labelId.getTitleRes()));
+                            String encodedMode = Uri.encode(((app.ads2.StyleOption) styleViewModel.selectedStyle.getValue()).name());
+                            String encodedLabel = Uri.encode(((data.ModeOption) styleViewModel.selectedMode.getValue()).name());
                             StyleModel styleModel = (StyleModel) styleViewModel.selectedStyleModel.getValue();
                             if (styleModel != null) {
                                 String requestTitleId = styleModel.getRequestTitleId();
@@ -404,12 +404,12 @@ public final class ClickAction implements p8.a_2 {
                                 }
                             }
                             String encodedTitle = Uri.encode(requestTitle);
-                            String encodedModeLabel = Uri.encode(activity.getString(styleViewModel.modeLabelId.getTitleRes()));
+                            String encodedModeLabel = Uri.encode(activity.getString(styleViewModel.modeLabelId.h()));
                             // An empty title becomes "empty" so the route never contains an empty
                             // segment and always has five segments.
                             String titleSegment = encodedTitle.length() == 0 ? "empty" : encodedTitle;
-                            // Route shape:
-                            // /generating_screen/{prompt}/{mode}/{label}/{modeLabel}/{title}. Each
+                            // Route shape (as MultiActionRunner 5 builds it):
+                            // /generating_screen/{prompt}/{style}/{mode}/{modeLabel}/{title}. Each
                             // part is Uri-encoded, so a "/" inside a prompt cannot add a segment.
                             StringBuilder sb = new StringBuilder("/generating_screen/");
                             sb.append(encodedPrompt);

@@ -6,3 +6,8 @@ import kotlinx.coroutines.delay
  * Suspends two seconds. Cancelling the caller ends the wait early.
  */
 internal suspend fun delayContinuation() { delay(2000L) }
+
+// What LaunchCoroutineAction kind 0 launches: the wait above.
+class DelayContinuation(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = app.chat3.suspendCall(p2) { delayContinuation() }
+}

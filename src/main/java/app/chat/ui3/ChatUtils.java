@@ -8,4 +8,8 @@ package app.chat.ui3;
 public final class ChatUtils {
     public static void ChatScreen(int changed, T.o_2 composer, app.chat3.ChatHistoryViewModel viewModel, app.chat3.MainViewModel sharedViewModel, f2.C_2 navHostController) {
     }
+
+    /** ChatActionRunner's default kind (a message's regenerate/copy row): ChatUtils.kt's MessageActions takes this call. */
+    public static void MessageActions(com.rendano.aichatbot.models.ChatModel model, p8.a_2 onRegenerateClick, p8.a_2 onCopyClick, T.o_2 composer, int changed) {
+    }
 }

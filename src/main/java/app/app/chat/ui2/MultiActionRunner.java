@@ -181,8 +181,8 @@ public final class MultiActionRunner implements p8.a_2 {
                     return unit;
                 }
             case 2:
-                // When getStartDestination is false, only a fixed id goes to a9.d_2.D.
-                if (((app.chat3.MainViewModel) st).getStartDestination()) {
+                // Offline, only a fixed id goes to a9.d_2.D.
+                if (((app.chat3.MainViewModel) st).getConsentShown()) {
                     String s = LJ.w("/generating_screen?fileUri=", Uri.encode(String.valueOf(((app.chat3.ImageUriViewModel) mdl).getImageUri())));
                     ((p8.c_2) cb).g(s);
                 } else {
@@ -201,7 +201,7 @@ public final class MultiActionRunner implements p8.a_2 {
                         // A null path does nothing.
                         if (path != null) {
                             MainActivity activity = (MainActivity) act;
-                            app.chat.ui.MainActivityCallback listener = new app.chat.ui.MainActivityCallback(activity, 3);
+                            app.callbacks.DispatchCallback listener = new app.callbacks.DispatchCallback(3, activity, null);
                             ((app.chat3.FileCopyViewModel) mdl).getClass();
                             app.chat3.FileCopyViewModel.copyFile(path, listener);
                         }
@@ -239,7 +239,7 @@ public final class MultiActionRunner implements p8.a_2 {
                 }
             default:
                 {
-                    boolean enabled = ((app.chat3.MainViewModel) st).getStartDestination();
+                    boolean enabled = ((app.chat3.MainViewModel) st).getConsentShown();
                     MainActivity activity = (MainActivity) act;
                     if (enabled) {
                         app.chat3.StyleViewModel style = (app.chat3.StyleViewModel) mdl;

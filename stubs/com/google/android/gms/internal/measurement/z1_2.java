@@ -11,7 +11,7 @@ public final class z1_2 {
     }
 
     /** /preview_screen?filePathImg=..&filePathPdf=..'s screen (image path, pdf path, MainViewModel, FileCopyViewModel or null, navigate). */
-    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void c(String imagePath, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+        app.screens.ScreenRoutesKt.imageToTextResultRoute(null, imagePath, pdfPath, main, files, navigate);
     }
 }

@@ -21,7 +21,7 @@ public final class B1_2 {
     }
 
     /** /preview_screen_text_to_image's screen (prompt, url, MainViewModel, FileShareViewModel or null, navigate). */
-    // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void d(String prompt, String url, MainViewModel main, app.chat3.FileShareViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+        app.screens.ScreenRoutesKt.textToImageResultRoute(prompt, url, main, files, navigate);
     }
 }

@@ -30,6 +30,7 @@ class TextToImageGenerateTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         Screen.type(activity, "Type a message…", "a red fox")
+        shadowOf(Looper.getMainLooper()).idle()
         Screen.tap(activity, "Continue")
         shadowOf(Looper.getMainLooper()).idle()
         return route

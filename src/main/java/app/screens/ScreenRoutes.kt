@@ -1,16 +1,6 @@
-// WAITING for the start cycle (MainActivity.kt and the first-commit actions that take a MainActivity:
-// ClickAction, DispatchAction.kt, MultiActionRunner, PermissionGatedAction, ConsumeAndInvokeAction,
-// DisplayNameLoader, SaveImageTask, ChatSendCoroutine, StyleListContent/ActionHandler). Move this file to
-// src/main/java/app/screens/ when they build, and add to the holders the members below (the callers'
-// exact signatures), each handing on to the function named:
-//   glide.d_2:           public static void b(f2.C_2 nav, MainViewModel m, PremiumPlansViewModel p, T.o_2 c, int changed) { app.screens.ScreenRoutesKt.premiumRoute(nav, m, p); }
-//   measurement.I1_2:    public static void c(MainViewModel m, StyleViewModel s, kotlin.jvm.functions.Function1 nav, T.o_2 c, int changed) { ...textToImageRoute(m, s, nav); }
-//                        public static void b(String text, String pdf, MainViewModel m, FileCopyViewModel f, kotlin.jvm.functions.Function1 nav, T.o_2 c, int changed) { ...imageToTextResultRoute(text, null, pdf, m, f, nav); }
-//   measurement.z1_2:    public static void c(String img, String pdf, MainViewModel m, FileCopyViewModel f, kotlin.jvm.functions.Function1 nav, T.o_2 c, int changed) { ...imageToTextResultRoute(null, img, pdf, m, f, nav); }
-//   measurement.c2_2 / B1_2 (create): c(...) / d(String prompt, String url, MainViewModel m, FileShareViewModel f, kotlin.jvm.functions.Function1 nav, T.o_2 c, int changed) { ...textToImageResultRoute(prompt, url, m, f, nav); }
-//   X3.L_2:              public static void d(android.net.Uri uri, ConversationViewModel v, kotlin.jvm.functions.Function1 nav, T.o_2 c, int changed) { ...generatingRoute(uri, v, nav); }
-//   app.support.AppUtils: @JvmStatic fun SettingsScreen(m: MainViewModel, i: ImageUriViewModel?, nav: Function1<Any?, Any?>, composer: T.o_2?, changed: Int) = imageToTextRoute(m, i, nav)
-// Callers pass null for the second view model (ComposableRoute): it is then the activity's (hiltViewModel).
+// The route screens: the holders the navigation graph calls (glide.d_2.b, measurement I1_2.b/c, z1_2.c,
+// c2_2.c, B1_2.d, X3.L_2.d, AppUtils.SettingsScreen) hand on to these, which join the readable screens to the
+// first-commit actions. Callers pass null for the second view model (ComposableRoute): it is then the activity's.
 package app.screens
 
 import android.net.Uri
@@ -20,14 +10,12 @@ import androidx.compose.ui.platform.LocalContext
 import app.chat.screens.DisplayNameLoader
 import app.chat.screens.SaveImageTask
 import app.chat.screens.StyleListContent
-import app.chat.ui2.ActionDispatcher
 import app.chat.ui2.ClickAction
 import app.chat.ui2.ConsumeAndInvokeAction
 import app.chat.ui2.DispatchAction
+import app.chat.ui2.LaunchCoroutineAction
 import app.chat.ui2.MultiActionRunner
 import app.chat.ui2.PermissionGatedAction
-import app.chat.ui2.PromptUpdateHandler
-import app.chat.ui2.ReportSheetContent
 import app.chat3.ConversationViewModel
 import app.chat3.FileCopyViewModel
 import app.chat3.FileShareViewModel
@@ -38,8 +26,11 @@ import app.chat3.StyleViewModel
 import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
-private inline fun <reified V : Any> orActivityModel(given: V?): V =
-    given ?: com.bumptech.glide.d_2.J(V::class.java, LocalContext.current as androidx.lifecycle.j0_2, null, null, Composer.current() as T.o_2) as V
+private inline fun <reified V : Any> orActivityModel(given: V?): V = given ?: activityModel(V::class.java)
+
+/** The activity's view model of this type (hiltViewModel). */
+fun <V : Any> activityModel(type: Class<V>): V =
+    type.cast(com.bumptech.glide.d_2.J(type, LocalContext.current as androidx.lifecycle.j0_2, null, null, Composer.current() as T.o_2))
 
 private fun composer() = Composer.current() as T.o_2
 
@@ -72,16 +63,24 @@ fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Functi
             DisplayNameLoader(activity, images, activity.contentResolver, unsupported, 0).g(uri)
         }
     }
-    ImageToTextScreen(images, { picker.launch(app.util.UiHelpers.imagePickRequest().a) },
+    ImageToTextScreen(images, { picker.launch(app.util.UiHelpers.imagePickRequest().request) },
         { enabled -> DispatchAction(10, images, enabled).invoke() },
         { enabled -> ClickAction(images, main, nav, activity, enabled as T.X_2<*>, 1).a() })
 }
 
 /** /generating_screen?fileUri=: SaveImageTask describes the image and goes on to the result route. */
-fun generatingRoute(uri: Uri?, conversation: ConversationViewModel, nav: Function1<Any?, Any?>) {
+fun generatingRoute(uri: Uri?, conversation: ConversationViewModel, nav: Function1<*, *>) {
     val activity = LocalContext.current as MainActivity
     val loading = remember { mutableStateOf(true) }
     GeneratingScreen(uri) { SaveImageTask(uri, conversation, activity, nav as p8.c_2, loading as T.X_2<*>, null).f(null, null) }
+}
+
+/** /generating_screen/{arg1}/../{arg5}: ChatSendCoroutine generates the image (prompt arg1, style arg2, aspect ratio arg3, magic prompt arg4, preset title arg5), saves it and goes on to /save. */
+fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: p8.c_2) {
+    val settings = activityModel(app.chat3.SettingsViewModel::class.java)
+    val activity = LocalContext.current as MainActivity
+    val loading = remember { mutableStateOf(true) }
+    GeneratingScreen(null) { app.ui.chat.ChatSendCoroutine(settings, activity, arg3, arg1, arg4, arg5, arg2, nav, loading as T.X_2<*>, null).f(null, null) }
 }
 
 /** I2T result and preview: copy = DispatchAction 3, save PDF = MultiActionRunner 3 (storage permission), share = MultiActionRunner 4. */
@@ -89,25 +88,35 @@ fun imageToTextResultRoute(text: String?, image: String?, pdf: String?, main: Ma
     val files = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val share = remember { mutableStateOf(true) }
+    val saving = remember { mutableStateOf(false) }
     val storage = com.google.accompanist.permissions.rememberMultiplePermissionsState(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
     ImageToTextResultScreen(text, image, { nav(null) }, { DispatchAction(3, activity, text).invoke() },
-        { MultiActionRunner(storage, pdf, files, activity, 3).a() }, { MultiActionRunner(pdf, files, activity, share as T.X_2<*>).a() })
+        { ClickAction(storage, pdf, files, activity, saving as T.X_2<*>, 0).a() }, { MultiActionRunner(pdf, files, activity, share as T.X_2<*>).a() })
 }
 
 /** T2I result and preview: save = PermissionGatedAction, share = ConsumeAndInvokeAction, report = ReportSheetContent -> PromptUpdateHandler. */
 fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, given: FileShareViewModel?, nav: Function1<Any?, Any?>) {
     val share = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
-    // The kinds and states below follow the constructors' comments; check them against the classes when moving this file.
-    val granted = remember { mutableStateOf(false) }
-    val requested = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val saved = remember { mutableStateOf(false) }
     val pending = remember { mutableStateOf(true) }
     val reason = remember { mutableStateOf<String?>(null) }
+    val ready = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val reported = remember { mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val storage = com.google.accompanist.permissions.rememberMultiplePermissionsState(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
     TextToImageResultScreen(prompt, url, { nav(null) },
-        { PermissionGatedAction(storage, url, share, activity, granted as T.X_2<*>, requested as T.X_2<*>, 0).a() },
+        { PermissionGatedAction(storage, url, share, activity, saving as T.X_2<*>, saved as T.X_2<*>, 0).a() },
         { ConsumeAndInvokeAction(url, share, activity, pending as T.X_2<*>, 0).a() }) { show ->
-        ReportSheetContent({ show.value = false }, PromptUpdateHandler(share, pending as T.X_2<*>, show as T.X_2<*>, 0), reason as T.X_2<*>)
-            .invoke(composer(), 0)
+        // Submit stores the reason (PromptUpdateHandler: the sheet closes, ready is set); the report is then sent once.
+        // WAITING: ReportSheetContent's submit label is SheetContent's default kind, and SheetContent waits for
+        // app.bottombar.BottomBar and app.components.ButtonShapes; then: ReportSheetContent(p8.a_2 { show.value = false; Unit },
+        //   PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), reason as T.X_2<*>).d(z.x_2.a, composer(), 0)
+        show.value = false
+    }
+    androidx.compose.runtime.LaunchedEffect(ready.value) {
+        if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).a()
     }
 }

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+/**
+ * The result of copying a file (FileCopyViewModel.copyFile): clears the pending state when there is
+ * one, then shows "saved" (2131886213) for true and the failure message (2131886490) for false.
+ */
+public final class DispatchCallback implements p8.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final T.X_2 state;
+
+    public DispatchCallback(int kind, MainActivity activity, T.X_2 state) {
+        this.kind = kind;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        if (this.state != null) {
+            this.state.setValue(Boolean.FALSE);
+        }
+        a9.d_2.D(this.activity, ((Boolean) result) ? 2131886213 : 2131886490);
+        return c8.q_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.screens;
+
+/** Sets the flag to true (PermissionGatedAction's "saving" state before the copy starts). */
+public final class SetFlagAction implements p8.a_2 {
+    public final T.X_2 flag;
+    public final int kind;
+
+    public SetFlagAction(T.X_2 flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.flag.setValue(Boolean.TRUE);
+        return c8.q_2.a;
+    }
+}
