@@ -26,11 +26,11 @@ import app.chat3.StyleViewModel
 import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
-private inline fun <reified V : Any> orActivityModel(given: V?): V = given ?: activityModel(V::class.java)
+private inline fun <reified V : androidx.lifecycle.ViewModel> orActivityModel(given: V?): V = given ?: activityModel(V::class.java)
 
 /** The activity's view model of this type (hiltViewModel). */
-fun <V : Any> activityModel(type: Class<V>): V =
-    type.cast(com.bumptech.glide.d_2.J(type, LocalContext.current as androidx.lifecycle.j0_2, null, null, Composer.current() as T.o_2))
+fun <V : androidx.lifecycle.ViewModel> activityModel(type: Class<V>): V =
+    androidx.lifecycle.ViewModelProvider(LocalContext.current as androidx.lifecycle.ViewModelStoreOwner)[type]
 
 private fun composer() = Composer.current() as T.o_2
 
