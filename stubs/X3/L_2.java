@@ -1,5 +1,6 @@
 // Stand-in: R8-merged holder; k = navigation-compose NavGraphBuilder.composable(route, arguments, content),
 // a = kotlinx.coroutines Channel(capacity, onBufferOverflow) (kind: the default-argument mask),
+// d = the image-to-text generating screen (project), z = stringSetPreferencesKey,
 // s = runtime-livedata observeAsState(initial), u = WindowInsets.isImeVisible (no soft keyboard here: false).
 package X3;
 
@@ -27,6 +28,11 @@ public final class L_2 {
     /** Channel(capacity, overflow) */
     public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int kind, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    /** The image-to-text generating screen (app.screens.ScreenRoutes.generatingRoute). */
+    public static void d(android.net.Uri uri, app.chat3.ConversationViewModel viewModel, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+        app.screens.ScreenRoutesKt.generatingRoute(uri, viewModel, navigate);
     }
 
     /** liveData.observeAsState(initial) */
