@@ -79,7 +79,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (imageUrl.isNotEmpty()) {
             // Image fetching runs on the IO dispatcher, off the main thread.
             CoroutineScope(Dispatchers.IO).launch {
-            NotificationImageLoader(this@MyFirebaseMessagingService, imageUrl, title, body, pendingIntent)
+            NotificationImageLoader(this@MyFirebaseMessagingService, imageUrl, title, body, pendingIntent).load()
             }
         } else {
             showNotification(title, body, pendingIntent)
