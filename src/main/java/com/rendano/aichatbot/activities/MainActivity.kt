@@ -7,6 +7,9 @@ import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import f.a_2 as ActivityResult
 import activity.ComponentActivity
 import activity.EdgeToEdgeApi28
 import activity.EdgeToEdgeApi29
@@ -35,6 +38,7 @@ import generated.ComponentProvider
 import app.chat.ui.ActivityInitializer
 import app.chat.ui.AppUpdateHandler
 import app.chat.ui.InstallStateHandler
+import app.chat.ui.MainActivityCallback
 import app.chat.ui.ManagerProvider
 import app.chat.ui.ScreenLambda
 import app.chat.ui.SpeechRecognitionListener
@@ -156,6 +160,11 @@ class MainActivity : ComponentActivity(), ComponentProvider {
                 registry.refresh()
             }
         }
+        // The first update-info request takes the path a non-OK update-flow result re-checks by.
+        AppUpdateHandler(this).d(ActivityResult(RESULT_CANCELED, null))
+        reviewManager = T3.a_2(this)
+        // Every connectivity state the monitor reports is shown as a toast while the activity lives.
+        lifecycleScope.launch { networkMonitor.dispatcher.collect { MainActivityCallback(this@MainActivity, 3)(it) } }
 
         // Both flags default to false, so an app-open ad shows only when consent was stored and no
         // pro purchase was recorded.
