@@ -15,8 +15,6 @@ public final class VisibilityContentLambda implements p8.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        // The bottom bar joins here once SheetContent builds (it waits for app.bottombar.BottomBar and
-        // app.components.ButtonShapes): new SheetContent(0, navController).invoke(scope, composer, changed).
-        return c8.q_2.a;
+        return new SheetContent(0, navController).invoke(scope, composer, changed);
     }
 }

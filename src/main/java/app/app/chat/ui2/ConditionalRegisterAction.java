@@ -8,9 +8,9 @@ public final class ConditionalRegisterAction implements p8.a_2 {
     public final boolean enabled;
 
     public final f2.C_2 listener;
-    public final requests.Request request;
+    public final navigation.BottomNavItem request;
 
-    public ConditionalRegisterAction(boolean enabled, f2.C_2 listener, requests.Request request) {
+    public ConditionalRegisterAction(boolean enabled, f2.C_2 listener, navigation.BottomNavItem request) {
         this.enabled = enabled;
         this.listener = listener;
         this.request = request;
@@ -19,7 +19,7 @@ public final class ConditionalRegisterAction implements p8.a_2 {
     @Override
     public final Object a() {
         if (!enabled) {
-            String requestKey = request.key;
+            String requestKey = request.route;
             f2.C_2 reg = this.listener;
             reg.n(requestKey, new app.chat.ui.NavCallback(reg, 12));
         }
