@@ -67,7 +67,7 @@ class MainActivityCallback(
             }
 
             2 -> {
-                val it: Throwable = o as Throwable
+                val it: Throwable? = o as Throwable?
                 // The throwable is not inspected; every failure pushes false to navEvents.
                 activity.sharedViewModel.navEvents.h(false)
             }
