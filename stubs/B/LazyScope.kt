@@ -17,9 +17,11 @@ class i : LazyListScope() {
         @Suppress("UNCHECKED_CAST")
         fun a(count: Int, interval: f_2) {
             val key = interval.key as Function1<Any?, Any?>?
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            // A composable lambda object is every FunctionN at once (a Kotlin function-type cast sees only its first arity): call it as itself.
+            val lambda = interval.item
             items(count, if (key == null) null else { index: Int -> key.invoke(index)!! }) { index ->
-                item.invoke(LazyItemScope, index, Composer.current(), 0)
+                if (lambda is b0.d_2) lambda.invoke(LazyItemScope, index, Composer.current(), 0)
+                else (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScope, index, Composer.current(), 0)
             }
         }
     }

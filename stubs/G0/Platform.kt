@@ -28,7 +28,7 @@ object v0_2 {
 }
 
 /** ComposeView: a view whose content is composed on its activity (and shown with it) while attached. */
-open class u0_2(context: Context) : FrameLayout(context) {
+open class u0_2(context: Context) : FrameLayout(context), platform.PlatformHandle {
     private var composition: Composition? = null
 
     fun setContent(content: Function2<*, *, *>) {
@@ -38,6 +38,11 @@ open class u0_2(context: Context) : FrameLayout(context) {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    /** Stops composing the content (AndroidView calls it when the view leaves the composition). */
+    fun disposeComposition() {
         composition?.dispose()
         composition = null
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-public class C_2 extends NavHostController {
+public class C_2 extends NavHostController implements navigation.RouteNavigator {
     public final Flow D;
     public final kotlin.collections.ArrayDeque backQueue;
     public final java.util.concurrent.CopyOnWriteArrayList onDestinationChangedListeners;

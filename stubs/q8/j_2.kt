@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged Compose helper q8.j_2 (l = the set-composite-key-hash step of node emission).
+// Stand-in: the R8-merged Compose helper q8.j_2 (l = the set-composite-key-hash step of node emission; p = four appends).
 package q8
 
 import runtime.Composer
@@ -9,5 +9,11 @@ object j_2 {
     fun l(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
+    }
+
+    /** StringBuilder.append of four strings in turn. */
+    @JvmStatic
+    fun p(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
     }
 }

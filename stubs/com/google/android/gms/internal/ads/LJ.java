@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; n = new StringBuilder(text), k = three-part concatenation (androidx.room.util.StringUtil use).
+// Stand-in: R8-merged holder; n = new StringBuilder(text), k = three-part, w = two-part concatenation (androidx.room.util.StringUtil use).
 package com.google.android.gms.internal.ads;
 
 public final class LJ {
@@ -8,5 +8,10 @@ public final class LJ {
 
     public static String k(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Two-part concatenation. */
+    public static String w(String a, String b) {
+        return a + b;
     }
 }

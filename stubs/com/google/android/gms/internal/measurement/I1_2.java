@@ -19,4 +19,9 @@ public class I1_2 {
     // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void b(String text, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
     }
+
+    /** The chat header switch's base modifier (nothing is measured or drawn here: the empty modifier). */
+    public static g0.r_2 w() {
+        return g0.o_2.a;
+    }
 }
