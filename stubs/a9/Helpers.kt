@@ -45,4 +45,8 @@ object d_2 {
         }
         throw IllegalStateException("no activity")
     }
+
+    /** The chat screen's premium banner (app.chat.screens.PremiumBanner); a tap runs onClick. */
+    @JvmStatic
+    fun a(onClick: p8.a_2, composer: runtime.Composer, changed: Int) = app.chat.screens.PremiumBanner { onClick.a() }
 }

@@ -51,4 +51,9 @@ object e_2 {
                 b0.d_2(1806224466, ButtonLabelContent(R.string.continue_label, true), false), composer, 0, 0)
         }
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the chat screen calls it (R8-merged library call). */
+    @JvmStatic
+    fun e(painter: s0.c_2, description: String?, modifier: g0.r_2?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: T.o_2, changed: Int, defaults: Int) =
+        Image(painter, description, modifier ?: Modifier)
 }

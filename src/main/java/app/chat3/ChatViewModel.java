@@ -52,6 +52,17 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     public final T.f0_2<Boolean> secondReplyReceived = T.b_2.s(Boolean.FALSE);
     // The premium popup; its premium action hides it before opening the premium screen (DispatchAction 6).
     public final T.f0_2<Boolean> showPopup = T.b_2.s(Boolean.FALSE);
+    // The chat screen's names for states above: the camera photo's Uri (chatTitle, which the camera
+    // result copies into fileUri), the message field (messageState), the voice-replies switch
+    // (isLoading, which the switch sets), the listening flag the mic and stop buttons turn on and
+    // off (isTyping) and the mic's enabled state (isReady).
+    public final T.f0_2 cameraImageUri;
+    public final T.f0_2 inputValue;
+    public final T.f0_2 toggleState;
+    public final T.f0_2 busyState;
+    public final T.f0_2 actionEnabled;
+    // Whether the "Tap to speak" button stands in for the input bar.
+    public final T.f0_2<Boolean> showActionButton = T.b_2.s(Boolean.FALSE);
 
     public ChatViewModel(Application application, ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, CrashlyticsDispatcher dispatcher, ChatRepository aiRepository) {
         super(application);
@@ -84,6 +95,11 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
         this.isEditing = T.b_2.s(Boolean.FALSE);
         this.isConnected = T.b_2.s(Boolean.FALSE);
         T.b_2.s(Boolean.FALSE);
+        this.cameraImageUri = this.chatTitle;
+        this.inputValue = this.messageState;
+        this.toggleState = this.isLoading;
+        this.busyState = this.isTyping;
+        this.actionEnabled = this.isReady;
 
         A8.A_2.t(androidx.lifecycle.W_2.h(this), null, new ConversationMessagesLoader(this, null), 3);
 
@@ -129,6 +145,16 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
 
             f0_2.setValue(Boolean.TRUE);
         }
+    }
+
+    /** The image attached to the next message. */
+    public final Uri getAttachedImage() {
+        return getFileUri();
+    }
+
+    /** Ends listening for speech (the activity's recognizer follows isTyping). */
+    public final void stopListening() {
+        this.isTyping.setValue(Boolean.FALSE);
     }
 
     public final Uri getFileUri() {

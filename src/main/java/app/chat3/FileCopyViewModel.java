@@ -19,7 +19,7 @@ public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel
      * Copies the file into the chat directory under its own name. Unlike saveFileCopy, no
      * timestamp is added, so two sources with the same name target the same path.
      */
-    public static void copyFile(String str, p8.c_2 function1) {
+    public static void copyFile(String str, kotlin.jvm.functions.Function1 function1) {
         q8.l_2.f("filePath", str);
 
         File chatDirectory = AppUtils.getChatDirectory();
@@ -43,6 +43,6 @@ public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel
         int defaultInt = AdConstants.DEFAULT_INT;
         chatDirectory.toString();
         savedFile.toString();
-        function1.g(success ? Boolean.TRUE : Boolean.FALSE);
+        function1.invoke(success ? Boolean.TRUE : Boolean.FALSE);
     }
 }

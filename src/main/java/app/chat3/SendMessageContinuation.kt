@@ -162,6 +162,6 @@ class SendMessageContinuation(
         viewModel.isPendingSpeech = false
         viewModel.isPlaying.value = false
         viewModel.isRecording.value = false
-        viewModel.messageState.value = null
+        viewModel.fileUri.value = null
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours chosen by constructor. Mode 0 handles a Boolean result from sending, and mode 1
  * fills the chat LazyColumn.
  */
-public final class ChatListOrPremiumHandler implements Function1 {
+public final class ChatListOrPremiumHandler implements functions.Function1 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final T.X_2 premiumState;
@@ -65,8 +65,8 @@ public final class ChatListOrPremiumHandler implements Function1 {
                     // The premium screen opens only when consent has not been shown, premiumState
                     // is true, and fewer than 4 messages exist.
                     if (!this.userState.isConsentShown() && (Boolean) this.premiumState.getValue() && chatViewModel.messages.size() < 4) {
-                        PremiumScreenRoute route = new PremiumScreenRoute();
-                        a.a_2.y(this.activity, route);
+                        ActivityCallback route = new ActivityCallback();
+                        app.util.ActivityHelper.runWithCallback(this.activity, route);
                     }
                 } else {
                     l0.i.a(this.navController);

@@ -101,7 +101,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         f2.C_2 currentNavController = $listState;
                         T.X_2 currentState = $viewModel;
                         MainViewModel currentMainViewModel = $chatActions;
-                        RetryAction action = new RetryAction(chatViewModel, activity, currentState, currentMainViewModel, currentNavigator, currentNavController);
+                        RegenerateAction action = new RegenerateAction(chatViewModel, activity, currentState, currentMainViewModel, currentNavigator, currentNavController);
                         composer.i0(action);
                         retryAction = action;
                     }
@@ -134,7 +134,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         T.X_2 currentState = $viewModel;
                         MainViewModel currentMainViewModel = $chatActions;
                         l0.i focusManager = $focusManager;
-                        RegenerateAction action = new RegenerateAction(chatViewModel, currentState, activity, currentMainViewModel, focusManager, currentNavigator, currentNavController);
+                        SendMessageAction2 action = new SendMessageAction2(chatViewModel, currentState, activity, currentMainViewModel, focusManager, currentNavigator, currentNavController);
                         composer.i0(action);
                         regenerateAction = action;
                     }
@@ -146,7 +146,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                     if (messageChanged || messageAction == empty) {
                         // The two user-message branches build ActivityMessageAction with 0 and 1.
                         // Both are keyed only on activity and chatModel.
-                        messageAction = new ActivityMessageAction(activity, chatModel, 0);
+                        messageAction = new CopyMessageAction(activity, chatModel, 0);
                         composer.i0(messageAction);
                     }
                     p8.a_2 onMessageAction = (p8.a_2) messageAction;
@@ -159,7 +159,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                     boolean messageChanged = composer.i(activity) | composer.i(chatModel);
                     Object messageAction = composer.M();
                     if (messageChanged || messageAction == empty) {
-                        messageAction = new ActivityMessageAction(activity, chatModel, 1);
+                        messageAction = new CopyMessageAction(activity, chatModel, 1);
                         composer.i0(messageAction);
                     }
                     p8.a_2 onMessageAction = (p8.a_2) messageAction;

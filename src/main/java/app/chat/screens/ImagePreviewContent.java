@@ -189,7 +189,7 @@ public final class ImagePreviewContent implements p8.e_2 {
             // The field shows messageState. Its value-change callback is rebuilt only when
             // viewModelChanged is true or nothing is stored.
             if (viewModelChanged || valueCallback == empty) {
-                valueCallback = new ChatStateCallback(viewModel, 3);
+                valueCallback = new DialogCallbacks(viewModel, 3);
                 composer.i0(valueCallback);
             }
             p8.c_2 onValueChange = (p8.c_2) valueCallback;

@@ -35,7 +35,7 @@ public final class PremiumResultHandler implements functions.Function1 {
             // messages, e.g. at three but not at four.
             if (!onDismiss.isPremium() && chatViewModel.messages.size() < 4) {
                 ActivityCallback callback = new ActivityCallback();
-                helpers.ActivityPrompts.show(activity, callback);
+                app.util.ActivityHelper.runWithCallback(activity, callback);
             }
         } else {
             // Otherwise clear focus, hide the keyboard and open the premium screen

@@ -36,7 +36,7 @@ public final class RegenerateAction implements functions.Function0 {
             app.chat3.MainViewModel mainViewModel = onError;
             LongValueAction longValueAction = new LongValueAction(mainViewModel, 1);
             app.chat3.ChatViewModel viewModel = this.viewModel;
-            ChatModelAction chatModelAction = new ChatModelAction(viewModel, mainViewModel, activity, billingClient, analytics);
+            ItemClickHandler chatModelAction = new ItemClickHandler(viewModel, mainViewModel, activity, (G0.e1_2) billingClient, (f2.C_2) analytics);
             snapshots.SnapshotList messages = viewModel.messages;
             // With fewer than two messages, e.g. only one, nothing is launched and no message is
             // shown.

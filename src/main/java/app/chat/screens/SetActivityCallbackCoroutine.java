@@ -44,7 +44,7 @@ public final class SetActivityCallbackCoroutine extends i8.i implements Function
         ChatViewModel chatViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;
         // Overwrites any earlier callback, so only the most recent one is kept.
-        mainActivity.contentCallback = new B8.d_2(5, chatViewModel, mainActivity);
+        mainActivity.defaultContentFactory = new B8.d_2(5, chatViewModel, mainActivity);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TopBarActionsContent implements functions.Function3 {
             Object rememberedValue = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ChatViewModelAction(viewModel, 3);
+                rememberedValue = new ChatStateAction(viewModel, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             functions.Function0 function0 = (functions.Function0) rememberedValue;
@@ -76,7 +76,7 @@ public final class TopBarActionsContent implements functions.Function3 {
                 rememberedValue2 = new app.chat.ui2.MultiActionRunner(activity, this.onShare, this.onPremium, platformHandle, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 function02 = (functions.Function0) rememberedValue2;
+            p8.a_2 function02 = (p8.a_2) rememberedValue2;
             composer.endReplaceableGroup(false);
             material.IconComposables.icon(painterResource2, null, androidx.compose.foundation.a_2.e(modifier, false, null, function02, 7), ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, composer, 48, 0);
             layoutscope.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 5));
@@ -88,7 +88,7 @@ public final class TopBarActionsContent implements functions.Function3 {
             boolean anyChanged2 = changed3 | composer.changedInstance(mainViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (anyChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewModelPairAction(viewModel, mainViewModel, 1);
+                rememberedValue3 = new ResetChatAction(viewModel, mainViewModel, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             functions.Function0 function03 = (functions.Function0) rememberedValue3;

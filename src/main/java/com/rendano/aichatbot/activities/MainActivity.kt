@@ -167,6 +167,7 @@ class MainActivity : ComponentActivity(), ComponentProvider {
 
         // The recognizer is created here, and onPause and onDestroy assume it exists.
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this)
+        reviewManager = T3.a_2(this)
         billingClient = RegexMatch(
             BillingContext(
                 applicationContext ?: this@MainActivity,

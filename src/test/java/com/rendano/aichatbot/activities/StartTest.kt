@@ -43,7 +43,8 @@ class StartTest {
 
         assertTrue(app.getSharedPreferences("is_first_time_launched", 0).getBoolean("is_first_time_launched", false))
         assertEquals("home_route", main.sharedViewModel.currentRoute.value)
-        // The chat screen (ScreenContent.content -> ChatScreen -> ChatScreenContent2) is not in the build yet: home composes nothing.
+        // home_route shows the chat screen (ScreenContent.content -> ChatScreen -> ChatScreenContent2).
         assertEquals(null, Screen.find(main, "Continue"))
+        assertTrue(Screen.print(main), Screen.find(main, "Type a message…") != null)
     }
 }

@@ -14,4 +14,10 @@ public final class z1_2 {
     // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void c(String imagePath, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
     }
+
+    /** The chat screen's image sheet options (app.chat.screens.ImagePickerOptions): onOptionSelected gets 1 for the camera, 0 for the gallery. */
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function1 onOptionSelected, T.o_2 composer, int changed) {
+        app.chat.screens.ImagePickerOptionsKt.ImagePickerOptions(onOptionSelected);
+    }
 }

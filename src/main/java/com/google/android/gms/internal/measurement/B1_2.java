@@ -24,4 +24,9 @@ public final class B1_2 {
     // The screen (app.screens.ScreenRoutes, src/pending) hands on here once its first-commit actions build; until then the route composes nothing.
     public static void d(String prompt, String url, MainViewModel main, app.chat3.FileShareViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
     }
+
+    /** Modifier.clip(shape) (R8-merged into this holder). */
+    public static g0.r_2 k(g0.r_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, (a4.i) shape);
+    }
 }

@@ -1,0 +1,30 @@
+package app.chat.screens;
+
+import app.chat3.ChatViewModel;
+
+import com.rendano.aichatbot.activities.MainActivity;
+import com.rendano.aichatbot.models.ChatModel;
+
+/**
+ * A reply's copy icon: copies the reply's text through the activity. The view model and the
+ * variant are kept as the caller hands them.
+ */
+public final class MessageAction implements p8.a_2 {
+    public final ChatViewModel viewModel;
+    public final MainActivity activity;
+    public final ChatModel chatModel;
+    public final int variant;
+
+    public MessageAction(ChatViewModel viewModel, MainActivity activity, ChatModel chatModel, int variant) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.chatModel = chatModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        utils.Extensions.copyText(this.activity, this.chatModel.getMessage());
+        return c8.q_2.a;
+    }
+}

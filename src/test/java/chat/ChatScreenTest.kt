@@ -1,0 +1,91 @@
+package chat
+
+import android.content.ClipboardManager
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.chat.ChatApi
+import app.chat3.ChatViewModel
+import com.rendano.aichatbot.activities.MainActivity
+import composeactivity.Screen
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import localserver.FunctionsServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 5, 9 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChatScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = FunctionsServer.start().also { ChatApi.baseUrl = it.baseUrl() }
+
+    @After
+    fun close() = server.close()
+
+    /** Past the onboarding, straight to home_route. */
+    private fun home(): MainActivity {
+        app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** Lets the main looper and the worker threads (database, network, the reveal's delays) run until [done]. */
+    private fun runUntil(done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun send(main: MainActivity, text: String): ChatViewModel {
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        assertTrue(Screen.print(main), Screen.type(main, "Type a message…", text))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "ic_send"))
+        runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "You said") != null && vm.messages.size == 2 }
+        return vm
+    }
+
+    @Test
+    fun aSentMessageAndTheServersReplyShowAndAreStored() {
+        val main = home()
+        assertNotNull(Screen.find(main, "Type a message…"))
+        assertNull(Screen.find(main, "You said"))
+
+        val vm = send(main, "Hello there")
+        val screen = Screen.print(main)
+        // Newest first: the reply above the sent message; the field is empty again.
+        assertTrue(screen, screen.indexOf("You said: \"Hello there\"") in 0 until screen.indexOf("Text \"Hello there\""))
+        assertEquals("", (vm.messageState.value as W0.u_2).a.z)
+        assertEquals(2, runBlocking { vm.apiClient.getMessageCount() })
+    }
+
+    @Test
+    fun theCopyIconCopiesTheReplyAndNewChatClearsTheScreen() {
+        val main = home()
+        val vm = send(main, "Copy me")
+        val reply = vm.messages[0].message
+
+        assertTrue(Screen.tap(main, "ic_copy"))
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(reply, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        assertTrue(Screen.tap(main, "ic_new_chat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(-1L, vm.currentChatId)
+        assertNull(Screen.print(main), Screen.find(main, "Copy me"))
+    }
+}
