@@ -34,11 +34,6 @@ public final class L_2 {
         app.screens.ScreenRoutesKt.generatingRoute(uri, viewModel, navigate);
     }
 
-    /** DataStore stringSetPreferencesKey(name) */
-    public static Q1.e_2 z(String name) {
-        return new Q1.e_2(name);
-    }
-
     /** liveData.observeAsState(initial) */
     public static T.S0_2 s(androidx.lifecycle.LiveData data, Object initial, T.o_2 composer, int changed) {
         return (T.S0_2) androidx.compose.runtime.livedata.LiveDataKt.observeAsState(data, initial);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 27 (pending until UiUtils.kt and MainActivity build): the drawer lists its two items, and its close icon runs closeDrawer. */
+/** Job 27: the drawer lists its two items, and its close icon runs closeDrawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationDrawerContentTest {
