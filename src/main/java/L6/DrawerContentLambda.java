@@ -25,9 +25,7 @@ public final class DrawerContentLambda implements p8.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            // The sheet's content is DrawerContent kind 0 (new DrawerContent(activity, navController,
-            // coroutineScope, drawerState, 0)) once it builds: it waits for app.ui.UiUtils.NavigationDrawerContent.
-            Q.k1_2.b(null, null, composer, 0);
+            Q.k1_2.b(null, b0.e_2.e(-1530946236, new app.chat.ui.DrawerContent(activity, navController, coroutineScope, drawerState, 0), composer), composer, 0);
         }
         return c8.q_2.a;
     }
