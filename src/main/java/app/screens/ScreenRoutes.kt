@@ -111,10 +111,10 @@ fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, g
         { PermissionGatedAction(storage, url, share, activity, saving as T.X_2<*>, saved as T.X_2<*>, 0).a() },
         { ConsumeAndInvokeAction(url, share, activity, pending as T.X_2<*>, 0).a() }) { show ->
         // Submit stores the reason (PromptUpdateHandler: the sheet closes, ready is set); the report is then sent once.
-        // WAITING: ReportSheetContent's submit label is SheetContent's default kind, and SheetContent waits for
-        // app.bottombar.BottomBar and app.components.ButtonShapes; then: ReportSheetContent(p8.a_2 { show.value = false; Unit },
-        //   PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), reason as T.X_2<*>).d(z.x_2.a, composer(), 0)
-        show.value = false
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { show.value = false }, sheetState = remember { Q.Q1_2(true) }) {
+            app.chat.ui2.ReportSheetContent(p8.a_2 { show.value = false; Unit },
+                app.chat.ui2.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), reason as T.X_2<*>).invoke(this, Composer.current(), 0)
+        }
     }
     androidx.compose.runtime.LaunchedEffect(ready.value) {
         if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).a()
