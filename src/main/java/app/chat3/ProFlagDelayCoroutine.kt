@@ -1,0 +1,9 @@
+package app.chat3
+
+/** Launched by PermissionResultHandler2 once every permission the history screen asked for is granted: the conversations load. */
+class ProFlagDelayCoroutine(
+    private val viewModel: ChatHistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { viewModel.onPermissionsGranted() }
+}
