@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name; a write schedules recomposition.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name; a write schedules recomposition; its iterator is the StateListIterator F0.q_2.
 package e0
 
 import runtime.Recomposer
@@ -16,6 +16,8 @@ open class p_2<T> : AbstractMutableList<T>(), snapshots.SnapshotList<T> {
         items.add(index, element)
         Recomposer.invalidateAll()
     }
+
+    override fun iterator(): MutableIterator<T> = F0.q_2(listIterator())
 
     override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.invalidateAll() }
 }

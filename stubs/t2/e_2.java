@@ -1,5 +1,6 @@
-// Stand-in: the owner type a ComposeView's compositionContext tag holds, under its obfuscated name (only named as a type here).
+// Stand-in: the owner type a ComposeView's compositionContext tag holds, under its obfuscated name (g = its lifecycle).
 package t2;
 
 public interface e_2 {
+    androidx.lifecycle.w_2 g();
 }

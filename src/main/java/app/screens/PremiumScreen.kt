@@ -43,7 +43,7 @@ fun PremiumScreen(
 ) {
     val buyEnabled = remember { mutableStateOf(true) }
     val plans = plansViewModel.planList
-    val selected = plans.firstOrNull { it.isSelected } ?: plans[1]
+    val selected = app.chat.ui2.ActionDispatcher(3, plansViewModel).a() as PremiumPlanModel
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
         Text(stringResource(R.string.try_premium), color = MaterialTheme.colorScheme.secondary)

@@ -43,17 +43,18 @@ fun premiumRoute(nav: f2.C_2, main: MainViewModel, given: PremiumPlansViewModel?
     }
 }
 
-/** text_to_image_route: style rows = StyleListContent 0/1, generate = ClickAction 3. */
+/** text_to_image_route: style rows = StyleListContent 0/1, generate = ClickAction 3, reset = ActionDispatcher 4; the ads it shows are prefetched (RewardedAdPrefetchTask). */
 fun textToImageRoute(main: MainViewModel, given: StyleViewModel?, nav: Function1<Any?, Any?>) {
     val style = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     TextToImageScreen(style, { enabled ->
         StyleListContent(0, enabled as T.X_2<*>, style).f(composer(), 0)
         StyleListContent(1, enabled, style).f(composer(), 0)
-    }) { enabled -> ClickAction(style, main, activity, nav as p8.c_2, enabled as T.X_2<*>).a() }
+    }, { app.chat.ui2.ActionDispatcher(4, style).a() }) { enabled -> ClickAction(style, main, activity, nav as p8.c_2, enabled as T.X_2<*>).a() }
+    T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
-/** image_to_text_route: pick = photo picker -> DisplayNameLoader 0, reset = DispatchAction 10, convert = ClickAction 1. */
+/** image_to_text_route: pick = photo picker -> DisplayNameLoader 0, reset = DispatchAction 10, convert = ClickAction 1; the ads it shows are prefetched. */
 fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Function1<Any?, Any?>) {
     val images = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
@@ -66,6 +67,7 @@ fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Functi
     ImageToTextScreen(images, { picker.launch(app.util.UiHelpers.imagePickRequest().request) },
         { enabled -> DispatchAction(10, images, enabled).invoke() },
         { enabled -> ClickAction(images, main, nav, activity, enabled as T.X_2<*>, 1).a() })
+    T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
 /** /generating_screen?fileUri=: SaveImageTask describes the image and goes on to the result route. */

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -30,12 +32,14 @@ import runtime.Composer
  * the mode chips (WeightedItemsContent), and Generate.
  *
  * [stylePickers] composes the style rows (StyleListContent 0 and 1, given the enabled flag);
- * [onGenerate] gets the one-shot enabled flag that ClickAction 3 clears before it starts.
+ * [onGenerate] gets the one-shot enabled flag that ClickAction 3 clears before it starts;
+ * [onReset] (the close icon) puts style, mode, style model and label back to their first entries.
  */
 @Composable
 fun TextToImageScreen(
     styleViewModel: StyleViewModel,
     stylePickers: (enabled: MutableState<Boolean>) -> Unit,
+    onReset: () -> Unit = {},
     onGenerate: (enabled: MutableState<Boolean>) -> Unit,
 ) {
     val enabled = remember { mutableStateOf(true) }
@@ -52,6 +56,7 @@ fun TextToImageScreen(
             IconButton(onClick = { prompt.value = AdPrompts.SAMPLE_PROMPTS.random() }) {
                 Icon(painterResource(R.drawable.baseline_shuffle_24), null)
             }
+            IconButton(onClick = onReset) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
         }
         stylePickers(enabled)
         WeightedItemsContent(styleViewModel, true, enabled as T.X_2<*>).invoke(Composer.current() as T.o_2, 0 as Any)

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import app.billing.BillingClientFactory
 import app.billing.BillingManager
+import app.chat.ui2.DispatchAction
 import app.chat3.PremiumPlansViewModel
+import com.rendano.aichatbot.models.PremiumPlanModel
 import composeactivity.ContentSetter
 import composeactivity.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,5 +36,22 @@ class PremiumScreenTest {
         for (price in listOf("$4.99", "$9.99", "$29.99", "$159.99")) assertTrue(screen, screen.contains("\"$price / "))
         assertNotNull(screen, Screen.find(activity, "3-day free trial"))
         assertTrue(screen, Screen.find(activity, "Monthly")!!.parent!!.parent!!.effectiveSelected() == true)
+    }
+
+    @Test
+    fun continueBuysThePlanTappedLast() {
+        val app = RuntimeEnvironment.getApplication()
+        val plans = PremiumPlansViewModel(app, BillingManager(BillingClientFactory(app)))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var bought: PremiumPlanModel? = null
+        ContentSetter.setContent(activity) { _: Any?, _: Any? ->
+            PremiumScreen(plans, {}, { DispatchAction(11, plans, it).invoke() }, { _, plan -> bought = plan })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(Screen.tap(activity, "Yearly"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(activity, "Continue"))
+        assertEquals("yearlysubscription", bought!!.planTag)
     }
 }

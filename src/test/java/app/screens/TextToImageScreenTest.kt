@@ -28,7 +28,7 @@ class TextToImageScreenTest {
         }
         val style = StyleViewModel(prefs, app)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContentSetter.setContent(activity) { _: Any?, _: Any? -> TextToImageScreen(style, {}, {}) }
+        ContentSetter.setContent(activity) { _: Any?, _: Any? -> TextToImageScreen(style, {}, onGenerate = {}) }
         shadowOf(Looper.getMainLooper()).idle()
 
         Screen.type(activity, "Type a message…", "a red fox")

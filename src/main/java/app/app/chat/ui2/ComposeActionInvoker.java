@@ -26,14 +26,14 @@ public final class ComposeActionInvoker implements p8.e_2 {
                     // Kind 0 casts target to f2.C_2 with flags z(1). Other kinds cast it to b0.d_2
                     // with z(49), so target's type must suit kind.
                     int flags = T.b_2.z(1);
-                    X3.L_2.b(flag, (f2.C_2) target, c, flags);
+                    app.bottombar.BottomBar.Content(flag, (f2.C_2) target, c, flags);
                     return c8.q_2.a;
                 }
             default:
                 {
                     int flags = T.b_2.z(49);
                     b0.d_2 modifier = (b0.d_2) target;
-                    ui.FlagContent.render(flag, modifier, c, flags);
+                    app.theme.ThemeKt.AppTheme(flag, modifier, c, flags);
                     return c8.q_2.a;
                 }
         }

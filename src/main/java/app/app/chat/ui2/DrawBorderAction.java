@@ -15,7 +15,7 @@ public final class DrawBorderAction implements p8.c_2 {
         // high half of c() holds 300f, the line runs from (0, 0) to (300, 0).
         float width = drawScope.y(1);
         // Top edge from (0, 0) to (full width, 0)
-        drawScope.b0(this.highlighted ? ui.UiColors.highlight : n0.r_2.h,
+        drawScope.b0(this.highlighted ? theme.AppColors.highlightColor : n0.r_2.h,
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, width);

@@ -6,11 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * ScreenLambda's effect while a drawer open is requested: AppOpenAdLoader clears the focus, hides
- * the keyboard and opens the drawer.
+ * The job StartupCoroutine launches while a drawer open is requested: AppOpenAdLoader clears the
+ * focus, hides the keyboard and opens the drawer.
  */
-class DrawerOpenEffect(
-    @Suppress("UNUSED_PARAMETER") scope: A8.x_2,
+class StartupJob(
     focusManager: l0.i,
     keyboardController: e1_2?,
     drawerState: l0_2,
