@@ -22,6 +22,8 @@ class Composition(@JvmField val context: Context, content: Function2<*, *, *>) {
     private var content = content as Function2<Any?, Any?, Any?>
     private var scheduled = false
     private var disposed = false
+    private var composing = false
+    private var writtenWhileComposing = false
     @JvmField var passes = 0
 
     init {
@@ -41,11 +43,21 @@ class Composition(@JvmField val context: Context, content: Function2<*, *, *>) {
         if (disposed) return
         scheduled = false
         passes++
-        composer.composeRoot { content.invoke(composer, 1) }
+        composing = true
+        writtenWhileComposing = false
+        try {
+            composer.composeRoot { content.invoke(composer, 1) }
+        } finally {
+            composing = false
+        }
         composer.applyChanges()
+        // A write during the pass recomposes after the effects this pass entered have been dispatched
+        // (on a device the recomposition waits for the next frame; those effects start before it).
+        if (writtenWhileComposing) invalidate()
     }
 
     fun invalidate() {
+        if (composing) { writtenWhileComposing = true; return }
         if (scheduled || disposed) return
         scheduled = true
         Handler(Looper.getMainLooper()).post { if (scheduled) compose() }
