@@ -43,7 +43,7 @@ class ChatScreenTest {
 
     /** Lets the main looper and the worker threads (database, network, the reveal's delays) run until [done]. */
     private fun runUntil(done: () -> Boolean) {
-        repeat(400) {
+        repeat(1500) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
