@@ -66,7 +66,8 @@ class LaunchedEffectImpl(private val block: Function2<*, *, *>) : RememberObserv
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        job = CoroutineScope(MainDispatcher).launch { body() }
+        // The block is the coroutine's own body, so a SuspendLambda block is created for it as a launch creates one.
+        job = CoroutineScope(MainDispatcher).launch(block = body)
     }
 
     override fun onForgotten() {

@@ -145,7 +145,7 @@ public final class ScreenLambda implements p8.e_2 {
                                 | composer.g(keyboardController) | composer.g(drawerState);
                         Object rememberedDrawerEffect = composer.M();
                         if (drawerChanged || rememberedDrawerEffect == empty) {
-                            rememberedDrawerEffect = new StartupCoroutine(coroutineScope, focusManager, keyboardController,
+                            rememberedDrawerEffect = new DrawerOpenEffect(coroutineScope, focusManager, keyboardController,
                                     drawerState, null);
                             composer.i0(rememberedDrawerEffect);
                         }
