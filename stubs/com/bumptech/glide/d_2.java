@@ -56,4 +56,9 @@ public final class d_2 {
     public static void b(f2.C_2 navController, app.chat3.MainViewModel main, app.chat3.PremiumPlansViewModel plans, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.premiumRoute(navController, main, plans);
     }
+
+    /** ModifiedToggleComposable's chip: app.util.UiHelpers.ModeChip, not selected. */
+    public static void a(g0.r_2 modifier, boolean enabled, int labelRes, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
+        app.util.UiHelpers.ModeChip(modifier, enabled, false, labelRes, onClick, composer, changed);
+    }
 }

@@ -8,6 +8,10 @@ import android.net.Uri
 import android.os.Environment
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import app.util.UiHelpers
 import java.io.File
 
 /**
@@ -64,4 +68,16 @@ object AppUtils {
         val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** CoroutineStep's default kind: a tap on the modifier's box runs the action while enabled. */
+    @JvmStatic
+    @Composable
+    fun ActionLink(changed: Int, composer: T.o_2?, modifier: g0.r_2, action: () -> Any?, enabled: Boolean) {
+        Box(modifier.clickable(enabled) { action() })
+    }
+
+    /** The mode chip (UiHelpers.ModeChip) under the name ModifiedComposable recomposes it by; defaults is not read. */
+    @JvmStatic
+    fun ModifiedContent(modifier: g0.r_2, enabled: Boolean, selected: Boolean, labelRes: Int, onClick: () -> Any?, composer: T.o_2?, changed: Int, defaults: Int) =
+        UiHelpers.ModeChip(modifier, enabled, selected, labelRes, onClick, composer, changed)
 }

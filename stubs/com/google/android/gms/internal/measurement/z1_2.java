@@ -20,4 +20,9 @@ public final class z1_2 {
     public static void a(kotlin.jvm.functions.Function1 onOptionSelected, T.o_2 composer, int changed) {
         app.chat.screens.ImagePickerOptionsKt.ImagePickerOptions(onOptionSelected);
     }
+
+    /** IndexedComposable's row (app.support.SupportComposables.IconLabelAction: icon, label, action). */
+    public static void b(int iconRes, int labelRes, kotlin.jvm.functions.Function0 action, T.o_2 composer, int changed) {
+        app.support.SupportComposables.IconLabelAction(iconRes, labelRes, action);
+    }
 }

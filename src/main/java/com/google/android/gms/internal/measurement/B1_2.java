@@ -34,4 +34,14 @@ public final class B1_2 {
     public static g0.r_2 k(g0.r_2 modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, (a4.i) shape);
     }
+
+    /** DualContentComposable's mode 0 (app.support.SupportComposables.ActionPair). */
+    public static void c(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, T.o_2 composer, int changed) {
+        app.support.SupportComposables.ActionPair(first, second);
+    }
+
+    /** DualContentComposable's other modes (app.support.SupportComposables.ActionPair). */
+    public static void e(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, T.o_2 composer, int changed) {
+        app.support.SupportComposables.ActionPair(first, second);
+    }
 }
