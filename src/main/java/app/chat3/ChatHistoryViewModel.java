@@ -9,6 +9,9 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
+
+import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import app.common.MessageMapper;
 import app.data.ChatRepository;
@@ -27,6 +30,12 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
     public final MessageMapper preferences;
     public final q2.x_2 textToImageList;
     public final T.f0_2 shareState;
+    // The conversations the history screen groups by day; loadConversations refills it.
+    public final e0.p_2<Conversations> conversations = new e0.p_2<>();
+    public final T.f0_2<Boolean> isSelectionMode = new T.f0_2<>(Boolean.FALSE);
+    private final androidx.lifecycle.LiveData allChatsLive;
+    // No conversation is marked saved in the data, so the Saved tab stays empty.
+    private final androidx.lifecycle.LiveData savedChatsLive = new androidx.lifecycle.E_2();
 
     public ChatHistoryViewModel(Application application, ChatRepository chatRepository, MessageMapper valueHolder) {
         super(application);
@@ -46,6 +55,34 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
         q2.q_2 roomDatabase2 = messageStore.database;
         this.imageToTextList = roomDatabase2.e.a(new String[]{"tbl_img_to_txt"}, new QueryCallable(messageStore, imageToTextQuery, 9));
         this.shareState = T.b_2.s(Boolean.FALSE);
+        this.allChatsLive = messageStore.database.e.a(new String[]{"conversations"},
+                new QueryCallable(messageStore, q2.u_2.h(0, "SELECT * FROM conversations ORDER BY timestamp DESC"), 3));
+    }
+
+    public final void loadConversations() {
+        A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> app.chat.ui2.LoadListContinuationKt.loadListContinuation(this, continuation), 3);
+    }
+
+    public final void search(String query) {
+        searchConversations(query);
+    }
+
+    // searchConversations posts its results to liveMessages.
+    public final androidx.lifecycle.LiveData<List<Conversations>> getSearchResults() {
+        return (androidx.lifecycle.LiveData) liveMessages;
+    }
+
+    public final androidx.lifecycle.LiveData<List<Conversations>> getAllChats() {
+        return allChatsLive;
+    }
+
+    public final androidx.lifecycle.LiveData<List<Conversations>> getSavedChats() {
+        return savedChatsLive;
+    }
+
+    public final void onPermissionsGranted() {
+        loadConversations();
     }
 
     public final void searchConversations(String str) {

@@ -90,7 +90,7 @@ public final class CallbackLambda implements p8.c_2 {
                 // and that key is removed when count is zero.
                 long count = 0L;
                 // Keep only today's entry in each stored set and drop the rest
-                for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         Q1.e_2 key = (Q1.e_2) entry.getKey();
                         Set storedDates = (Set) entry.getValue();

@@ -1045,6 +1045,28 @@ abstract class ChatUtils {
             }
         }
 
+        // The Java callers' call shapes (composer and changed last, or first for the screens): each
+        // hands on to the readable composable of the same role.
+        @JvmStatic
+        fun MessageActions(model: ChatModel, onRegenerateClick: p8.a_2, onCopyClick: p8.a_2, composer: T.o_2, changed: Int) =
+            MessageActions(model, { onRegenerateClick.a() }, { onCopyClick.a() })
+
+        @JvmStatic
+        fun ChatMessageItem(model: ChatModel, onCopyClick: p8.a_2, composer: T.o_2, changed: Int) =
+            ChatMessageItem(model) { onCopyClick.a() }
+
+        @JvmStatic
+        fun ChatModelItem(model: ChatModel, onCopyClick: p8.a_2, composer: T.o_2, changed: Int) =
+            ChatMessageItem(model) { onCopyClick.a() }
+
+        @JvmStatic
+        fun ChatScreen(changed: Int, composer: T.o_2, viewModel: ChatHistoryViewModel?, sharedViewModel: MainViewModel, navHostController: f2.C_2) =
+            if (viewModel == null) ChatScreen(navHostController, sharedViewModel) else ChatScreen(navHostController, sharedViewModel, viewModel)
+
+        @JvmStatic
+        fun ChatPage(changed: Int, composer: T.o_2, viewModel: ChatHistoryViewModel, sharedViewModel: MainViewModel, navHostController: f2.C_2) =
+            ConversationHistoryScreen(sharedViewModel, navHostController, viewModel)
+
         @Composable
         @JvmStatic
         fun MessageActions(

@@ -1,0 +1,21 @@
+package app.chat3
+
+import app.database2.DeleteCallable
+import app.database2.MessageStore
+import app.ui.UiUtils
+
+/** Deletes the conversation's messages and the conversation, then reloads the history list. */
+private suspend fun imageCleanupCoroutine(viewModel: ChatHistoryViewModel, conversationID: Long) {
+    val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
+    UiUtils.execute(store.database, DeleteCallable(store, conversationID, 0))
+    viewModel.database.deleteConversation(conversationID)
+    app.chat.ui2.loadListContinuation(viewModel)
+}
+
+class ImageCleanupCoroutine(
+    private val viewModel: ChatHistoryViewModel,
+    private val conversationID: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { imageCleanupCoroutine(viewModel, conversationID) }
+}

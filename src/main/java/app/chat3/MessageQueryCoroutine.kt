@@ -1,0 +1,21 @@
+package app.chat3
+
+import app.database2.MessageStore
+import app.database2.UpdateTextCallable
+import app.ui.UiUtils
+
+/** Renames the conversation, then reloads the history list. */
+private suspend fun messageQueryCoroutine(viewModel: ChatHistoryViewModel, conversationID: Long, newTitle: String) {
+    val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
+    UiUtils.execute(store.database, UpdateTextCallable(conversationID, store, newTitle))
+    app.chat.ui2.loadListContinuation(viewModel)
+}
+
+class MessageQueryCoroutine(
+    private val viewModel: ChatHistoryViewModel,
+    private val conversationID: Long,
+    private val newTitle: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : p8.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { messageQueryCoroutine(viewModel, conversationID, newTitle) }
+}
