@@ -8,4 +8,7 @@ package app.chat.ui3;
 public final class ChatUtils {
     public static void ChatScreen(int changed, T.o_2 composer, app.chat3.ChatHistoryViewModel viewModel, app.chat3.MainViewModel sharedViewModel, f2.C_2 navHostController) {
     }
+
+    public static void ChatPage(int changed, T.o_2 composer, app.chat3.ChatHistoryViewModel viewModel, app.chat3.MainViewModel sharedViewModel, f2.C_2 navHostController) {
+    }
 }
