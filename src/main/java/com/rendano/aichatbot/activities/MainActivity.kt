@@ -303,6 +303,11 @@ class MainActivity : ComponentActivity(), ComponentProvider {
     @JvmField
     var defaultContentFactory: p8.c_2 = ValueMapper(0)
 
+    // The bottom bar follows sharedViewModel.showSplash (MainContentLambda kind 0 reads it as overlayVisible).
+    fun hideBottomBar() = run { sharedViewModel.showSplash.value = false }
+
+    fun showBottomBar() = run { sharedViewModel.showSplash.value = true }
+
     fun logEvent(eventName: String, params: Bundle?) {
         val client = firebaseAnalytics.a
         client.a(e0_2(client, null, eventName, params, false))
