@@ -1,16 +1,12 @@
 package app.chat3
 
 import android.os.Looper
-import app.ads2.MessageSenderType
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.chat.screens.ClearSelectionAction
-import app.chat.ui2.ConversationActionLauncher
-import app.chat.ui2.TitleSubmitHandler
 import app.common.MessageMapper
 import app.crashlytics.CrashlyticsDispatcher
 import app.data.ChatRepository
-import com.rendano.aichatbot.models.roomModels.Messages
 import com.rendano.aichatbot.models.roomModels.TextToImageModel
 import com.rendano.aichatbot.room.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -23,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-21: history list, search, rename, delete and selection delete through the view model's actions. */
+/** Job 21: the image grids' selection delete through ClearSelectionAction (list, search, rename and delete: HistoryScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatHistoryTest {
@@ -42,30 +38,8 @@ class ChatHistoryTest {
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(20) }
     }
 
-    private fun titles() = vm.conversations.map { it.title }
-
     @Test
-    fun listSearchRenameDeleteAndSelectionDelete() {
-        val first = runBlocking { repo.fetchConversation("first chat", -1L, null) }
-        runBlocking { repo.fetchConversation("second chat", -1L, null) }
-        vm.loadConversations()
-        settle { vm.conversations.size == 2 }
-        assertEquals(setOf("first chat", "second chat"), titles().toSet())
-
-        vm.search("second")
-        settle { vm.searchResults.value != null }
-        assertEquals(listOf("second chat"), vm.searchResults.value!!.map { it.title })
-
-        val conversation = vm.conversations.first { it.conversationID == first.parentConversationID }
-        TitleSubmitHandler(vm, conversation).g("renamed")
-        settle { "renamed" in titles() }
-        assertEquals(setOf("renamed", "second chat"), titles().toSet())
-
-        ConversationActionLauncher(vm, conversation, 0).a()
-        settle { vm.conversations.size == 1 }
-        assertEquals(listOf("second chat"), titles())
-        assertEquals(0, runBlocking { repo.loadMessages(first.parentConversationID) }.size)
-
+    fun selectionDeleteRemovesTheSelectedTextToImageRecords() {
         val ids = runBlocking { listOf(repo.addTextToImageModel(TextToImageModel("a.png", "a")), repo.addTextToImageModel(TextToImageModel("b.png", "b"))) }
         runBlocking { repo.addTextToImageModel(TextToImageModel("c.png", "c")) }
         val selected = e0.p_2<Any?>().apply { addAll(ids) }

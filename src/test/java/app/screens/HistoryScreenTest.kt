@@ -1,0 +1,81 @@
+package app.screens
+
+import android.os.Looper
+import app.api.ApiHolder
+import app.appset.DatabaseConfig
+import app.crashlytics.CrashlyticsDispatcher
+import app.chat.ui2.ConversationActionLauncher
+import app.chat.ui2.TitleSubmitHandler
+import app.chat3.ChatHistoryViewModel
+import app.data.ChatRepository
+import androidx.lifecycle.ViewModelProvider
+import com.rendano.aichatbot.activities.MainActivity
+import com.rendano.aichatbot.room.AppDatabase
+import composeactivity.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import runtime.Composer
+
+/** Jobs 17-20 on screen: history_screen_route in MainActivity lists, searches, renames and deletes conversations. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HistoryScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun settle(main: MainActivity, check: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(20) }
+        throw AssertionError(Screen.print(main))
+    }
+
+    private fun navController(group: Composer.Group): f2.C_2? =
+        group.slots.firstOrNull { it is f2.C_2 } as f2.C_2? ?: group.children.firstNotNullOfOrNull(::navController)
+
+    @Test
+    fun historyListsGroupsSearchesRenamesAndDeletes() {
+        app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
+        val db = DatabaseConfig().let {
+            U2.a_2.o(app, AppDatabase::class.java, "chatbot").a(it.migration1 as G2.h_2, it.migration2 as G2.h_2, it.migration3 as G2.h_2).b()
+        }
+        val repo = ChatRepository(app, CrashlyticsDispatcher(24, db.messageStore()), ApiHolder(2))
+        val first = runBlocking { repo.fetchConversation("first chat", -1L, null) }
+        runBlocking { repo.fetchConversation("second chat", -1L, null) }
+        db.close()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Screen.compositions(main).firstNotNullOf { navController(it.composer.root) }
+        f2.C_2.o(nav, "history_screen_route", null, 6)
+        settle(main) { Screen.find(main, "History") != null }
+        Screen.tap(main, "History")
+        settle(main) { Screen.find(main, "Today") != null }
+        assertNotNull(Screen.find(main, "first chat"))
+        assertNotNull(Screen.find(main, "second chat"))
+
+        Screen.type(main, "Search", "second")
+        settle(main) { Screen.find(main, "first chat") == null }
+        assertNotNull(Screen.find(main, "second chat"))
+
+        // Rename and delete go through the handlers the list items hand them to.
+        Screen.type(main, "Search", "")
+        settle(main) { Screen.find(main, "first chat") != null }
+        val vm = ViewModelProvider(main)[ChatHistoryViewModel::class.java]
+        val conversation = vm.conversations.first { it.conversationID == first.parentConversationID }
+        TitleSubmitHandler(vm, conversation).g("renamed chat")
+        settle(main) { Screen.find(main, "renamed chat") != null }
+        assertNull(Screen.find(main, "first chat"))
+
+        ConversationActionLauncher(vm, conversation, 0).a()
+        settle(main) { Screen.find(main, "renamed chat") == null }
+        assertNotNull(Screen.find(main, "second chat"))
+        assertEquals(0, runBlocking { vm.database.loadMessages(first.parentConversationID) }.size)
+    }
+}
