@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged Compose helper q8.j_2 (l = the set-composite-key-hash step of node emission).
+// Stand-in: the R8-merged Compose helper q8.j_2 (l = the set-composite-key-hash step of node emission; p = four appends).
 package q8
 
 import runtime.Composer

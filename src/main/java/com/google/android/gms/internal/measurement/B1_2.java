@@ -29,4 +29,9 @@ public final class B1_2 {
     public static g0.r_2 k(g0.r_2 modifier, a4.i shape) {
         return modifier.e(new androidx.compose.ui.draw.ClipElement(shape));
     }
+
+    /** Modifier.clip(shape) (R8-merged into this holder). */
+    public static g0.r_2 k(g0.r_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, (a4.i) shape);
+    }
 }
