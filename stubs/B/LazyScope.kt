@@ -33,7 +33,8 @@ class i : LazyListScope() {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun n(scope: i, content: Any?) = scope.item {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScope, Composer.current(), 0)
+            if (content is b0.d_2) content.invoke(LazyItemScope, Composer.current(), 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScope, Composer.current(), 0)
         }
     }
 }

@@ -21,8 +21,13 @@ class i : androidx.compose.foundation.lazy.LazyListScope() {
     inner class Intervals {
         @Suppress("UNCHECKED_CAST")
         fun a(count: Int, interval: g_2) {
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
-            items(count) { index -> item.invoke(androidx.compose.foundation.lazy.LazyItemScope, index, Composer.current(), 0) }
+            val item = interval.item
+            val scope = androidx.compose.foundation.lazy.LazyItemScope
+            // b0.d_2 is a Function2..5 at once: Kotlin's function-type cast would take it for arity 2.
+            items(count) { index ->
+                if (item is b0.d_2) item.invoke(scope, index, Composer.current(), 0)
+                else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, Composer.current(), 0)
+            }
         }
     }
 

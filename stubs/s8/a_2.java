@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder; j = Play Core Tasks.forException, k = Tasks.forResult (completed tasks); g = okio resolveDefaultParameter.
+// Stand-in: R8-merged holder; j = Play Core Tasks.forException, k = Tasks.forResult (completed tasks); g = okio resolveDefaultParameter;
+// c = LazyVerticalGrid (every cell composed inside one grid node).
 package s8;
 
 public final class a_2 {
@@ -17,5 +18,16 @@ public final class a_2 {
     /** okio's resolveDefaultParameter(byteCount, size): the default marker means the whole size. */
     public static int g(int byteCount, int size) {
         return byteCount == -1234567890 ? size : byteCount;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical/horizontal arrangement, fling, userScrollEnabled, overscroll, content). */
+    public static void c(C.a_2 columns, g0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, p8.c_2 content, T.o_2 composer, int changed) {
+        C.i scope = new C.i();
+        content.g(scope);
+        runtime.Ui.node(composer, "LazyVerticalGrid", modifier, () -> {
+            scope.composeItems(composer);
+            return kotlin.Unit.INSTANCE;
+        }, node -> kotlin.Unit.INSTANCE);
     }
 }

@@ -33,9 +33,6 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
     // The conversations the history screen groups by day; loadConversations refills it.
     public final e0.p_2<Conversations> conversations = new e0.p_2<>();
     public final T.f0_2<Boolean> isSelectionMode = new T.f0_2<>(Boolean.FALSE);
-    private final androidx.lifecycle.LiveData allChatsLive;
-    // No conversation is marked saved in the data, so the Saved tab stays empty.
-    private final androidx.lifecycle.LiveData savedChatsLive = new androidx.lifecycle.E_2();
 
     public ChatHistoryViewModel(Application application, ChatRepository chatRepository, MessageMapper valueHolder) {
         super(application);
@@ -55,8 +52,6 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
         q2.q_2 roomDatabase2 = messageStore.database;
         this.imageToTextList = roomDatabase2.e.a(new String[]{"tbl_img_to_txt"}, new QueryCallable(messageStore, imageToTextQuery, 9));
         this.shareState = T.b_2.s(Boolean.FALSE);
-        this.allChatsLive = messageStore.database.e.a(new String[]{"conversations"},
-                new QueryCallable(messageStore, q2.u_2.h(0, "SELECT * FROM conversations ORDER BY timestamp DESC"), 3));
     }
 
     public final void loadConversations() {
@@ -73,12 +68,13 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
         return (androidx.lifecycle.LiveData) liveMessages;
     }
 
-    public final androidx.lifecycle.LiveData<List<Conversations>> getAllChats() {
-        return allChatsLive;
+    // The history screen's two image tabs (ChatUtils.ChatScreen -> PagerPageContent pages 1 and 2).
+    public final androidx.lifecycle.LiveData<List<Object>> getAllChats() {
+        return (androidx.lifecycle.LiveData) textToImageList;
     }
 
-    public final androidx.lifecycle.LiveData<List<Conversations>> getSavedChats() {
-        return savedChatsLive;
+    public final androidx.lifecycle.LiveData<List<Object>> getSavedChats() {
+        return (androidx.lifecycle.LiveData) imageToTextList;
     }
 
     public final void onPermissionsGranted() {

@@ -19,4 +19,30 @@ object UiUtils {
     @JvmStatic
     suspend fun <R> executeWithCancellation(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
         executeCancellable(db, signal, callable)
+
+    // The composables Java callers name under UiUtils (UiUtils.kt's own functions compile to UiUtilsKt).
+    @JvmStatic
+    fun NavigationDrawerContent(isAdFree: Boolean, onNavigate: (Int) -> Unit, closeDrawer: () -> Unit, composer: T.o_2, changed: Int) =
+        app.ui.NavigationDrawerContent(isAdFree, onNavigate, closeDrawer, composer, changed)
+
+    @JvmStatic
+    fun SectionHeader(header: String, composer: T.o_2, changed: Int) = app.ui.SectionHeader(header, composer, changed)
+
+    @JvmStatic
+    fun ItemCard(title: String, onRenameClick: (String) -> Unit, onDeleteClick: () -> Unit, onClick: () -> Unit, composer: T.o_2, changed: Int) =
+        app.ui.ItemCard(title, onRenameClick, onDeleteClick, onClick, composer, changed)
+
+    @JvmStatic
+    fun ItemCardWithSelection(isSelected: Boolean, title: String, onRenameClick: (String) -> Unit, onDeleteClick: () -> Unit, onClick: () -> Unit, composer: T.o_2, changed: Int) =
+        app.ui.ItemCardWithSelection(isSelected, title, onRenameClick, onDeleteClick, onClick, composer, changed)
+
+    @JvmStatic
+    fun FileListItem(showText: String, checked: Boolean, filePath: String, onSelect: (Boolean) -> Unit, onDeleteClick: () -> Unit,
+                     onShareClick: () -> Unit, onNavigate: () -> Unit, composer: T.o_2, changed: Int) =
+        app.ui.FileListItem(showText, checked, filePath, onSelect, onDeleteClick, onShareClick, onNavigate, composer, changed)
+
+    /** An image grid's header: the select-all checkbox row whose delete icon, shown while checked, deletes the selection. */
+    @JvmStatic
+    fun SelectionHeader(selectionActive: Boolean, onSelect: (Boolean) -> Unit, onClear: () -> Unit, composer: T.o_2, changed: Int) =
+        CheckableDeleteRow(selectionActive, onSelect, onClear, composer, changed)
 }

@@ -4,8 +4,6 @@ import android.os.Looper
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.crashlytics.CrashlyticsDispatcher
-import app.chat.ui2.ConversationActionLauncher
-import app.chat.ui2.TitleSubmitHandler
 import app.chat3.ChatHistoryViewModel
 import app.data.ChatRepository
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,15 +46,13 @@ class HistoryScreenTest {
         }
         val repo = ChatRepository(app, CrashlyticsDispatcher(24, db.messageStore()), ApiHolder(2))
         val first = runBlocking { repo.fetchConversation("first chat", -1L, null) }
-        runBlocking { repo.fetchConversation("second chat", -1L, null) }
+        val second = runBlocking { repo.fetchConversation("second chat", -1L, null) }
         db.close()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = Screen.compositions(main).firstNotNullOf { navController(it.composer.root) }
         f2.C_2.o(nav, "history_screen_route", null, 6)
-        settle(main) { Screen.find(main, "History") != null }
-        Screen.tap(main, "History")
         settle(main) { Screen.find(main, "Today") != null }
         assertNotNull(Screen.find(main, "first chat"))
         assertNotNull(Screen.find(main, "second chat"))
@@ -64,18 +61,33 @@ class HistoryScreenTest {
         settle(main) { Screen.find(main, "first chat") == null }
         assertNotNull(Screen.find(main, "second chat"))
 
-        // Rename and delete go through the handlers the list items hand them to.
+        // Long press opens the item's menu (ItemCard -> OptionsMenu): Rename opens the rename dialog.
         Screen.type(main, "Search", "")
         settle(main) { Screen.find(main, "first chat") != null }
-        val vm = ViewModelProvider(main)[ChatHistoryViewModel::class.java]
-        val conversation = vm.conversations.first { it.conversationID == first.parentConversationID }
-        TitleSubmitHandler(vm, conversation).g("renamed chat")
+        assertTrue(Screen.longTap(main, "first chat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "Rename"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.type(main, "first chat", "renamed chat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The dialog's buttons: Cancel, then Rename.
+        Screen.find(main, "Cancel")!!.parent!!.children.last().clickHandler()!!.invoke()
         settle(main) { Screen.find(main, "renamed chat") != null }
         assertNull(Screen.find(main, "first chat"))
 
-        ConversationActionLauncher(vm, conversation, 0).a()
+        // Long press, Delete, then confirm.
+        assertTrue(Screen.longTap(main, "renamed chat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "Delete"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "OK"))
         settle(main) { Screen.find(main, "renamed chat") == null }
         assertNotNull(Screen.find(main, "second chat"))
-        assertEquals(0, runBlocking { vm.database.loadMessages(first.parentConversationID) }.size)
+        assertEquals(0, runBlocking { ViewModelProvider(main)[ChatHistoryViewModel::class.java].database.loadMessages(first.parentConversationID) }.size)
+
+        // A tap opens the conversation on home.
+        assertTrue(Screen.tap(main, "second chat"))
+        settle(main) { nav.currentDestination?.route?.startsWith("home_route") == true }
+        assertEquals(second.parentConversationID, main.sharedViewModel.elapsedMillis.value)
     }
 }

@@ -47,7 +47,7 @@ fun <V> LazyListScope.itemsIndexed(items: List<V>, key: ((Int, V) -> Any)? = nul
     items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }) { itemContent(it, items[it]) }
 
 private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) = Composer.readable { c ->
-    val scope = LazyListScope().apply(content)
+    val scope = B.i().apply(content)
     Ui.node(c, kind, modifier, { scope.composeItems(c) })
 }
 

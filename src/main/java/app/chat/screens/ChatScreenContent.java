@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three contents chosen by kind. 0 is a confirm button (data is MainViewModel), 1 is an option
  * button (data is Function1), and any other kind is an icon-and-title row (data is Context, params
- * is MenuOption). params is a T.X_2 for kinds 0 and 1.
+ * is the DrawerItem of an options menu). params is a T.X_2 for kinds 0 and 1.
  */
 public final class ChatScreenContent implements Function2 {
     public final int kind;
@@ -131,8 +131,8 @@ public final class ChatScreenContent implements Function2 {
                         T.b_2.w(composer, modifierMaterialize2, setModifier);
                         // Opens the group for the color choices, closed once both colors are set.
                         composer.X(243337898);
-                        MenuOption option = (MenuOption) this.params;
-                        int titleRes = option.titleRes;
+                        DrawerItem option = (DrawerItem) this.params;
+                        int titleRes = option.messageId;
                         Context context = (Context) this.data;
                         // The option matching string 2131886189 is highlighted
                         long iconTint;
@@ -150,7 +150,7 @@ public final class ChatScreenContent implements Function2 {
                         }
                         composer.p(false);
                         composer.X(243345811);
-                        int titleRes2 = option.titleRes;
+                        int titleRes2 = option.messageId;
                         long textColor;
                         // Same test as for the icon, so icon and title are always highlighted
                         // together.
@@ -167,7 +167,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.p(false);
                         // The icon is fixed at 24 by 24, with a 5-wide spacer before the title.
                         g0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
-                        Q.q0_2.a(x0.c_2.y(option.iconRes, 0, composer), x4.a_2.z(2131886460, composer), iconModifier, iconTint, composer, 384, 0);
+                        Q.q0_2.a(x0.c_2.y(option.iconId, 0, composer), x4.a_2.z(2131886460, composer), iconModifier, iconTint, composer, 384, 0);
                         z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(companion, 5));
                         String title = x4.a_2.z(titleRes2, composer);
                         U0.r_2 font = AppFonts.body;

@@ -140,7 +140,7 @@ public final class ActionHandler implements Function0 {
 
             // Kind 5 reports the item first, then runs the dismiss callback.
             case 5: {
-                ((Function1) a).invoke((DrawerItem) b);
+                ((Function1) a).invoke(b);
                 ((Function0) c).invoke();
                 return Unit.INSTANCE;
             }

@@ -118,7 +118,7 @@ public final class DrawerContent implements Function3 {
                         position++;
                         int nextIndex = index$iv + 1;
                         // Reached only if the index wrapped past Integer.MAX_VALUE. The index is
-                        // otherwise unused.
+                        // what the menu's onCLick receives (0 rename, else delete).
                         if (index$iv < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
@@ -142,7 +142,7 @@ public final class DrawerContent implements Function3 {
                         if (changedAll || rememberedValue == T.k_2.a) {
                             // ActionHandler kind 5 calls a with b, then c: select the item, then
                             // dismiss.
-                            rememberedValue = new ActionHandler(onMenuItemSelected, item, onMenuDismiss, 5);
+                            rememberedValue = new ActionHandler(onMenuItemSelected, Integer.valueOf(index$iv), onMenuDismiss, 5);
                             $composer.i0(rememberedValue);
                         }
                         Function0 onItemClick = (Function0) rememberedValue;

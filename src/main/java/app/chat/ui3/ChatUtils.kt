@@ -84,6 +84,8 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.chat3.ChatHistoryViewModel
 import app.chat3.MainViewModel
+import app.chat.screens.PagerPageContent
+import app.chat.ui2.LazyListContent
 import coil.compose.AsyncImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -725,50 +727,27 @@ abstract class ChatUtils {
                     "Older" to (groupedConversations["Older"] ?: emptyList())
                 )
 
+                // LazyListContent reads the query as W0's TextFieldValue; renaming a search result
+                // clears it there (TitleChangeHandler), and the field follows.
+                val listQuery = remember { mutableStateOf<Any?>(W0.u_2(searchQuery.value.text)) }
+                val syncedText = remember { mutableStateOf(searchQuery.value.text) }
+                val listText = (listQuery.value as W0.u_2).text
+                if (listText != syncedText.value) {
+                    syncedText.value = listText
+                    searchQuery.value = TextFieldValue(listText)
+                    viewModel.search(listText)
+                } else if (searchQuery.value.text != syncedText.value) {
+                    syncedText.value = searchQuery.value.text
+                    listQuery.value = W0.u_2(searchQuery.value.text)
+                }
                 LazyColumn(state = listState) {
-                    val listedResults = searchResults.value
-                    // A non-empty query with loaded results replaces the sections. Null results
-                    // fall back to the sections.
-                    if (searchQuery.value.text.isNotEmpty() && listedResults != null) {
-                        items(listedResults) { conversation ->
-                            Text(
-                                text = conversation.title,
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable {
-                                        // Opening a conversation also pops this screen off the
-                                        // back stack.
-                                        sharedViewModel.openConversation(conversation)
-                                        navHostController.popBackStack()
-                                    }
-                                    .padding(horizontal = 20.dp, vertical = 10.dp)
-                            )
-                        }
-                    } else {
-                        sections.forEach { (title, conversations) ->
-                            if (conversations.isNotEmpty()) {
-                                item {
-                                    Text(
-                                        text = title,
-                                        modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp),
-                                        fontFamily = AppFontFamily
-                                    )
-                                }
-                                items(conversations) { conversation ->
-                                    Text(
-                                        text = conversation.title,
-                                        modifier = Modifier
-                                            .fillMaxWidth()
-                                            .clickable {
-                                                sharedViewModel.openConversation(conversation)
-                                                navHostController.popBackStack()
-                                            }
-                                            .padding(horizontal = 20.dp, vertical = 10.dp)
-                                    )
-                                }
-                            }
-                        }
-                    }
+                    // LazyListContent fills the list scope under its obfuscated type.
+                    val scope = B.i()
+                    LazyListContent(
+                        listQuery as T.X_2<*>, searchResults as T.X_2<*>, viewModel, sharedViewModel, navHostController as f2.C_2,
+                        sections.map { c8.i(it.first, it.second) }
+                    ).g(scope)
+                    entries.addAll(scope.entries)
                 }
             }
         }
@@ -796,8 +775,8 @@ abstract class ChatUtils {
             val allChats = viewModel.allChats.observeAsState(emptyList())
             val savedChats = viewModel.savedChats.observeAsState(emptyList())
 
-            val selectedChats = remember { mutableStateListOf<Conversations>() }
-            val selectedSavedChats = remember { mutableStateListOf<Conversations>() }
+            val selectedChats = remember { e0.p_2<Any?>() }
+            val selectedSavedChats = remember { e0.p_2<Any?>() }
             val isSelectingChats = remember { mutableStateOf(false) }
             val isSelectingSaved = remember { mutableStateOf(false) }
             val allChatsSelected = remember { mutableStateOf(false) }
@@ -923,39 +902,12 @@ abstract class ChatUtils {
                 )
                 Spacer(modifier = Modifier.padding(7.dp))
                 HorizontalPager(state = pagerState) { page ->
-                    if (page == 2) {
-                        // The history page reuses the same view model as the two list pages.
-                        ConversationHistoryScreen(sharedViewModel, navHostController, viewModel)
-                    } else {
-                        val pageItems = if (page == 0) allChats.value else savedChats.value
-                        val selected = if (page == 0) selectedChats else selectedSavedChats
-                        val isSelecting = if (page == 0) isSelectingChats else isSelectingSaved
-                        val allSelected = if (page == 0) allChatsSelected else allSavedSelected
-                        LazyColumn(modifier = Modifier.fillMaxSize()) {
-                            items(pageItems) { conversation ->
-                                Text(
-                                    text = conversation.title,
-                                    color = if (conversation in selected) MaterialTheme.colorScheme.secondary else Color.Unspecified,
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .clickable {
-                                            if (isSelecting.value) {
-                                                // Membership uses equality. allSelected is true only
-                                                // when the selection count equals this page's item
-                                                // count.
-                                                if (conversation in selected) selected.remove(conversation) else selected.add(conversation)
-                                                allSelected.value = selected.size == pageItems.size
-                                            } else if (isClickEnabled.value) {
-                                                isClickEnabled.value = false
-                                                sharedViewModel.openConversation(conversation)
-                                                navHostController.popBackStack()
-                                            }
-                                        }
-                                        .padding(horizontal = 20.dp, vertical = 10.dp)
-                                )
-                            }
-                        }
-                    }
+                    // Page 0 is the conversation history, 1 the text-to-image grid, 2 the image-to-text grid.
+                    PagerPageContent(
+                        sharedViewModel, navHostController as f2.C_2, viewModel, activityAppChat, allChats as T.X_2<*>, savedChats as T.X_2<*>,
+                        isSelectingChats as T.X_2<*>, selectedChats, allChatsSelected as T.X_2<*>, isClickEnabled as T.X_2<*>,
+                        isSelectingSaved as T.X_2<*>, selectedSavedChats, allSavedSelected as T.X_2<*>
+                    ).i(this, page, runtime.Composer.current(), 0)
                 }
             }
         }

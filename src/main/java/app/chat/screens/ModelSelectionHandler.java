@@ -1,0 +1,33 @@
+package app.chat.screens;
+
+/**
+ * The checkbox of an image grid's SelectionHeader (kind 0 the text-to-image grid, any other kind
+ * the image-to-text grid). Checking shows the header's delete icon; the records are then picked by
+ * long press (ItemClickHandler). Unchecking empties the selection and leaves selection mode.
+ */
+public final class ModelSelectionHandler implements p8.c_2 {
+    public final int kind;
+    public final e0.p_2 selectedIds;
+    public final T.X_2 itemsState;
+    public final T.X_2 checkedState;
+    public final T.X_2 selectionModeState;
+
+    public ModelSelectionHandler(e0.p_2 selectedIds, T.X_2 itemsState, T.X_2 checkedState, T.X_2 selectionModeState, int kind) {
+        this.kind = kind;
+        this.selectedIds = selectedIds;
+        this.itemsState = itemsState;
+        this.checkedState = checkedState;
+        this.selectionModeState = selectionModeState;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        boolean checked = ((Boolean) o).booleanValue();
+        this.checkedState.setValue(Boolean.valueOf(checked));
+        if (!checked) {
+            this.selectedIds.clear();
+            this.selectionModeState.setValue(Boolean.FALSE);
+        }
+        return c8.q_2.a;
+    }
+}
