@@ -9,7 +9,8 @@ private suspend fun imageCleanupCoroutine(viewModel: ChatHistoryViewModel, conve
     val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
     UiUtils.execute(store.database, DeleteCallable(store, conversationID, 0))
     viewModel.database.deleteConversation(conversationID)
-    app.chat.ui2.loadListContinuation(viewModel)
+    // The list is read by the composition on the main thread: refill it there.
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui2.loadListContinuation(viewModel) }
 }
 
 class ImageCleanupCoroutine(

@@ -8,7 +8,8 @@ import app.ui.UiUtils
 private suspend fun messageQueryCoroutine(viewModel: ChatHistoryViewModel, conversationID: Long, newTitle: String) {
     val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
     UiUtils.execute(store.database, UpdateTextCallable(conversationID, store, newTitle))
-    app.chat.ui2.loadListContinuation(viewModel)
+    // The list is read by the composition on the main thread: refill it there.
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui2.loadListContinuation(viewModel) }
 }
 
 class MessageQueryCoroutine(

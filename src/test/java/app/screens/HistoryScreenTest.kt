@@ -8,6 +8,7 @@ import app.chat3.ChatHistoryViewModel
 import app.data.ChatRepository
 import androidx.lifecycle.ViewModelProvider
 import com.rendano.aichatbot.activities.MainActivity
+import com.rendano.aichatbot.models.roomModels.TextToImageModel
 import com.rendano.aichatbot.room.AppDatabase
 import composeactivity.Screen
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.Composer
 
-/** Jobs 17-20 on screen: history_screen_route in MainActivity lists, searches, renames and deletes conversations. */
+/** Jobs 17-21 on screen: history_screen_route in MainActivity lists, searches, renames, deletes and opens conversations; its text-to-image tab lists and deletes records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HistoryScreenTest {
@@ -89,5 +90,34 @@ class HistoryScreenTest {
         assertTrue(Screen.tap(main, "second chat"))
         settle(main) { nav.currentDestination?.route?.startsWith("home_route") == true }
         assertEquals(second.parentConversationID, main.sharedViewModel.elapsedMillis.value)
+    }
+
+    @Test
+    fun theTextToImageTabListsItsRecordsAndDeletesTheSelection() {
+        app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
+        val db = DatabaseConfig().let {
+            U2.a_2.o(app, AppDatabase::class.java, "chatbot").a(it.migration1 as G2.h_2, it.migration2 as G2.h_2, it.migration3 as G2.h_2).b()
+        }
+        val repo = ChatRepository(app, CrashlyticsDispatcher(24, db.messageStore()), ApiHolder(2))
+        runBlocking { repo.addTextToImageModel(TextToImageModel("a.png", "a red fox")); repo.addTextToImageModel(TextToImageModel("b.png", "a blue bird")) }
+        db.close()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Screen.compositions(main).firstNotNullOf { navController(it.composer.root) }
+        f2.C_2.o(nav, "history_screen_route", null, 6)
+        settle(main) { Screen.find(main, "Saved") != null }
+        assertTrue(Screen.tap(main, "Saved"))
+        settle(main) { Screen.find(main, "a red fox") != null }
+        assertNotNull(Screen.find(main, "a blue bird"))
+
+        // Select all shows the header's delete icon, which asks first.
+        Screen.find(main, "Select all")!!.parent!!.children.first().clickHandler()!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "delete"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "OK"))
+        settle(main) { Screen.find(main, "a red fox") == null && Screen.find(main, "a blue bird") == null }
+        assertEquals(0, runBlocking { ViewModelProvider(main)[ChatHistoryViewModel::class.java].database.textToImageModels() }.size)
     }
 }

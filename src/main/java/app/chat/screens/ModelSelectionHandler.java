@@ -1,9 +1,14 @@
 package app.chat.screens;
 
+import com.rendano.aichatbot.models.roomModels.ImageToTextModel;
+import com.rendano.aichatbot.models.roomModels.TextToImageModel;
+
+import java.util.List;
+
 /**
- * The checkbox of an image grid's SelectionHeader (kind 0 the text-to-image grid, any other kind
- * the image-to-text grid). Checking shows the header's delete icon; the records are then picked by
- * long press (ItemClickHandler). Unchecking empties the selection and leaves selection mode.
+ * The "Select all" checkbox of an image grid's SelectionHeader (kind 0 the text-to-image grid, any
+ * other kind the image-to-text grid). Checking selects every listed record (and shows the header's
+ * delete icon); unchecking empties the selection and leaves selection mode.
  */
 public final class ModelSelectionHandler implements p8.c_2 {
     public final int kind;
@@ -24,8 +29,13 @@ public final class ModelSelectionHandler implements p8.c_2 {
     public final Object g(Object o) {
         boolean checked = ((Boolean) o).booleanValue();
         this.checkedState.setValue(Boolean.valueOf(checked));
-        if (!checked) {
-            this.selectedIds.clear();
+        this.selectedIds.clear();
+        if (checked) {
+            for (Object item : (List) this.itemsState.getValue()) {
+                long id = this.kind == 0 ? ((TextToImageModel) item).getModelId() : ((ImageToTextModel) item).getModelId();
+                this.selectedIds.add(Long.valueOf(id));
+            }
+        } else {
             this.selectionModeState.setValue(Boolean.FALSE);
         }
         return c8.q_2.a;

@@ -903,10 +903,11 @@ abstract class ChatUtils {
                 Spacer(modifier = Modifier.padding(7.dp))
                 HorizontalPager(state = pagerState) { page ->
                     // Page 0 is the conversation history, 1 the text-to-image grid, 2 the image-to-text grid.
+                    // Each grid's header checkbox is its "all selected" flag; a long press sets its selecting flag.
                     PagerPageContent(
                         sharedViewModel, navHostController as f2.C_2, viewModel, activityAppChat, allChats as T.X_2<*>, savedChats as T.X_2<*>,
-                        isSelectingChats as T.X_2<*>, selectedChats, allChatsSelected as T.X_2<*>, isClickEnabled as T.X_2<*>,
-                        isSelectingSaved as T.X_2<*>, selectedSavedChats, allSavedSelected as T.X_2<*>
+                        allChatsSelected as T.X_2<*>, selectedChats, isSelectingChats as T.X_2<*>, isClickEnabled as T.X_2<*>,
+                        allSavedSelected as T.X_2<*>, selectedSavedChats, isSelectingSaved as T.X_2<*>
                     ).i(this, page, runtime.Composer.current(), 0)
                 }
             }
