@@ -1,4 +1,5 @@
 // Stand-in: R8-merged holder; d = the image-to-text generating screen (project), z = stringSetPreferencesKey, k = navigation-compose NavGraphBuilder.composable(route, arguments, content),
+// a = kotlinx.coroutines Channel(capacity, onBufferOverflow) (kind: the default-argument mask),
 // s = runtime-livedata observeAsState(initial), u = WindowInsets.isImeVisible (no soft keyboard here: false).
 package X3;
 
@@ -31,6 +32,11 @@ public final class L_2 {
     /** DataStore stringSetPreferencesKey(name) */
     public static Q1.e_2 z(String name) {
         return new Q1.e_2(name);
+    }
+
+    /** Channel(capacity, overflow) */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int kind, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
     /** liveData.observeAsState(initial) */
