@@ -59,4 +59,9 @@ object UiUtils {
         showText: String, checked: Boolean, filePath: String, onSelect: (Boolean) -> Unit, onDeleteClick: () -> Unit, onShareClick: () -> Unit,
         onNavigate: () -> Unit, composer: T.o_2, changed: Int
     ) = app.ui.FileListItem(showText, checked, filePath, onSelect, onDeleteClick, onShareClick, onNavigate, composer, changed)
+
+    @JvmStatic
+    fun FileListItem(showText: String, checked: Boolean, filePath: String, onSelect: (Boolean) -> Unit, onDeleteClick: () -> Unit,
+                     onShareClick: () -> Unit, onNavigate: () -> Unit, composer: T.o_2, changed: Int) =
+        app.ui.FileListItem(showText, checked, filePath, onSelect, onDeleteClick, onShareClick, onNavigate, composer, changed)
 }
