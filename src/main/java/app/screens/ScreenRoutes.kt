@@ -77,9 +77,10 @@ fun generatingRoute(uri: Uri?, conversation: ConversationViewModel, nav: Functio
     GeneratingScreen(uri) { SaveImageTask(uri, conversation, activity, nav as p8.c_2, loading as T.X_2<*>, null).f(null, null) }
 }
 
-/** /generating_screen/{arg1}/../{arg5}: ChatSendCoroutine generates the image (prompt arg1, style arg2, aspect ratio arg3, magic prompt arg4, preset title arg5), saves it and goes on to /save. */
-fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: p8.c_2) {
-    val settings = activityModel(app.chat3.SettingsViewModel::class.java)
+/** /generating_screen/{arg1}/../{arg5} (and ChatRequestKt.submit with its SettingsViewModel): ChatSendCoroutine generates the image (prompt arg1, style arg2, aspect ratio arg3, magic prompt arg4, preset title arg5), saves it and goes on to /save. */
+@JvmOverloads
+fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: p8.c_2, given: app.chat3.SettingsViewModel? = null) {
+    val settings = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val loading = remember { mutableStateOf(true) }
     GeneratingScreen(null) { app.ui.chat.ChatSendCoroutine(settings, activity, arg3, arg1, arg4, arg5, arg2, nav, loading as T.X_2<*>, null).f(null, null) }
