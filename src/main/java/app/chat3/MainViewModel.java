@@ -125,7 +125,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
         return getStartDestination();
     }
 
+    // ChatListOrPremiumHandler asks this before the review prompt, for non-pro users: the pro flag
+    // (recording), not consentShown, which FlowCollectCoroutine fills with the online state.
     public final boolean isConsentShown() {
-        return getConsentShown();
+        return isPremium();
     }
 }
