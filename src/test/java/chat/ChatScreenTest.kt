@@ -1,6 +1,12 @@
 package chat
 
 import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatApi
@@ -22,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Jobs 5, 9 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +95,42 @@ class ChatScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(-1L, vm.currentChatId)
         assertNull(Screen.print(main), Screen.find(main, "Copy me"))
+    }
+
+    @Test
+    fun theSpeakerReadsTheLatestReplyAloudAndStops() {
+        val main = home()
+        val vm = send(main, "Speak up")
+        val tts = shadowOf(vm.textToSpeech)
+        // The speaker starts on: the first tap turns it off (stop() only reaches an engine that is speaking),
+        // the second reads the latest reply aloud.
+        assertTrue(Screen.tap(main, "ic_speaker_on"))
+        shadowOf(Looper.getMainLooper()).idle()
+        tts.clearLastSpokenText()
+
+        assertTrue(Screen.print(main), Screen.tap(main, "ic_speaker_off"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(vm.messages[0].speakText, tts.lastSpokenText)
+    }
+
+    @Test
+    fun theMicListensAndTheRecognizedTextFillsTheField() {
+        val main = home()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // A recognition service on the device, so SpeechRecognizer.isRecognitionAvailable holds.
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "speech.Service" } }
+        )
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        assertTrue(Screen.print(main), Screen.tap(main, "ic_mic"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertNotNull(recognizer.lastRecognizerIntent)
+
+        recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("spoken words")) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("spoken words", (vm.messageState.value as W0.u_2).a.z)
+        assertNotNull(Screen.print(main), Screen.find(main, "spoken words"))
     }
 }
