@@ -133,4 +133,29 @@ class ChatScreenTest {
         assertEquals("spoken words", (vm.messageState.value as W0.u_2).a.z)
         assertNotNull(Screen.print(main), Screen.find(main, "spoken words"))
     }
+
+    @Test
+    fun aGalleryImageShowsItsPreviewAndRemovingItClearsIt() {
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        val png = java.io.File(app.filesDir, "picked.png")
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        val uri = androidx.core.content.FileProvider.getUriForFile(app, app.packageName, png)
+
+        assertTrue(Screen.tap(main, "Add Image"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.print(main), Screen.tap(main, "Gallery"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(uri, vm.fileUri.value)
+        assertNotNull(Screen.print(main), Screen.find(main, uri.toString()))
+
+        assertTrue(Screen.tap(main, "ic_close"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.fileUri.value)
+        assertNull(Screen.print(main), Screen.find(main, uri.toString()))
+    }
 }
