@@ -158,4 +158,22 @@ class ChatScreenTest {
         assertNull(vm.fileUri.value)
         assertNull(Screen.print(main), Screen.find(main, uri.toString()))
     }
+
+    @Test
+    fun regenerateAsksAgainForAMessageLeftWithoutAReply() {
+        send(home(), "Once more")
+        // The reply was never stored: the conversation ends with the sent message.
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath(app.databaseList().first { !it.contains("-") }).path, null, 0)
+        db.execSQL("DELETE FROM messages WHERE messageId = (SELECT MAX(messageId) FROM messages)")
+        db.close()
+
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        runUntil { Screen.find(main, "ic_regenerate") != null }
+        assertEquals(Screen.print(main), 1, vm.messages.size)
+        assertTrue(Screen.tap(main, "ic_regenerate"))
+        runUntil { !(vm.isPlaying.value as Boolean) && vm.messages.size == 2 && Screen.find(main, "You said") != null }
+        assertNotNull(Screen.print(main), Screen.find(main, "You said: \"Once more\""))
+        assertNull(Screen.find(main, "ic_regenerate"))
+    }
 }
