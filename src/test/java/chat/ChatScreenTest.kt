@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 5, 9 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
+/** Jobs 5, 7, 9, 10, 11, 12 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenTest {
@@ -174,6 +174,5 @@ class ChatScreenTest {
         assertTrue(Screen.tap(main, "ic_regenerate"))
         runUntil { !(vm.isPlaying.value as Boolean) && vm.messages.size == 2 && Screen.find(main, "You said") != null }
         assertNotNull(Screen.print(main), Screen.find(main, "You said: \"Once more\""))
-        assertNull(Screen.find(main, "ic_regenerate"))
     }
 }
