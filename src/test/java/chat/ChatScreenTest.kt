@@ -1,6 +1,12 @@
 package chat
 
 import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatApi
@@ -22,8 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 5, 9 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
+/** Jobs 5, 7, 9, 10, 11, 12 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenTest {
@@ -87,5 +95,84 @@ class ChatScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(-1L, vm.currentChatId)
         assertNull(Screen.print(main), Screen.find(main, "Copy me"))
+    }
+
+    @Test
+    fun theSpeakerReadsTheLatestReplyAloudAndStops() {
+        val main = home()
+        val vm = send(main, "Speak up")
+        val tts = shadowOf(vm.textToSpeech)
+        // The speaker starts on: the first tap turns it off (stop() only reaches an engine that is speaking),
+        // the second reads the latest reply aloud.
+        assertTrue(Screen.tap(main, "ic_speaker_on"))
+        shadowOf(Looper.getMainLooper()).idle()
+        tts.clearLastSpokenText()
+
+        assertTrue(Screen.print(main), Screen.tap(main, "ic_speaker_off"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(vm.messages[0].speakText, tts.lastSpokenText)
+    }
+
+    @Test
+    fun theMicListensAndTheRecognizedTextFillsTheField() {
+        val main = home()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // A recognition service on the device, so SpeechRecognizer.isRecognitionAvailable holds.
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "speech.Service" } }
+        )
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        assertTrue(Screen.print(main), Screen.tap(main, "ic_mic"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertNotNull(recognizer.lastRecognizerIntent)
+
+        recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("spoken words")) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("spoken words", (vm.messageState.value as W0.u_2).a.z)
+        assertNotNull(Screen.print(main), Screen.find(main, "spoken words"))
+    }
+
+    @Test
+    fun aGalleryImageShowsItsPreviewAndRemovingItClearsIt() {
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        val png = java.io.File(app.filesDir, "picked.png")
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        val uri = androidx.core.content.FileProvider.getUriForFile(app, app.packageName, png)
+
+        assertTrue(Screen.tap(main, "Add Image"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.print(main), Screen.tap(main, "Gallery"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(uri, vm.fileUri.value)
+        assertNotNull(Screen.print(main), Screen.find(main, uri.toString()))
+
+        assertTrue(Screen.tap(main, "ic_close"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.fileUri.value)
+        assertNull(Screen.print(main), Screen.find(main, uri.toString()))
+    }
+
+    @Test
+    fun regenerateAsksAgainForAMessageLeftWithoutAReply() {
+        send(home(), "Once more")
+        // The reply was never stored: the conversation ends with the sent message.
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath(app.databaseList().first { !it.contains("-") }).path, null, 0)
+        db.execSQL("DELETE FROM messages WHERE messageId = (SELECT MAX(messageId) FROM messages)")
+        db.close()
+
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        runUntil { Screen.find(main, "ic_regenerate") != null }
+        assertEquals(Screen.print(main), 1, vm.messages.size)
+        assertTrue(Screen.tap(main, "ic_regenerate"))
+        runUntil { !(vm.isPlaying.value as Boolean) && vm.messages.size == 2 && Screen.find(main, "You said") != null }
+        assertNotNull(Screen.print(main), Screen.find(main, "You said: \"Once more\""))
     }
 }
