@@ -1,5 +1,6 @@
 package app.ads2
 
+import app.appset.DatabaseConfig
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,15 +15,8 @@ import org.robolectric.annotation.Config
 class TrialPreferencesTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // Opened as SwitchFactory id 3 opens them.
-    private val prefs = TrialPreferences().apply {
-        consentPrefs = app.getSharedPreferences("is_consent_prefs", 0)
-        messagesAllowedPrefs = app.getSharedPreferences("is_messages_allowed", 0)
-        firstTimeLaunchedPrefs = app.getSharedPreferences("is_first_time_launched", 0)
-        proPrefs = app.getSharedPreferences("is_pro", 0)
-        textToImagePrefs = app.getSharedPreferences("allowed_conversion_text_to_img", 0)
-        imageToTextPrefs = app.getSharedPreferences("allowed_conversion_img_to_txt", 0)
-    }
+    // SwitchFactory id 3, as the app graph opens them.
+    private val prefs = AppComponent(R1.k_2(app), DatabaseConfig()).prefsProvider.get() as TrialPreferences
 
     @Test
     fun defaultsAreTheCallersDefaults() {

@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.ads2.AppComponent
 import android.os.Looper
 import app.ads2.TrialPreferences
 import app.api.ApiHolder
@@ -43,14 +44,8 @@ class ImagePipelinesTest {
     private val db = DatabaseConfig().let {
         U2.a_2.o(app, AppDatabase::class.java, "chatbot").a(it.migration1 as G2.h_2, it.migration2 as G2.h_2, it.migration3 as G2.h_2).b()
     }
-    private val prefs = TrialPreferences().apply {
-        consentPrefs = app.getSharedPreferences("is_consent_prefs", 0)
-        messagesAllowedPrefs = app.getSharedPreferences("is_messages_allowed", 0)
-        firstTimeLaunchedPrefs = app.getSharedPreferences("is_first_time_launched", 0)
-        proPrefs = app.getSharedPreferences("is_pro", 0)
-        textToImagePrefs = app.getSharedPreferences("allowed_conversion_text_to_img", 0)
-        imageToTextPrefs = app.getSharedPreferences("allowed_conversion_img_to_txt", 0)
-    }
+    // SwitchFactory id 3, as the app graph opens them.
+    private val prefs = AppComponent(R1.k_2(app), DatabaseConfig()).prefsProvider.get() as TrialPreferences
 
     @After
     fun close() {

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.ads2.AppComponent
+import app.appset.DatabaseConfig
 import android.os.Looper
 import app.ads2.TrialPreferences
 import app.billing.BillingClientFactory
@@ -23,15 +25,8 @@ import org.robolectric.annotation.Config
 class MainViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // Opened as SwitchFactory id 3 opens them.
-    private val prefs = TrialPreferences().apply {
-        consentPrefs = app.getSharedPreferences("is_consent_prefs", 0)
-        messagesAllowedPrefs = app.getSharedPreferences("is_messages_allowed", 0)
-        firstTimeLaunchedPrefs = app.getSharedPreferences("is_first_time_launched", 0)
-        proPrefs = app.getSharedPreferences("is_pro", 0)
-        textToImagePrefs = app.getSharedPreferences("allowed_conversion_text_to_img", 0)
-        imageToTextPrefs = app.getSharedPreferences("allowed_conversion_img_to_txt", 0)
-    }
+    // SwitchFactory id 3, as the app graph opens them.
+    private val prefs = AppComponent(R1.k_2(app), DatabaseConfig()).prefsProvider.get() as TrialPreferences
 
     private fun viewModel(): MainViewModel {
         val model = MainViewModel(ConnectivityManagerNetworkMonitor(app), prefs, BillingManager(BillingClientFactory(app)), app)
