@@ -121,13 +121,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
         return this.mediaPermissions;
     }
 
+    // The pro flag (recording). consentShown holds the online state that FlowCollectCoroutine feeds it.
     public final boolean isPremium() {
         return getStartDestination();
-    }
-
-    // ChatListOrPremiumHandler asks this before the review prompt, for non-pro users: the pro flag
-    // (recording), not consentShown, which FlowCollectCoroutine fills with the online state.
-    public final boolean isConsentShown() {
-        return isPremium();
     }
 }

@@ -64,7 +64,7 @@ public final class ChatListOrPremiumHandler implements functions.Function1 {
                     chatViewModel.messageState.setValue(new W0.u_2(6, 0L, ""));
                     // The premium screen opens only when consent has not been shown, premiumState
                     // is true, and fewer than 4 messages exist.
-                    if (!this.userState.isConsentShown() && (Boolean) this.premiumState.getValue() && chatViewModel.messages.size() < 4) {
+                    if (!this.userState.isPremium() && (Boolean) this.premiumState.getValue() && chatViewModel.messages.size() < 4) {
                         ActivityCallback route = new ActivityCallback();
                         app.util.ActivityHelper.runWithCallback(this.activity, route);
                     }

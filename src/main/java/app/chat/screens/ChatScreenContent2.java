@@ -175,11 +175,11 @@ public final class ChatScreenContent2 implements p8.e_2
             // The p(false) after the if closes this X call whether or not the banner branch ran.
             // The inner X(-712297953) has its own p(false) before a9.d_2.a.
             composer2.X(-712300616);
-            boolean consentShown = chatSession.getConsentShown();
+            boolean consentShown = chatSession.isPremium();
             T.S_2 empty = T.k_2.a;
             f2.C_2 permissionLauncher = this.permissionLauncher;
             T.X_2 showBanner = this.showBanner;
-            // The banner shows only while chatSession.getConsentShown() is false and showBanner
+            // The banner shows only while chatSession.isPremium() is false and showBanner
             // holds true. If either one flips, the banner is gone on the next pass.
             if (!consentShown && (Boolean) showBanner.getValue()) {
                 composer2.X(-712297953);

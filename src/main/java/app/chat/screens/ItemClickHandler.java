@@ -116,7 +116,7 @@ public final class ItemClickHandler implements p8.c_2 {
                 if (premium) {
                     ChatViewModel viewModel = (ChatViewModel) this.selectedIds;
                     viewModel.messageState.setValue(new W0.u_2(6, 0L, ""));
-                    if (!((MainViewModel) this.item).getConsentShown() && viewModel.messages.size() < 4) {
+                    if (!((MainViewModel) this.item).isPremium() && viewModel.messages.size() < 4) {
                         ActivityCallback listener = new ActivityCallback();
                         ActivityHelper.runWithCallback((MainActivity) this.context, listener);
                     }

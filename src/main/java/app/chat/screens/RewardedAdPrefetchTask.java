@@ -14,7 +14,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
- * getConsentShown() is false.
+ * the user is not pro.
  */
 public final class RewardedAdPrefetchTask extends i8.i implements p8.e_2 {
     public final MainActivity activity;
@@ -44,8 +44,8 @@ public final class RewardedAdPrefetchTask extends i8.i implements p8.e_2 {
     @Override
     public final Object o(Object obj) {
         com.bumptech.glide.d_2.G(obj);
-        // Once consent has been shown, neither ad is requested.
-        if (!this.manager.getConsentShown()) {
+        // For a pro user, neither ad is requested.
+        if (!this.manager.isPremium()) {
             MainActivity mainActivity = this.activity;
             Log.d("addManager", "loadRewardedAd , " + RewardedAdHolder.rewardedAd);
             // An ad is requested only when its holder is empty, so repeated runs do not replace a

@@ -64,7 +64,7 @@ public final class DrawerContent implements Function3 {
                     }
                     // Read on every pass through this branch, so the drawer gets the current
                     // value, not one kept from an earlier pass.
-                    boolean consentShown = sharedViewModel.getConsentShown();
+                    boolean consentShown = sharedViewModel.isPremium();
                     // Each X(...) in this method is matched by a p(false) after its block; keep
                     // them paired when moving code.
                     composerObj.X(-1594799052);

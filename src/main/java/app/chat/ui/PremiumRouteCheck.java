@@ -56,8 +56,8 @@ public final class PremiumRouteCheck extends i8.i implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
             throw null;
         }
-        // When consent has not been shown, nothing happens whatever the route.
-        if (sharedViewModel.getConsentShown()) {
+        // When the user is not pro, nothing happens whatever the route.
+        if (sharedViewModel.isPremium()) {
             NavDestination route$iv = $route;
             // This is an exact string match. A destination without a route, or with any other
             // route, leaves the controller untouched.

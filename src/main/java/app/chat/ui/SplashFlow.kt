@@ -22,9 +22,9 @@ class SplashFlow(
     suspend fun run() {
         delay(100)
         loadingState.value = true
-        // Shows the app-open ad only when consent was given and consentShown is false; otherwise
+        // Shows the app-open ad only when consent was given and the user is not pro; otherwise
         // waits two seconds, opens MainActivity and finishes.
-        if (!activity.sharedViewModel.getConsentShown() && activity.sharedViewModel.consentGiven.value == true) {
+        if (!activity.sharedViewModel.isPremium() && activity.sharedViewModel.consentGiven.value == true) {
             (activity.application as ChatBotApplication).appOpenAdManager.showAdIfAvailable(
                 activity,
                 CallbackLambda(0, activity),
