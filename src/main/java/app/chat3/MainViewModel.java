@@ -35,7 +35,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
     public final T.f0_2 overlayVisible;
     public final T.f0_2 isSpeaking;
     public final T.f0_2 showOnboarding;
-    public final T.f0_2 navigationTrigger;
+    // The nav controller the screens show in; ScreenLambda's NavigationEffect hands it in.
+    public f2.C_2 navController;
     public final androidx.lifecycle.E_2 drawerOpenRequest;
 
     public MainViewModel(ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, BillingManager appRepository, Application application) {
@@ -65,7 +66,6 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
         this.overlayVisible = this.showSplash;
         this.isSpeaking = this.speaking;
         this.showOnboarding = T.b_2.s(Boolean.valueOf("boarding_route".equals(this.startDestination.getValue())));
-        this.navigationTrigger = T.b_2.s(null);
         this.drawerOpenRequest = new androidx.lifecycle.E_2(Boolean.FALSE);
         this.audioPermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.RECORD_AUDIO"} : new String[]{"android.permission.RECORD_AUDIO"};
         // API 33 and newer ask for READ_MEDIA_IMAGES. Older versions ask for the legacy storage
@@ -102,13 +102,16 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
         setElapsedMillis(conversation.getConversationID());
     }
 
-    /** Each call flips the trigger, so the screen's navigation effect runs again and goes back. */
+    /** The history screen's back arrow leaves the screen shown, as the system back does. */
     public final void onBackPressed() {
-        this.navigationTrigger.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.navigationTrigger.getValue())));
+        if (this.navController != null) {
+            this.navController.p();
+        }
     }
 
+    /** ScreenLambda keys its premium route check on the pro flag, so the premium screen closes once the app turns pro. */
     public final Boolean getNavigationTrigger() {
-        return (Boolean) this.navigationTrigger.getValue();
+        return (Boolean) this.recording.getValue();
     }
 
     /** The last value pushed to navEvents (false after a failed update), or null while none is. */

@@ -1,13 +1,17 @@
 // Stand-in: com.android.billingclient.api.BillingClient and its listeners/params (plain Play Billing client stand-in,
 // no store behind it). It lists the products asked for with fixed offers and prices, and answers unpaid: a purchase
 // flow always ends USER_CANCELED with no purchase, and queryPurchases answers none unless a test's own call
-// (setPurchasesForTest) set some.
+// (setPurchasesForTest) set some; that call also tells the live clients' listeners of them.
 package com.android.billingclient.api
 
 import android.app.Activity
 import android.content.Context
 
 class BillingClient private constructor(private val listener: PurchasesUpdatedListener?) {
+    init {
+        clients[this] = Unit
+    }
+
     object BillingResponseCode {
         const val OK = 0
         const val USER_CANCELED = 1
@@ -81,10 +85,13 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         @JvmStatic
         fun newBuilder(context: Context): Builder = Builder()
 
-        /** Only a test calls this: the purchases queryPurchasesAsync then answers. */
+        private val clients = java.util.WeakHashMap<BillingClient, Unit>()
+
+        /** Only a test calls this: the purchases queryPurchasesAsync then answers, and each client's listener is told of them. */
         @JvmStatic
         fun setPurchasesForTest(purchases: List<Purchase>) {
             testPurchases = purchases
+            for (client in clients.keys.toList()) client.listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.OK, ""), purchases)
         }
     }
 }

@@ -5,14 +5,15 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.coroutines.Continuation;
 
 /**
- * ScreenLambda's effect keyed on the navigation trigger: PremiumRouteCheck leaves the premium
- * screen once consent was shown there.
+ * ScreenLambda's effect keyed on the navigation trigger (the pro flag): PremiumRouteCheck leaves the
+ * premium screen once the app is pro. It hands the nav controller to the view model for its back.
  */
 public final class NavigationEffect implements p8.e_2 {
     public final PremiumRouteCheck check;
 
     public NavigationEffect(MainActivity activity, f2.x_2 destination, f2.C_2 navController, Continuation continuation) {
         this.check = new PremiumRouteCheck(activity, destination, navController, continuation);
+        activity.sharedViewModel.navController = navController;
     }
 
     @Override
