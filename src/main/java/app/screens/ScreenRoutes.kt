@@ -97,6 +97,14 @@ fun imageToTextResultRoute(text: String?, image: String?, pdf: String?, main: Ma
         { ClickAction(storage, pdf, files, activity, saving as T.X_2<*>, 0).a() }, { MultiActionRunner(pdf, files, activity, share as T.X_2<*>).a() })
 }
 
+/** The report sheet (B1_2.f): ReportSheetContent, holding the chosen reason, in a ModalBottomSheet; submit hands the reason to onReasonSelected. */
+fun reportSheet(onReasonSelected: p8.c_2, onDismiss: p8.a_2) {
+    val reason = remember { mutableStateOf<String?>(null) }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.a() }, sheetState = remember { Q.Q1_2(true) }) {
+        app.chat.ui2.ReportSheetContent(onDismiss, onReasonSelected, reason as T.X_2<*>).invoke(this, Composer.current(), 0)
+    }
+}
+
 /** T2I result and preview: save = PermissionGatedAction, share = ConsumeAndInvokeAction, report = ReportSheetContent -> PromptUpdateHandler. */
 fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, given: FileShareViewModel?, nav: Function1<Any?, Any?>) {
     val share = orActivityModel(given)
@@ -104,7 +112,6 @@ fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, g
     val saving = remember { mutableStateOf(false) }
     val saved = remember { mutableStateOf(false) }
     val pending = remember { mutableStateOf(true) }
-    val reason = remember { mutableStateOf<String?>(null) }
     val ready = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
     val reported = remember { mutableStateOf(false) }
@@ -114,10 +121,8 @@ fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, g
         { PermissionGatedAction(storage, url, share, activity, saving as T.X_2<*>, saved as T.X_2<*>, 0).a() },
         { ConsumeAndInvokeAction(url, share, activity, pending as T.X_2<*>, 0).a() }) { show ->
         // Submit stores the reason (PromptUpdateHandler: the sheet closes, ready is set); the report is then sent once.
-        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { show.value = false }, sheetState = remember { Q.Q1_2(true) }) {
-            app.chat.ui2.ReportSheetContent(p8.a_2 { show.value = false; Unit },
-                app.chat.ui2.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), reason as T.X_2<*>).invoke(this, Composer.current(), 0)
-        }
+        val close = p8.a_2 { show.value = false; Unit }
+        reportSheet(app.chat.ui2.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), close)
     }
     androidx.compose.runtime.LaunchedEffect(ready.value) {
         if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).a()

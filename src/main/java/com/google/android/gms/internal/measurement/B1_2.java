@@ -44,4 +44,9 @@ public final class B1_2 {
     public static void e(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, T.o_2 composer, int changed) {
         app.support.SupportComposables.ActionPair(first, second);
     }
+
+    /** The report sheet (ModeComposable mode 0 is its restart block): app.screens.ScreenRoutesKt.reportSheet. */
+    public static void f(p8.c_2 onReasonSelected, p8.a_2 onDismiss, T.o_2 composer, int changed) {
+        app.screens.ScreenRoutesKt.reportSheet(onReasonSelected, onDismiss);
+    }
 }
