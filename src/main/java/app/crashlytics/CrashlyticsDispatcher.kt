@@ -354,7 +354,8 @@ class CrashlyticsDispatcher : InstanceProvider, BreadcrumbSource, AnalyticsEvent
         java.io.File(dir, name).also { file -> java.net.URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
 
     suspend fun addTextToImageModel(model: TextToImageModel): Long {
-        val store = target as MessageStore
+        // The app graph hands SettingsViewModel its store wrapped in a MessageMapper (type 19).
+        val store = (target as? app.common.MessageMapper)?.store ?: target as MessageStore
         return DatabaseRunner.execute(store.database, InsertCallable(store, model, 1))
     }
 
