@@ -66,7 +66,7 @@ fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Functi
     }
     ImageToTextScreen(images, { picker.launch(app.util.UiHelpers.imagePickRequest().request) },
         { enabled -> DispatchAction(10, images, enabled).invoke() },
-        { enabled -> ClickAction(images, main, nav, activity, enabled as T.X_2<*>, 1).a() })
+        { enabled -> ClickAction(images, main, p8.c_2 { nav(it) }, activity, enabled as T.X_2<*>, 1).a() })
     T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
