@@ -46,7 +46,12 @@ public final class FunctionsServer implements AutoCloseable {
     }
 
     public static FunctionsServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        return start(0);
+    }
+
+    /** On [port] (0: a free one), so a test can stop the server and start it again at the same address. */
+    public static FunctionsServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         FunctionsServer functions = new FunctionsServer(http);
         http.createContext("/", functions::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {

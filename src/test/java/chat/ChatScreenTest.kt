@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 5, 7, 9, 10, 11, 12 and 13 on the home route's chat screen, as a person uses it, against the local functions server. */
+/** Jobs 5, 7, 8, 9, 10, 11, 12, 13, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenTest {
@@ -39,7 +39,11 @@ class ChatScreenTest {
     private val server = FunctionsServer.start().also { ChatApi.baseUrl = it.baseUrl() }
 
     @After
-    fun close() = server.close()
+    fun close() {
+        server.close()
+        // FileProvider keeps each authority's folders for the process; the next test has another files folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** Past the onboarding, straight to home_route. */
     private fun home(): MainActivity {
@@ -56,6 +60,12 @@ class ChatScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /** The first value of type [T] the home screen's compositions remember (the nav controller, the list state). */
+    private fun <T> remembered(main: MainActivity, type: Class<T>): T {
+        fun find(g: runtime.Composer.Group): T? = g.slots.firstNotNullOfOrNull { type.takeIf { t -> t.isInstance(it) }?.cast(it) } ?: g.children.firstNotNullOfOrNull(::find)
+        return Screen.compositions(main).firstNotNullOf { find(it.composer.root) }
     }
 
     private fun send(main: MainActivity, text: String): ChatViewModel {
@@ -174,5 +184,70 @@ class ChatScreenTest {
         assertTrue(Screen.tap(main, "ic_regenerate"))
         runUntil { !(vm.isPlaying.value as Boolean) && vm.messages.size == 2 && Screen.find(main, "You said") != null }
         assertNotNull(Screen.print(main), Screen.find(main, "You said: \"Once more\""))
+    }
+
+    @Test
+    fun retryUnderAnErrorReplyAsksAgainOnceTheServerAnswers() {
+        val address = server.baseUrl()
+        server.close()
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        assertTrue(Screen.type(main, "Type a message…", "Still there?"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "ic_send"))
+        runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "Retry") != null }
+        assertEquals(Screen.print(main), "Something went wrong! Please try again", vm.messages[0].message)
+
+        FunctionsServer.start(address.substringAfterLast(':').toInt()).use {
+            assertTrue(Screen.tap(main, "Retry"))
+            runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "You said") != null }
+            assertEquals(Screen.print(main), 2, vm.messages.size)
+            assertTrue(vm.messages[0].message.startsWith("You said: \"Still there?\""))
+            assertNull(Screen.find(main, "Retry"))
+        }
+    }
+
+    @Test
+    fun theCameraTakesAPictureIntoFilesAndItsPreviewShows() {
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        assertTrue(Screen.tap(main, "Add Image"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.print(main), Screen.tap(main, "Camera"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = shadowOf(main).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val uri = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+        assertEquals("content://${app.packageName}/", uri.toString().substringBefore(uri.pathSegments[0]))
+        assertTrue(java.io.File(app.filesDir, uri.lastPathSegment!!).exists())
+
+        shadowOf(main).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(uri, vm.fileUri.value)
+        assertNotNull(Screen.print(main), Screen.find(main, uri.toString()))
+    }
+
+    @Test
+    fun thePremiumBannerLeadsToThePremiumScreen() {
+        val main = home()
+        assertTrue(Screen.print(main), Screen.tap(main, "Try Premium"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("premium_screen_route", remembered(main, f2.C_2::class.java).currentDestination?.route)
+    }
+
+    @Test
+    fun theScrollButtonShowsOnceScrolledAndBringsTheNewestBack() {
+        val main = home()
+        send(main, "Scroll me")
+        val list = remembered(main, B.E_2::class.java)
+        assertNull(Screen.find(main, "ic_scroll_down"))
+        runBlocking { list.scrollToItem(1) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(Screen.print(main), Screen.tap(main, "ic_scroll_down"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, list.firstVisibleItemIndex)
+        assertNull(Screen.print(main), Screen.find(main, "ic_scroll_down"))
     }
 }
