@@ -55,7 +55,9 @@ class ChatScreenTest {
 
     /** Lets the main looper and the worker threads (database, network, the reveal's delays) run until [done]. */
     private fun runUntil(done: () -> Boolean) {
-        repeat(1500) {
+        // A wall-clock limit, so a loaded machine gets the same two minutes.
+        val end = System.currentTimeMillis() + 120_000
+        while (System.currentTimeMillis() < end) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)

@@ -50,7 +50,7 @@ fun textToImageRoute(main: MainViewModel, given: StyleViewModel?, nav: Function1
     TextToImageScreen(style, { enabled ->
         StyleListContent(0, enabled as T.X_2<*>, style).f(composer(), 0)
         StyleListContent(1, enabled, style).f(composer(), 0)
-    }, { app.chat.ui2.ActionDispatcher(4, style).a() }) { enabled -> ClickAction(style, main, activity, nav as p8.c_2, enabled as T.X_2<*>).a() }
+    }, { app.chat.ui2.ActionDispatcher(4, style).a() }) { enabled -> ClickAction(style, main, activity, p8.c_2 { nav(it) }, enabled as T.X_2<*>).a() }
     T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 

@@ -1,13 +1,8 @@
-// WAITING with ScreenRoutes.kt (move to src/test/java/app/screens/ when ClickAction builds).
 package app.screens
 
 import android.os.Looper
-import app.ads2.TrialPreferences
-import app.chat.ui2.ClickAction
-import app.chat3.MainViewModel
 import app.chat3.StyleViewModel
 import com.rendano.aichatbot.activities.MainActivity
-import composeactivity.ContentSetter
 import composeactivity.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,31 +10,36 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** Job 22's gate on the app's own text_to_image_route: Continue goes on to generating with pro, else to premium. */
 @RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
 class TextToImageGenerateTest {
     private fun generate(pro: Boolean): String? {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val main = activity.sharedViewModel as MainViewModel
         val style = androidx.lifecycle.ViewModelProvider(activity)[StyleViewModel::class.java]
         style.prefs.proPrefs.edit().putBoolean("isPro", pro).apply()
-        var route: String? = null
-        val nav = object : p8.c_2 { override fun g(p1: Any?): Any? { route = p1 as String; return Unit } }
-        ContentSetter.setContent(activity) { _: Any?, _: Any? ->
-            TextToImageScreen(style, {}) { enabled -> ClickAction(style, main, activity, nav, enabled as T.X_2<*>).a() }
-        }
+        // The network monitor reports online a moment after start.
+        repeat(100) { if (!activity.sharedViewModel.getConsentShown()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val nav = activity.sharedViewModel.navController!!
+        f2.C_2.o(nav, "text_to_image_route", null, 6)
         shadowOf(Looper.getMainLooper()).idle()
+        var reached: String? = null
+        nav.addOnDestinationChangedListener { _, destination, args ->
+            if (reached == null && destination.route != "text_to_image_route") reached = destination.route + " " + args?.getString("arg1")
+        }
         Screen.type(activity, "Type a message…", "a red fox")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.tap(activity, "Continue")
         shadowOf(Looper.getMainLooper()).idle()
-        return route
+        return reached
     }
 
     @Test
     fun withProATypedPromptGoesToTheGeneratingRoute() =
-        assertEquals(true, generate(true)?.startsWith("/generating_screen/a%20red%20fox/"))
+        assertEquals("/generating_screen/{arg1}/{arg2}/{arg3}/{arg4}/{arg5} a red fox", generate(true))
 
     @Test
-    fun withoutProOrConversionsItGoesToPremium() = assertEquals("premium_screen_route", generate(false))
+    fun withoutProOrConversionsItGoesToPremium() = assertEquals("premium_screen_route null", generate(false))
 }
