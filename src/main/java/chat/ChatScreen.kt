@@ -28,6 +28,7 @@ import app.nav.NavGraphLambda
 import app.network.ConnectivityManagerNetworkMonitor
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.rendano.aichatbot.activities.MainActivity
+import kotlinx.coroutines.delay
 import runtime.Composer
 
 /**
@@ -43,10 +44,11 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     val focusManager = LocalFocusManager.current as l0.i
     val focusRequester = remember { l0.o_2() }
     val density = remember { object : d1.c_2 {} }
-    // The states ContentSetup hands on in this order: share request, share ready, online, premium
-    // banner tapped, input bar position, field focused, image sheet shown, scroll button shown.
-    val shareRequested = remember { T.b_2.s(false) }
-    val shareReady = remember { T.b_2.s(false) }
+    // The states ContentSetup hands on in this order: two click guards (the top bar's share icon clears
+    // both; each is re-armed 500 ms after), online, premium banner tapped, input bar position, field
+    // focused, image sheet shown, scroll button shown.
+    val isClickEnabled = remember { T.b_2.s(true) }
+    val isShareEnabled = remember { T.b_2.s(true) }
     val online = remember { T.b_2.s(false) }
     val bannerTapped = remember { T.b_2.s(false) }
     val inputBarPosition = remember { T.b_2.s(d1.f_2(0f)) }
@@ -63,6 +65,8 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     Composer.readable { T.b_2.e(it, Unit, LoadPendingImageCoroutine(chatViewModel, mainViewModel, null)) }
     Composer.readable { T.b_2.e(it, Unit, SetActivityCallbackCoroutine(activity, chatViewModel, null)) }
     Composer.readable { T.b_2.e(it, chatViewModel.messages.size, ShowAdIfEnabledCoroutine(chatViewModel, scope, listState, null)) }
+    LaunchedEffect(isClickEnabled.value) { if (!isClickEnabled.value) { delay(500); isClickEnabled.value = true } }
+    LaunchedEffect(isShareEnabled.value) { if (!isShareEnabled.value) { delay(500); isShareEnabled.value = true } }
     LaunchedEffect(networkMonitor) { (networkMonitor as ConnectivityManagerNetworkMonitor).dispatcher.collect { online.value = it } }
     // The mic (DispatchAction 8) and the stop button (ChatStateAction 2) turn isTyping on and off:
     // the activity's recognizer follows it.
@@ -71,7 +75,7 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     SideEffect { showScrollButton.value = listState.firstVisibleItemIndex > 0 }
 
     val content = ContentSetup(
-        scope, listState, view, keyboard, shareRequested, shareReady, online, bannerTapped, inputBarPosition, fieldFocused,
+        scope, listState, view, keyboard, isClickEnabled, isShareEnabled, online, bannerTapped, inputBarPosition, fieldFocused,
         showImageSheet, showScrollButton, chatViewModel, mainViewModel, activity, density, navController, focusManager,
         focusRequester, micPermissions
     )

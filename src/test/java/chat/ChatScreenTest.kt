@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 5, 7, 8, 9, 10, 11, 12, 13, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
+/** Jobs 5, 7, 8, 9, 10, 11, 12, 13, 14, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenTest {
@@ -249,5 +249,19 @@ class ChatScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, list.firstVisibleItemIndex)
         assertNull(Screen.print(main), Screen.find(main, "ic_scroll_down"))
+    }
+
+    @Test
+    fun theShareIconSharesAScreenshotOfTheChat() {
+        val main = home()
+        assertTrue(Screen.print(main), Screen.tap(main, "ic_share_chat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val png = java.io.File(main.filesDir, "Chat Bot/Screenshot_chat_gpt.png")
+        assertTrue(png.length() > 0)
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().startsWith("content://com.rendano.aichatbot/"))
     }
 }
