@@ -72,7 +72,9 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     // the activity's recognizer follows it.
     val listening = chatViewModel.isTyping.value as Boolean
     LaunchedEffect(listening) { if (listening) activity.startListening() else activity.stopListening() }
-    SideEffect { showScrollButton.value = listState.firstVisibleItemIndex > 0 }
+    // Read while composing, so a scroll recomposes the screen and the button follows it.
+    val firstVisibleItem = listState.firstVisibleItemIndex
+    SideEffect { showScrollButton.value = firstVisibleItem > 0 }
 
     val content = ContentSetup(
         scope, listState, view, keyboard, isClickEnabled, isShareEnabled, online, bannerTapped, inputBarPosition, fieldFocused,
