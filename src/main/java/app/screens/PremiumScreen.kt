@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +43,8 @@ fun PremiumScreen(
     onBuy: (buyEnabled: MutableState<Boolean>, selected: PremiumPlanModel) -> Unit,
 ) {
     val buyEnabled = remember { mutableStateOf(true) }
+    // ClickAction 2 clears it on a tap; as the history screen's click guard, it comes back 500 ms later.
+    LaunchedEffect(buyEnabled.value) { if (!buyEnabled.value) { kotlinx.coroutines.delay(500); buyEnabled.value = true } }
     val plans = plansViewModel.planList
     val selected = app.chat.ui2.ActionDispatcher(3, plansViewModel).a() as PremiumPlanModel
     Column(Modifier.fillMaxSize().padding(16.dp)) {

@@ -7,9 +7,11 @@ import app.billing.BillingManager
 import app.chat.ui2.DispatchAction
 import app.chat3.PremiumPlansViewModel
 import com.rendano.aichatbot.models.PremiumPlanModel
+import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.ContentSetter
 import composeactivity.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,5 +56,25 @@ class PremiumScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.tap(activity, "Continue"))
         assertEquals("yearlysubscription", bought!!.planTag)
+    }
+
+    @Test
+    @Config(application = com.rendano.aichatbot.utils.ChatBotApplication::class, sdk = [35])
+    fun buyingOnTheAppsRouteLeavesTheUserUnpaidAndContinueComesBack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Buying needs the network monitor's online report, which comes a moment after start.
+        repeat(100) { if (!main.sharedViewModel.getConsentShown()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val nav = main.sharedViewModel.navController!!
+        f2.C_2.o(nav, "premium_screen_route", null, 6)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(Screen.tap(main, "Continue"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(Screen.tap(main, "Continue"))
+        var again = false
+        repeat(100) { if (!again) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20); again = Screen.tap(main, "Continue") } }
+        assertTrue(again)
+        assertEquals("premium_screen_route", nav.currentDestination?.route)
+        assertFalse(main.sharedViewModel.isPremium())
     }
 }
