@@ -69,11 +69,13 @@ class HistoryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.tap(main, "Rename"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Screen.type(main, "first chat", "renamed chat"))
+        // A title keeps at most 60 characters.
+        assertTrue(Screen.type(main, "first chat", "renamed chat " + "x".repeat(60)))
         shadowOf(Looper.getMainLooper()).idle()
         // The dialog's buttons: Cancel, then Rename.
         Screen.find(main, "Cancel")!!.parent!!.children.last().clickHandler()!!.invoke()
         settle(main) { Screen.find(main, "renamed chat") != null }
+        assertEquals(("renamed chat " + "x".repeat(60)).take(60), Screen.find(main, "renamed chat")!!.text)
         assertNull(Screen.find(main, "first chat"))
 
         // Long press, Delete, then confirm.
