@@ -6,6 +6,9 @@ import app.billing.BillingClientFactory
 import app.billing.BillingManager
 import app.chat.ui2.DispatchAction
 import app.chat3.PremiumPlansViewModel
+import app.purchase.BillingParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.rendano.aichatbot.models.PremiumPlanModel
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.ContentSetter
@@ -76,5 +79,32 @@ class PremiumScreenTest {
         assertTrue(again)
         assertEquals("premium_screen_route", nav.currentDestination?.route)
         assertFalse(main.sharedViewModel.isPremium())
+    }
+
+    @Test
+    @Config(application = com.rendano.aichatbot.utils.ChatBotApplication::class, sdk = [35])
+    fun continueLaunchesTheSelectedPlansProductAndOfferAndUpgradesAnOwnedSubscription() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(100) { if (!main.sharedViewModel.getConsentShown()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        f2.C_2.o(main.sharedViewModel.navController!!, "premium_screen_route", null, 6)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun buy(plan: String): K4.g0_2 {
+            BillingClient.launchedForTest = null
+            assertTrue(Screen.tap(main, plan))
+            var tapped = false
+            repeat(100) { if (!tapped) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20); tapped = Screen.tap(main, "Continue") } }
+            shadowOf(Looper.getMainLooper()).idle()
+            return BillingClient.launchedForTest!!
+        }
+
+        val monthly = (buy("Monthly").z as List<*>).single() as BillingParams.ProductDetailsParams
+        assertEquals("com.rendano.aichatbot.android.premium" to "monthlysubscription-offer", (monthly.productDetails as T2.h_2).c to monthly.offerToken)
+        val lifetime = (buy("Lifetime").z as List<*>).single() as BillingParams.ProductDetailsParams
+        assertEquals("com.rendano.aichatbot.android.premium.lifetime" to BillingClient.ProductType.INAPP, (lifetime.productDetails as T2.h_2).c to lifetime.productDetails.productType)
+        // A lapsing (not renewing) subscription is owned but not pro: the yearly plan replaces it (mode 5, its token).
+        BillingClient.setPurchasesForTest(listOf(Purchase("""{"productId":"com.rendano.aichatbot.android.premium","purchaseToken":"old","autoRenewing":false}""")))
+        val update = buy("Yearly").A as B.a_2
+        BillingClient.setPurchasesForTest(emptyList())
+        assertEquals(5 to "old", update.a to update.c)
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: com.android.billingclient.api.BillingClient and its listeners/params (plain Play Billing client stand-in,
 // no store behind it). It lists the products asked for with fixed offers and prices, and answers unpaid: a purchase
 // flow always ends USER_CANCELED with no purchase, and queryPurchases answers none unless a test's own call
-// (setPurchasesForTest) set some; that call also tells the live clients' listeners of them.
+// (setPurchasesForTest) set some; that call also tells the live clients' listeners of them. The last launched flow's
+// params are kept in launchedForTest, which only tests read.
 package com.android.billingclient.api
 
 import android.app.Activity
@@ -61,6 +62,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     /** Nothing is sold: the flow "opens" and the user backs out. */
     fun launchBillingFlow(activity: Activity, params: K4.g0_2): BillingResult {
+        launchedForTest = params
         listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED, "No store here"), null)
         return BillingResult(BillingResponseCode.OK, "")
     }
@@ -81,6 +83,9 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
                 ProductDetails.OneTimePurchaseOfferDetails("$159.99", 159_990_000)))
 
         private var testPurchases: List<Purchase> = emptyList()
+
+        @JvmField
+        var launchedForTest: K4.g0_2? = null
 
         @JvmStatic
         fun newBuilder(context: Context): Builder = Builder()
