@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chat.screens.ContentSetup
 import app.chat.screens.DialogCallbacks
@@ -22,6 +23,8 @@ import app.chat.screens.ImagePickerSheetContent
 import app.chat.screens.LoadPendingImageCoroutine
 import app.chat.screens.SetActivityCallbackCoroutine
 import app.chat.screens.ShowAdIfEnabledCoroutine
+import app.chat.ui2.DismissAndCloseAction
+import app.chat.ui2.OpenAppSettingsAction
 import app.chat3.ChatViewModel
 import app.chat3.MainViewModel
 import app.nav.NavGraphLambda
@@ -56,8 +59,11 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     val showImageSheet = remember { T.b_2.s(false) }
     val showScrollButton = remember { T.b_2.s(false) }
     val unsupportedImage = remember { T.b_2.s(false) }
-    val micPermissions = rememberMultiplePermissionsState(listOf(Manifest.permission.RECORD_AUDIO))
-    val cameraPermissions = rememberMultiplePermissionsState(mainViewModel.cameraPermissions.toList())
+    // A denied mic or camera request opens that permission's dialog (PermissionDeniedDialog).
+    val micDenied = remember { T.b_2.s(false) }
+    val cameraDenied = remember { T.b_2.s(false) }
+    val micPermissions = rememberMultiplePermissionsState(listOf(Manifest.permission.RECORD_AUDIO)) { if (false in it.values) micDenied.value = true }
+    val cameraPermissions = rememberMultiplePermissionsState(mainViewModel.cameraPermissions.toList()) { if (false in it.values) cameraDenied.value = true }
     val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { DialogCallbacks(chatViewModel, 1).g(it) }
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { NavGraphLambda(activity, chatViewModel, unsupportedImage, 3).invoke(it) }
     val view = remember { G0.u0_2(activity) }
@@ -82,6 +88,8 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
         focusRequester, micPermissions
     )
     AndroidView(factory = { context -> content.g(context) as G0.u0_2 })
+    PermissionDeniedDialog(micPermissions, micDenied, activity)
+    PermissionDeniedDialog(cameraPermissions, cameraDenied, activity)
 
     if (showImageSheet.value) {
         val sheetState = remember { Q.Q1_2(true) }
@@ -90,6 +98,17 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
                 scope, sheetState, showImageSheet, chatViewModel, mainViewModel, activity, photoLauncher, galleryLauncher, cameraPermissions
             ).invoke(this, Composer.current(), 0)
         }
+    }
+}
+
+/** With a rationale, OK asks again (DismissAndCloseAction); without one, it opens the app's App info (OpenAppSettingsAction). */
+@Composable
+private fun PermissionDeniedDialog(permissions: y3.c_2, shown: T.X_2<Boolean>, activity: MainActivity) {
+    if (!shown.value) return
+    if (permissions.shouldShowRationale) {
+        com.bumptech.glide.c_2.a(stringResource(2131886456), { DismissAndCloseAction(permissions, shown, 0).a() }, { shown.value = false })
+    } else {
+        com.bumptech.glide.c_2.a(stringResource(2131886341), { OpenAppSettingsAction(activity, shown, 0).a() }, { shown.value = false })
     }
 }
 

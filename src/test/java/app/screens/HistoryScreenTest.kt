@@ -111,6 +111,16 @@ class HistoryScreenTest {
         settle(main) { Screen.find(main, "a red fox") != null }
         assertNotNull(Screen.find(main, "a blue bird"))
 
+        // A tap opens the item's preview with its prompt and file.
+        assertTrue(Screen.tap(main, "a red fox"))
+        settle(main) { nav.currentDestination?.route?.startsWith("/preview_screen_text_to_image") == true }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals("a red fox" to "a.png", args.getString("prompt") to args.getString("url"))
+        nav.popBackStack()
+        settle(main) { Screen.find(main, "Saved") != null }
+        if (Screen.find(main, "a red fox") == null) assertTrue(Screen.tap(main, "Saved"))
+        settle(main) { Screen.find(main, "a red fox") != null }
+
         // Select all shows the header's delete icon, which asks first.
         Screen.find(main, "Select all")!!.parent!!.children.first().clickHandler()!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
