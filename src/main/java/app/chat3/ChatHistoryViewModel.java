@@ -77,8 +77,9 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
         return (androidx.lifecycle.LiveData) imageToTextList;
     }
 
+    // The mic permission was granted: listening starts (the history screen follows shareState).
     public final void onPermissionsGranted() {
-        loadConversations();
+        shareState.setValue(Boolean.TRUE);
     }
 
     public final void searchConversations(String str) {

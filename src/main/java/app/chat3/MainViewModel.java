@@ -120,8 +120,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
         return value instanceof Boolean ? (Boolean) value : null;
     }
 
+    // The history search field's mic asks for these (ChatUtils.ConversationHistoryScreen).
     public final String[] getPermissions() {
-        return this.mediaPermissions;
+        return this.audioPermissions;
     }
 
     // The pro flag (recording). consentShown holds the online state that FlowCollectCoroutine feeds it.

@@ -1,6 +1,6 @@
 package app.chat3
 
-/** Launched by PermissionResultHandler2 once every permission the history screen asked for is granted: the conversations load. */
+/** Launched by PermissionResultHandler2 once every permission the history screen asked for is granted: voice search starts listening (onPermissionsGranted). */
 class ProFlagDelayCoroutine(
     private val viewModel: ChatHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -740,6 +740,11 @@ abstract class ChatUtils {
                     syncedText.value = searchQuery.value.text
                     listQuery.value = W0.u_2(searchQuery.value.text)
                 }
+                // Voice search: the recognizer's results fill listQuery and search (NavGraphLambda 1), and the
+                // recognizer follows shareState (set by a full grant of the search field's mic permission).
+                runtime.Composer.readable { T.b_2.e(it, Unit, app.chat.ui2.ActivityInitEffect(activityAppChat, viewModel, listQuery as T.X_2<*>, null)) }
+                val listening = viewModel.shareState.value as Boolean
+                LaunchedEffect(listening) { if (listening) activityAppChat.startListening() else activityAppChat.stopListening() }
                 LazyColumn(state = listState) {
                     // LazyListContent fills the list scope under its obfuscated type.
                     val scope = B.i()
