@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 5, 7, 8, 9, 10, 11, 12, 13, 14, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
+/** Jobs 5 (with its trial gate), 7, 8, 9, 10, 11, 12, 13, 14, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenTest {
@@ -91,6 +91,20 @@ class ChatScreenTest {
         assertTrue(screen, screen.indexOf("You said: \"Hello there\"") in 0 until screen.indexOf("Text \"Hello there\""))
         assertEquals("", (vm.messageState.value as W0.u_2).a.z)
         assertEquals(2, runBlocking { vm.apiClient.getMessageCount() })
+    }
+
+    @Test
+    fun withTheFreeTrialSpentSendingOpensThePremiumScreen() {
+        app.getSharedPreferences("is_messages_allowed", 0).edit().putInt("free_trial_messages_key", 0).commit()
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        assertTrue(Screen.print(main), Screen.type(main, "Type a message…", "One more?"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "ic_send"))
+        runUntil { main.sharedViewModel.navController!!.currentDestination?.route == "premium_screen_route" }
+        assertEquals("premium_screen_route", main.sharedViewModel.navController!!.currentDestination?.route)
+        assertTrue(vm.messages.isEmpty())
+        assertEquals(0, runBlocking { vm.apiClient.getMessageCount() })
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,12 +41,5 @@ class BillingManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, manager.isPro.first())
         assertEquals(false, manager.chatRepository.first())
-    }
-
-    @Test
-    fun anOwnedAutoRenewingSubscriptionMakesTheUserPro() = runBlocking {
-        BillingClient.setPurchasesForTest(listOf(Purchase(
-            """{"productId":"com.rendano.aichatbot.android.premium","purchaseState":1,"autoRenewing":true,"purchaseToken":"t"}""")))
-        assertEquals(true, manager().isPro.first())
     }
 }

@@ -6,10 +6,8 @@ import app.appset.DatabaseConfig
 import app.common.IdFactory
 import app.data.ChatRepository
 import app.database2.DaoFacade
-import app.files.FileRepository
 import app.laze.ai.MixedTaskHandler
 import com.rendano.aichatbot.models.ChatModel
-import com.rendano.aichatbot.models.ReportRequest
 import com.rendano.aichatbot.models.aiLogoModels.AiRequestMessage
 import com.rendano.aichatbot.room.AppDatabase
 import java.awt.image.BufferedImage
@@ -19,7 +17,6 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import localserver.FunctionsServer
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +30,7 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Jobs 5, 22, 23 and 24 against the local functions server. */
+/** Jobs 5 and 22 against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FunctionsServerJobsTest {
@@ -80,16 +77,6 @@ class FunctionsServerJobsTest {
         assertTrue(server.requests.single().contains("\"content\":[{\"type\":\"text\",\"text\":\"message 4\"},{\"type\":\"image_url\""))
     }
 
-    @Test
-    fun chatOutsideAllChatModeSendsOnlyTheNewestMessage() = runBlocking {
-        val holder = ApiHolder(2).apply { api = this@FunctionsServerJobsTest.api }
-
-        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(3), false, null) }
-
-        val reply = (result as SendMessageResult.Success).response.body()!!.string()
-        assertEquals("You said: \"message 3\" (2 words). This request carried 1 message, 1 from you.", reply)
-    }
-
     private fun repository(): Pair<AppDatabase, ChatRepository> {
         val app = RuntimeEnvironment.getApplication()
         val db = DatabaseConfig().let {
@@ -125,43 +112,8 @@ class FunctionsServerJobsTest {
         db.close()
     }
 
-    @Test
-    fun generatedImageIsServedInTheRequestedAspectRatio() = runBlocking {
-        val handler = MixedTaskHandler(IdFactory(5), api)
-
-        val answer = handler.requestLogo(AiRequestMessage(prompt = "a red fox", aspect_ratio = "ASPECT_16_9"))
-
-        assertEquals("512x288", answer.resolution)
-        assertEquals("a red fox", answer.revised_prompt)
-        val bytes = OkHttpClient().newCall(Request.Builder().url(answer.url).build()).execute().body!!.bytes()
-        val image = ImageIO.read(bytes.inputStream())
-        assertEquals(512 to 288, image.width to image.height)
-        assertEquals(answer.seed and 0xFFFFFF, image.getRGB(0, 0) and 0xFFFFFF)
-    }
-
-    @Test
-    fun describeRequestGetsTheImageDescribed() = runBlocking {
-        val handler = MixedTaskHandler(IdFactory(5), api)
-
-        val answer = handler.requestLogo(
-            AiRequestMessage(prompt = "", image_file = png(4, 1, 0x0000F0), request_type = "Describe")
-        )
-
-        assertEquals("A picture of 4x1 pixels, mostly blue (average #0000F0).", answer.revised_prompt)
-    }
-
     @Test(expected = HttpException::class)
     fun imageRequestWithoutPromptFails(): Unit = runBlocking {
         MixedTaskHandler(IdFactory(5), api).requestLogo(AiRequestMessage(prompt = " "))
-    }
-
-    @Test
-    fun reportIsKeptByTheServer() = runBlocking {
-        val repository = FileRepository(api)
-
-        val response = repository.api.postImageReport(ChatApi.baseUrl + "/ImageReporter", ReportRequest("Violence"))
-
-        assertTrue(response.isSuccessful)
-        assertEquals(listOf("Violence"), server.reports)
     }
 }

@@ -107,18 +107,13 @@ class ChatSendTest {
     }
 
     @Test
-    fun theTrialEndsAtZeroMessagesLeftOrEightStored() {
-        prefs.preferences.edit().putInt("free_trial_messages_key", 0).apply()
-        send("One more?")
-        assertEquals(listOf(false), states)
-        assertTrue(vm.messages.isEmpty())
-
-        prefs.preferences.edit().putInt("free_trial_messages_key", 4).apply()
+    fun theTrialEndsAtEightStoredMessages() {
+        // ChatScreenTest covers the counter at zero, on screen.
         runBlocking { repeat(6) { repo.fetchConversation("q$it", -1L, null) } }
         send("the seventh")
-        assertEquals(listOf(false, true), states)
+        assertEquals(listOf(true), states)
         send("blocked")
-        assertEquals(listOf(false, true, false), states)
+        assertEquals(listOf(true, false), states)
         assertEquals(8, runBlocking { dao.getMessageCount() })
         assertEquals(3, prefs.preferences.getInt("free_trial_messages_key", 4))
     }

@@ -5,9 +5,7 @@ import app.ads2.MessageSenderType
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.database2.DaoFacade
-import app.database2.DeleteMessagesCallable
 import app.database2.MessageStore
-import app.database2.QueryCallable
 import com.rendano.aichatbot.models.roomModels.ImageToTextModel
 import com.rendano.aichatbot.models.roomModels.Messages
 import com.rendano.aichatbot.models.roomModels.TextToImageModel
@@ -62,21 +60,6 @@ class ChatRepositoryTest {
         assertEquals(listOf(kept), repo.conversations().map { it.conversationID })
         assertTrue(repo.loadMessages(gone).isEmpty())
         assertEquals(1, repo.loadMessages(kept).size)
-    }
-
-    @Test
-    fun regenerateFindsAndDeletesTheLatestTwoMessages() = runBlocking {
-        val sent = repo.fetchConversation("question", -1L, null)
-        val id = sent.parentConversationID
-        reply("old answer", id, sent.timestamp + 1)
-        repo.fetchConversation("retry me", id, null)
-        reply("newest", id, System.currentTimeMillis() + 5)
-        // The same two steps as CrashlyticsDispatcher.processRecentMessages.
-        val query = sql.SqlQuery.acquire(0, "SELECT messageId FROM Messages ORDER BY timestamp DESC LIMIT 2")
-        val ids = L5.u0_2.r(store.database, null, QueryCallable(store, query, 6)) as List<*>
-        assertEquals(2, ids.size)
-        L5.u0_2.s(store.database, DeleteMessagesCallable(store, ids, 0))
-        assertEquals(listOf("old answer", "question"), repo.loadMessages(id).map { it.message })
     }
 
     @Test

@@ -13,29 +13,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConnectivityManagerNetworkMonitorTest {
 
+    // NetworkStateTest follows the networks coming and going through the app; this is the closing path.
     @Test
-    fun onlineFlagFollowsNetworksComingAndGoing() = runBlocking {
+    fun cancellingTheCollectorUnregistersTheCallback() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).setActiveNetworkInfo(null)
-        val values = mutableListOf<Boolean>()
-        val job = launch(Dispatchers.Unconfined) {
-            ConnectivityManagerNetworkMonitor(context).dispatcher.collect { values += it }
-        }
+        val connectivityManager = shadowOf(context.getSystemService(ConnectivityManager::class.java)!!)
+        val job = launch(Dispatchers.Unconfined) { ConnectivityManagerNetworkMonitor(context).dispatcher.collect { } }
         yield()
-        val network = ShadowNetwork.newInstance(7)
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(network) }
-        yield()
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onLost(network) }
-        yield()
+        assertEquals(1, connectivityManager.networkCallbacks.size)
         job.cancel()
-        assertEquals(listOf(false, true, false), values)
-        assertEquals(0, shadowOf(connectivityManager).networkCallbacks.size)
+        assertEquals(0, connectivityManager.networkCallbacks.size)
     }
 }

@@ -48,6 +48,7 @@ class HistoryScreenTest {
         val repo = ChatRepository(app, CrashlyticsDispatcher(24, db.messageStore()), ApiHolder(2))
         val first = runBlocking { repo.fetchConversation("first chat", -1L, null) }
         val second = runBlocking { repo.fetchConversation("second chat", -1L, null) }
+        runBlocking { repo.fetchConversation("third chat", -1L, null) }
         db.close()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -90,6 +91,9 @@ class HistoryScreenTest {
         assertTrue(Screen.tap(main, "second chat"))
         settle(main) { nav.currentDestination?.route?.startsWith("home_route") == true }
         assertEquals(second.parentConversationID, main.sharedViewModel.elapsedMillis.value)
+        // The chat screen shows that conversation's message, not the latest one's.
+        settle(main) { Screen.find(main, "second chat") != null }
+        assertNull(Screen.print(main), Screen.find(main, "third chat"))
     }
 
     @Test
