@@ -50,6 +50,9 @@ class ChatScreenTest {
         app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // A send waits for the network monitor's first online report, as on a device.
+        val chat = ViewModelProvider(main)[ChatViewModel::class.java]
+        runUntil { chat.canSend }
         return main
     }
 
