@@ -78,7 +78,8 @@ class ChatScreenTest {
         assertTrue(Screen.print(main), Screen.type(main, "Type a message…", text))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.tap(main, "ic_send"))
-        runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "You said") != null && vm.messages.size == 2 }
+        // The reply shows before its reveal starts: wait for the reveal's end (isSpeakFinished).
+        runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "You said") != null && vm.messages.size == 2 && vm.messages[0].isSpeakFinished }
         return vm
     }
 
@@ -163,12 +164,10 @@ class ChatScreenTest {
         assertNotNull(Screen.print(main), Screen.find(main, "spoken words"))
     }
 
-    @Test
-    fun aGalleryImageShowsItsPreviewAndRemovingItClearsIt() {
-        val main = home()
-        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+    /** Picks a [width]x[height] PNG of [colour] in the gallery (a content uri of this app) and returns its uri. */
+    private fun pickFromGallery(main: MainActivity, width: Int, height: Int, colour: Int): android.net.Uri {
         val png = java.io.File(app.filesDir, "picked.png")
-        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
             .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png.outputStream())
         val uri = androidx.core.content.FileProvider.getUriForFile(app, app.packageName, png)
 
@@ -179,11 +178,29 @@ class ChatScreenTest {
         val picker = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
         shadowOf(Looper.getMainLooper()).idle()
+        return uri
+    }
+
+    @Test
+    fun aGalleryImageShowsItsPreviewAndRemovingItClearsIt() {
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        val uri = pickFromGallery(main, 4, 4, 0)
         assertEquals(uri, vm.fileUri.value)
         assertNotNull(Screen.print(main), Screen.find(main, uri.toString()))
 
         assertTrue(Screen.tap(main, "ic_close"))
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.fileUri.value)
+        assertNull(Screen.print(main), Screen.find(main, uri.toString()))
+    }
+
+    @Test
+    fun aMessageSentWithAGalleryImageGetsAReplyAboutTheImage() {
+        val main = home()
+        val uri = pickFromGallery(main, 3, 2, android.graphics.Color.BLUE)
+        val vm = send(main, "What is this?")
+        assertNotNull(Screen.print(main), Screen.find(main, "The attached image is 3x2 pixels, mostly blue"))
         assertNull(vm.fileUri.value)
         assertNull(Screen.print(main), Screen.find(main, uri.toString()))
     }
