@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,13 +26,13 @@ import app.chat.screens.SetActivityCallbackCoroutine
 import app.chat.screens.ShowAdIfEnabledCoroutine
 import app.chat.ui2.DismissAndCloseAction
 import app.chat.ui2.OpenAppSettingsAction
+import app.chat.ui2.delayedEnableContinuation
 import app.chat3.ChatViewModel
 import app.chat3.MainViewModel
 import app.nav.NavGraphLambda
 import app.network.ConnectivityManagerNetworkMonitor
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.rendano.aichatbot.activities.MainActivity
-import kotlinx.coroutines.delay
 import runtime.Composer
 
 /**
@@ -48,8 +49,8 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     val focusRequester = remember { l0.o_2() }
     val density = remember { object : d1.c_2 {} }
     // The states ContentSetup hands on in this order: two click guards (the top bar's share icon clears
-    // both; each is re-armed 500 ms after), online, premium banner tapped, input bar position, field
-    // focused, image sheet shown, scroll button shown.
+    // both; delayedEnableContinuation re-arms each), online, premium banner tapped, input bar position,
+    // field focused, image sheet shown, scroll button shown.
     val isClickEnabled = remember { T.b_2.s(true) }
     val isShareEnabled = remember { T.b_2.s(true) }
     val online = remember { T.b_2.s(false) }
@@ -71,8 +72,8 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     Composer.readable { T.b_2.e(it, Unit, LoadPendingImageCoroutine(chatViewModel, mainViewModel, null)) }
     Composer.readable { T.b_2.e(it, Unit, SetActivityCallbackCoroutine(activity, chatViewModel, null)) }
     Composer.readable { T.b_2.e(it, chatViewModel.messages.size, ShowAdIfEnabledCoroutine(chatViewModel, scope, listState, null)) }
-    LaunchedEffect(isClickEnabled.value) { if (!isClickEnabled.value) { delay(500); isClickEnabled.value = true } }
-    LaunchedEffect(isShareEnabled.value) { if (!isShareEnabled.value) { delay(500); isShareEnabled.value = true } }
+    LaunchedEffect(isClickEnabled.value) { delayedEnableContinuation(isClickEnabled as MutableState<Boolean>) }
+    LaunchedEffect(isShareEnabled.value) { delayedEnableContinuation(isShareEnabled as MutableState<Boolean>) }
     LaunchedEffect(networkMonitor) { (networkMonitor as ConnectivityManagerNetworkMonitor).dispatcher.collect { online.value = it } }
     // The mic (DispatchAction 8) and the stop button (ChatStateAction 2) turn isTyping on and off:
     // the activity's recognizer follows it.

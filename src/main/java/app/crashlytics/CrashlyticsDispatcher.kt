@@ -325,20 +325,24 @@ class CrashlyticsDispatcher : InstanceProvider, BreadcrumbSource, AnalyticsEvent
         }
     }
 
+    // The message store, also when the app graph hands it in wrapped in a MessageMapper (SettingsViewModel's, type 19).
+    private val messageStore: MessageStore
+        get() = (target as? app.common.MessageMapper)?.store ?: target as MessageStore
+
     suspend fun updateMessage(messages: Messages) {
-        val store = target as MessageStore
+        val store = messageStore
         DatabaseRunner.execute(store.database, Callable { store.__daoAdapter.handle(messages) })
     }
 
     // Stamps the conversation's timestamp with modified
     suspend fun updateLongs(modified: Long, parentConversationID: Long) {
-        val store = target as MessageStore
+        val store = messageStore
         DatabaseRunner.execute(store.database, UpdateLongsCallable(store, modified, parentConversationID))
     }
 
     // Every stored message, in all conversations
     suspend fun getMessageCount(): Int {
-        val store = target as MessageStore
+        val store = messageStore
         val query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM messages")
         return DatabaseRunner.query(store.database, CancellationSignal(), QueryCallable(store, query, 4)) as Int
     }
@@ -354,8 +358,7 @@ class CrashlyticsDispatcher : InstanceProvider, BreadcrumbSource, AnalyticsEvent
         java.io.File(dir, name).also { file -> java.net.URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
 
     suspend fun addTextToImageModel(model: TextToImageModel): Long {
-        // The app graph hands SettingsViewModel its store wrapped in a MessageMapper (type 19).
-        val store = (target as? app.common.MessageMapper)?.store ?: target as MessageStore
+        val store = messageStore
         return DatabaseRunner.execute(store.database, InsertCallable(store, model, 1))
     }
 

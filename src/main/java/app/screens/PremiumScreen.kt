@@ -43,8 +43,8 @@ fun PremiumScreen(
     onBuy: (buyEnabled: MutableState<Boolean>, selected: PremiumPlanModel) -> Unit,
 ) {
     val buyEnabled = remember { mutableStateOf(true) }
-    // ClickAction 2 clears it on a tap; as the history screen's click guard, it comes back 500 ms later.
-    LaunchedEffect(buyEnabled.value) { if (!buyEnabled.value) { kotlinx.coroutines.delay(500); buyEnabled.value = true } }
+    // ClickAction 2 clears it on a tap; delayedEnableContinuation sets it back 600 ms later.
+    LaunchedEffect(buyEnabled.value) { app.chat.ui2.delayedEnableContinuation(buyEnabled) }
     val plans = plansViewModel.planList
     val selected = app.chat.ui2.ActionDispatcher(3, plansViewModel).a() as PremiumPlanModel
     Column(Modifier.fillMaxSize().padding(16.dp)) {
