@@ -28,6 +28,8 @@ class SendMessageContinuation(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
+        // A reply is in progress until its reveal ends (cancelResponse also sets it back).
+        viewModel.isReady.value = false
         val messageCount = viewModel.apiClient.getMessageCount()
         val prefs = viewModel.prefs
         // Without ttsReady, sending is blocked once the stored trial count reaches zero (4 when
@@ -37,6 +39,7 @@ class SendMessageContinuation(
             withContext(Dispatchers.Main) {
                 LimitReachedContinuation(onStateChange)()
             }
+            viewModel.isReady.value = true
             return
         }
         onStateChange(true)
@@ -163,5 +166,6 @@ class SendMessageContinuation(
         viewModel.isPlaying.value = false
         viewModel.isRecording.value = false
         viewModel.fileUri.value = null
+        viewModel.isReady.value = true
     }
 }

@@ -6,7 +6,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
 /**
- * Sends the text and image URL of the last entry in messages. Being offline and canSend being
+ * Sends the text and image URL of the newest entry in messages. Being offline and canSend being
  * false both end in the same message resource, and in both cases nothing is launched.
  */
 public final class SendMessageAction2 implements functions.Function0 {
@@ -34,9 +34,9 @@ public final class SendMessageAction2 implements functions.Function0 {
         MainActivity activity = this.activity;
         if (booleanValue) {
             app.chat3.ChatViewModel viewModel = this.viewModel;
-            // Both values are read from the same last entry.
-            String imageUrl = ((ChatModel) collections.CollectionsExt.last(viewModel.messages)).getImageUrl();
-            String message = ((ChatModel) collections.CollectionsExt.last(viewModel.messages)).getMessage();
+            // Both values are read from the same newest entry (the list is newest first).
+            String imageUrl = ((ChatModel) viewModel.messages.get(0)).getImageUrl();
+            String message = ((ChatModel) viewModel.messages.get(0)).getMessage();
             app.chat3.MainViewModel mainViewModel = onError;
             LongValueAction longValueAction = new LongValueAction(mainViewModel, 0);
             KeyboardController keyboardController = navigator;

@@ -95,6 +95,7 @@ import com.google.firebase.analytics.connector.AnalyticsConnector
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.messaging.FirebaseMessaging
+import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.roomModels.Conversations
@@ -1050,7 +1051,7 @@ abstract class ChatUtils {
                     ) {
                         Icon(
                             painter = painterResource(2131230949),
-                            contentDescription = stringResource(2131886183),
+                            contentDescription = stringResource(R.string.regenerate),
                             modifier = Modifier.clickable { onRegenerateClick() },
                             tint = IconTint
                         )
