@@ -68,6 +68,8 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { DialogCallbacks(chatViewModel, 1).g(it) }
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { NavGraphLambda(activity, chatViewModel, unsupportedImage, 3).invoke(it) }
     val view = remember { G0.u0_2(activity) }
+    // The chat's trial gate reads the pro state as ttsReady.
+    chatViewModel.ttsReady = mainViewModel.isPremium()
 
     Composer.readable { T.b_2.e(it, Unit, LoadPendingImageCoroutine(chatViewModel, mainViewModel, null)) }
     Composer.readable { T.b_2.e(it, Unit, SetActivityCallbackCoroutine(activity, chatViewModel, null)) }

@@ -3,7 +3,7 @@ package app.chat3;
 import g8.c_2;
 
 /**
- * Task that copies one Boolean into the view model's recording state.
+ * Task that copies one Boolean into the view model's recording state and the "isPro" preference.
  */
 public final class SetRecordingStateTask extends i8.i implements p8.e_2 {
     public final MainViewModel viewModel;
@@ -39,6 +39,8 @@ public final class SetRecordingStateTask extends i8.i implements p8.e_2 {
         boolean enabled = this.enabled;
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.recording.setValue(Boolean.valueOf(enabled));
+        // The image tools read the pro state from the "isPro" preference.
+        mainViewModel.prefUtils.proPrefs.edit().putBoolean("isPro", enabled).apply();
         return c8.q_2.a;
     }
 }

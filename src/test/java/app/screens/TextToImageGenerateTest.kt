@@ -1,9 +1,11 @@
 package app.screens
 
 import android.os.Looper
-import app.chat3.StyleViewModel
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.Screen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,16 +14,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 22's gate on the app's own text_to_image_route: Continue goes on to generating with pro, else to premium. */
+/** Job 22's gate on the app's own text_to_image_route: Continue goes on to generating with pro bought, else to premium. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TextToImageGenerateTest {
+    @After
+    fun reset() = BillingClient.setPurchasesForTest(emptyList())
+
     private fun generate(pro: Boolean): String? {
+        // Pro is bought through the billing stand-in's test call; the app hands it to the "isPro" preference.
+        if (pro) BillingClient.setPurchasesForTest(listOf(Purchase(
+            """{"productId":"com.rendano.aichatbot.android.premium","purchaseState":1,"autoRenewing":true,"purchaseToken":"t"}""")))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val style = androidx.lifecycle.ViewModelProvider(activity)[StyleViewModel::class.java]
-        style.prefs.proPrefs.edit().putBoolean("isPro", pro).apply()
-        // The network monitor reports online a moment after start.
-        repeat(100) { if (!activity.sharedViewModel.getConsentShown()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        // The network monitor reports online, and billing its answer, a moment after start.
+        repeat(100) { if (!activity.sharedViewModel.getConsentShown() || activity.sharedViewModel.isPremium() != pro) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(pro, activity.sharedViewModel.isPremium())
         val nav = activity.sharedViewModel.navController!!
         f2.C_2.o(nav, "text_to_image_route", null, 6)
         shadowOf(Looper.getMainLooper()).idle()
