@@ -11,6 +11,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatApi
 import app.chat3.ChatViewModel
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.Screen
 import java.time.Duration
@@ -21,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,8 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSpeechRecognizer
-import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 5 (with its trial gate), 7, 8, 9, 10, 11, 12, 13, 14, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,7 @@ class ChatScreenTest {
     @After
     fun close() {
         server.close()
+        BillingClient.setPurchasesForTest(emptyList())
         // FileProvider keeps each authority's folders for the process; the next test has another files folder.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
@@ -50,21 +55,32 @@ class ChatScreenTest {
         app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        // A send waits for the network monitor's first online report, as on a device.
+        // A send waits for the network monitor's first online report and for the chat's start-up load
+        // (a new chat clears the list; startNewChat logs it), as on a device.
         val chat = ViewModelProvider(main)[ChatViewModel::class.java]
-        runUntil { chat.canSend }
+        runUntil { chat.canSend && ShadowLog.getLogsForTag("HOMESCREECDX").any { it.msg.startsWith("startNewChat") } }
         return main
     }
 
-    /** Lets the main looper and the worker threads (database, network, the reveal's delays) run until [done]. */
+    /** Lets the main looper and the worker threads (database, network, the reveal's delays) run until [done]; fails after two minutes. */
     private fun runUntil(done: () -> Boolean) {
         // A wall-clock limit, so a loaded machine gets the same two minutes.
         val end = System.currentTimeMillis() + 120_000
-        while (System.currentTimeMillis() < end) {
-            if (done()) return
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("Still waiting after two minutes")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /** The newest reply is revealed in full (isSpeakFinished) and the chat takes another message (isReady). */
+    private fun replied(vm: ChatViewModel) = vm.isReady.value as Boolean && vm.messages.isNotEmpty() && vm.messages[0].isSpeakFinished
+
+    /** Types [text] and taps send. */
+    private fun tapSend(main: MainActivity, text: String) {
+        assertTrue(Screen.print(main), Screen.type(main, "Type a message…", text))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(main, "ic_send"))
     }
 
     /** The first value of type [T] the home screen's compositions remember (the nav controller, the list state). */
@@ -75,11 +91,11 @@ class ChatScreenTest {
 
     private fun send(main: MainActivity, text: String): ChatViewModel {
         val vm = ViewModelProvider(main)[ChatViewModel::class.java]
-        assertTrue(Screen.print(main), Screen.type(main, "Type a message…", text))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Screen.tap(main, "ic_send"))
-        // The reply shows before its reveal starts: wait for the reveal's end (isSpeakFinished).
-        runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "You said") != null && vm.messages.size == 2 && vm.messages[0].isSpeakFinished }
+        val before = vm.messages.size
+        tapSend(main, text)
+        // The reply shows before its reveal starts: wait for the reveal's end.
+        runUntil { vm.messages.size == before + 2 && replied(vm) }
+        assertNotNull(Screen.print(main), Screen.find(main, "You said"))
         return vm
     }
 
@@ -112,6 +128,17 @@ class ChatScreenTest {
     }
 
     @Test
+    fun withTheFreeTrialSpentABoughtPremiumStillGetsAReply() {
+        app.getSharedPreferences("is_messages_allowed", 0).edit().putInt("free_trial_messages_key", 0).commit()
+        BillingClient.setPurchasesForTest(listOf(Purchase(
+            """{"productId":"com.rendano.aichatbot.android.premium","purchaseState":1,"autoRenewing":true,"purchaseToken":"t"}""")))
+        val main = home()
+        runUntil { main.sharedViewModel.isPremium() }
+        send(main, "Fifth question")
+        assertEquals("home_route", main.sharedViewModel.navController!!.currentDestination?.route)
+    }
+
+    @Test
     fun theCopyIconCopiesTheReplyAndNewChatClearsTheScreen() {
         val main = home()
         val vm = send(main, "Copy me")
@@ -128,19 +155,40 @@ class ChatScreenTest {
     }
 
     @Test
-    fun theSpeakerReadsTheLatestReplyAloudAndStops() {
+    fun theSpeakerReadsAReplyAsItArrivesAndTurnedBackOnTheRestOfIt() {
         val main = home()
-        val vm = send(main, "Speak up")
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        tapSend(main, "Speak up")
+        runUntil { vm.messages.size == 2 && vm.messages[0].stateText.isNotEmpty() }
+        // The speaker starts on: the whole reply was read aloud as it arrived.
         val tts = shadowOf(vm.textToSpeech)
-        // The speaker starts on: the first tap turns it off (stop() only reaches an engine that is speaking),
-        // the second reads the latest reply aloud.
+        assertEquals(vm.messages[0].message, tts.lastSpokenText)
+
         assertTrue(Screen.tap(main, "ic_speaker_on"))
         shadowOf(Looper.getMainLooper()).idle()
-        tts.clearLastSpokenText()
-
+        // Turned back on during the reveal, it reads the part not yet shown.
         assertTrue(Screen.print(main), Screen.tap(main, "ic_speaker_off"))
+        val rest = vm.messages[0].speakText
+        assertTrue(rest, rest.isNotEmpty() && vm.messages[0].message.endsWith(rest) && rest != vm.messages[0].message)
+        assertEquals(rest, tts.lastSpokenText)
+    }
+
+    @Test
+    fun aSendWhileAReplyIsComingWaitsAndNewChatDropsThatReply() {
+        val main = home()
+        val vm = ViewModelProvider(main)[ChatViewModel::class.java]
+        // A second tap before the field clears: the first reply is under way.
+        tapSend(main, "First")
+        assertTrue(Screen.tap(main, "ic_send"))
+        assertEquals(app.getString(com.rendano.aichatbot.R.string.wait_for_reply), ShadowToast.getTextOfLatestToast())
+
+        // New chat cancels the reply in progress: the next message starts a conversation of its own.
+        assertTrue(Screen.tap(main, "ic_new_chat"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(vm.messages[0].speakText, tts.lastSpokenText)
+        assertTrue(Screen.print(main), vm.messages.isEmpty())
+        send(main, "Second")
+        assertEquals("Second", vm.messages[1].message)
+        assertTrue(vm.messages[0].message, vm.messages[0].message.startsWith("You said: \"Second\"") && "carried 1 message," in vm.messages[0].message)
     }
 
     @Test
@@ -206,20 +254,22 @@ class ChatScreenTest {
     }
 
     @Test
-    fun regenerateAsksAgainForAMessageLeftWithoutAReply() {
-        send(home(), "Once more")
-        // The reply was never stored: the conversation ends with the sent message.
+    fun regenerateAsksAgainForTheNewestMessageLeftWithoutAReply() {
+        val first = home()
+        send(first, "Alpha first question")
+        send(first, "Beta")
+        // Beta's reply was never stored: the conversation ends with the sent message.
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath(app.databaseList().first { !it.contains("-") }).path, null, 0)
         db.execSQL("DELETE FROM messages WHERE messageId = (SELECT MAX(messageId) FROM messages)")
         db.close()
 
         val main = home()
         val vm = ViewModelProvider(main)[ChatViewModel::class.java]
-        runUntil { Screen.find(main, "ic_regenerate") != null }
-        assertEquals(Screen.print(main), 1, vm.messages.size)
-        assertTrue(Screen.tap(main, "ic_regenerate"))
-        runUntil { !(vm.isPlaying.value as Boolean) && vm.messages.size == 2 && Screen.find(main, "You said") != null }
-        assertNotNull(Screen.print(main), Screen.find(main, "You said: \"Once more\""))
+        runUntil { Screen.find(main, "Regenerate") != null }
+        assertEquals(Screen.print(main), 3, vm.messages.size)
+        assertTrue(Screen.tap(main, "Regenerate"))
+        runUntil { vm.messages.size == 4 && replied(vm) }
+        assertTrue(Screen.print(main), vm.messages[0].message.startsWith("You said: \"Beta\""))
     }
 
     @Test
@@ -228,16 +278,13 @@ class ChatScreenTest {
         server.close()
         val main = home()
         val vm = ViewModelProvider(main)[ChatViewModel::class.java]
-        assertTrue(Screen.type(main, "Type a message…", "Still there?"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Screen.tap(main, "ic_send"))
-        runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "Retry") != null }
+        tapSend(main, "Still there?")
+        runUntil { vm.messages.size == 2 && replied(vm) }
         assertEquals(Screen.print(main), "Something went wrong! Please try again", vm.messages[0].message)
 
         FunctionsServer.start(address.substringAfterLast(':').toInt()).use {
-            assertTrue(Screen.tap(main, "Retry"))
-            runUntil { !(vm.isPlaying.value as Boolean) && Screen.find(main, "You said") != null }
-            assertEquals(Screen.print(main), 2, vm.messages.size)
+            assertTrue(Screen.print(main), Screen.tap(main, "Retry"))
+            runUntil { vm.messages.size == 2 && replied(vm) && Screen.find(main, "You said") != null }
             assertTrue(vm.messages[0].message.startsWith("You said: \"Still there?\""))
             assertNull(Screen.find(main, "Retry"))
         }
