@@ -13,12 +13,15 @@ object ComposerDefaults {
     val EMPTY: EmptyValue = T.k_2.a
 }
 
-/** Receives remember/forget calls when a value enters or leaves the slot table. */
+/** Receives remember/forget calls when remember stores it in, or it leaves, the slot table. */
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
     fun onAbandoned() {}
 }
+
+/** The slot of an observer that remember stored (Compose forgets only these, not a value changed() compared). */
+private class Remembered(@JvmField val observer: RememberObserver)
 
 /** What endRestartGroup answers; `d` is the block that recomposes the group (kept, since all recomposes from the root). */
 class RecomposeScope {
@@ -162,8 +165,8 @@ open class Composer(@JvmField val composition: Composition) {
     }
 
     private fun forget(v: Any?) {
-        if (v is RememberObserver) {
-            if (!remembered.remove(v)) forgotten.add(v)
+        if (v is Remembered) {
+            if (!remembered.remove(v.observer)) forgotten.add(v.observer)
         }
     }
 
@@ -200,7 +203,7 @@ open class Composer(@JvmField val composition: Composition) {
         val slots = f.group.slots
         return if (!f.inserting && f.slot < slots.size) {
             f.lastRead = f.slot
-            slots[f.slot++]
+            slots[f.slot++].let { if (it is Remembered) it.observer else it }
         } else {
             f.lastRead = -1
             T.k_2.a
@@ -219,7 +222,6 @@ open class Composer(@JvmField val composition: Composition) {
             f.slot++
         }
         f.lastRead = -1
-        if (value is RememberObserver) remembered.add(value)
     }
 
     fun rememberedValue(): Any? = nextSlot()
@@ -235,7 +237,9 @@ open class Composer(@JvmField val composition: Composition) {
         }
         return v as V
     }
-    fun updateRememberedValue(value: Any?) = updateValue(value)
+    fun updateRememberedValue(value: Any?) {
+        if (value is RememberObserver) { updateValue(Remembered(value)); remembered.add(value) } else updateValue(value)
+    }
 
     fun changed(value: Any?): Boolean {
         val old = nextSlot()

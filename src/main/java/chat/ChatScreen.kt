@@ -30,8 +30,10 @@ import app.chat.ui2.delayedEnableContinuation
 import app.chat3.ChatViewModel
 import app.chat3.MainViewModel
 import app.nav.NavGraphLambda
+import app.support.AppUtils
 import app.network.ConnectivityManagerNetworkMonitor
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
@@ -74,6 +76,8 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     Composer.readable { T.b_2.e(it, chatViewModel.messages.size, ShowAdIfEnabledCoroutine(chatViewModel, scope, listState, null)) }
     LaunchedEffect(isClickEnabled.value) { delayedEnableContinuation(isClickEnabled as MutableState<Boolean>) }
     LaunchedEffect(isShareEnabled.value) { delayedEnableContinuation(isShareEnabled as MutableState<Boolean>) }
+    // NavGraphLambda 3 raises it for a picked type the app can't read: the user is told, and it is cleared.
+    LaunchedEffect(unsupportedImage.value) { if (unsupportedImage.value) { AppUtils.showMessage(activity, R.string.file_not_supported); unsupportedImage.value = false } }
     LaunchedEffect(networkMonitor) { (networkMonitor as ConnectivityManagerNetworkMonitor).dispatcher.collect { online.value = it } }
     // The mic (DispatchAction 8) and the stop button (ChatStateAction 2) turn isTyping on and off:
     // the activity's recognizer follows it.

@@ -30,8 +30,9 @@ import com.rendano.aichatbot.R
 
 /**
  * image_to_text_route: pick an image with the photo picker ([onPick]; DisplayNameLoader 0 stores the
- * uri and its name), its name with a reset icon ([onReset]: DispatchAction 10 with the enabled flag),
- * and Continue ([onConvert]: ClickAction 1, which clears the one-shot flag before it starts).
+ * uri and its name), its name with a reset icon ([onReset]: DispatchAction 10 with its own flag, which it
+ * clears and delayedEnableContinuation sets back), and Continue ([onConvert]: ClickAction 1, which clears
+ * the one-shot flag before it starts).
  */
 @Composable
 fun ImageToTextScreen(
@@ -41,6 +42,8 @@ fun ImageToTextScreen(
     onConvert: (enabled: MutableState<Boolean>) -> Unit,
 ) {
     val enabled = remember { mutableStateOf(true) }
+    val resetEnabled = remember { mutableStateOf(true) }
+    LaunchedEffect(resetEnabled.value) { app.chat.ui2.delayedEnableContinuation(resetEnabled) }
     val uri = imageUriViewModel.imageUri.value as Uri?
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Box(Modifier.fillMaxWidth().clickable { onPick() }) {
@@ -53,7 +56,7 @@ fun ImageToTextScreen(
         if (uri != null) {
             Row(Modifier.fillMaxWidth()) {
                 Text((imageUriViewModel.isProcessing.value as String?) ?: uri.lastPathSegment.orEmpty())
-                IconButton(onClick = { onReset(enabled) }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
+                IconButton(onClick = { onReset(resetEnabled) }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
             }
         }
         Box(Modifier.fillMaxWidth().padding(top = 16.dp).clickable(enabled = uri != null) { onConvert(enabled) }) {

@@ -4,6 +4,7 @@
 package app.screens
 
 import android.net.Uri
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -16,6 +17,7 @@ import app.chat.ui2.DispatchAction
 import app.chat.ui2.LaunchCoroutineAction
 import app.chat.ui2.MultiActionRunner
 import app.chat.ui2.PermissionGatedAction
+import app.chat.ui2.delayedEnableContinuation
 import app.chat3.ConversationViewModel
 import app.chat3.FileCopyViewModel
 import app.chat3.FileShareViewModel
@@ -47,18 +49,19 @@ fun premiumRoute(nav: f2.C_2, main: MainViewModel, given: PremiumPlansViewModel?
 fun textToImageRoute(main: MainViewModel, given: StyleViewModel?, nav: Function1<Any?, Any?>) {
     val style = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
-    TextToImageScreen(style, { enabled ->
-        StyleListContent(0, enabled as T.X_2<*>, style).f(composer(), 0)
-        StyleListContent(1, enabled, style).f(composer(), 0)
+    TextToImageScreen(style, { flipped ->
+        StyleListContent(0, flipped as T.X_2<*>, style).f(composer(), 0)
+        StyleListContent(1, flipped, style).f(composer(), 0)
     }, { app.chat.ui2.ActionDispatcher(4, style).a() }) { enabled -> ClickAction(style, main, activity, p8.c_2 { nav(it) }, enabled as T.X_2<*>).a() }
     T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
-/** image_to_text_route: pick = photo picker -> DisplayNameLoader 0, reset = DispatchAction 10, convert = ClickAction 1; the ads it shows are prefetched. */
+/** image_to_text_route: pick = photo picker -> DisplayNameLoader 0 (an unsupported type is told in a toast), reset = DispatchAction 10, convert = ClickAction 1; the ads it shows are prefetched. */
 fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Function1<Any?, Any?>) {
     val images = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val unsupported = remember { mutableStateOf(false) }
+    LaunchedEffect(unsupported.value) { if (unsupported.value) { app.support.AppUtils.showMessage(activity, com.rendano.aichatbot.R.string.file_not_supported); unsupported.value = false } }
     val picker = remember {
         activity.activityResultRegistry.register("image_to_text_pick", androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
             DisplayNameLoader(activity, images, activity.contentResolver, unsupported, 0).g(uri)
@@ -86,11 +89,12 @@ fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4
     GeneratingScreen(null) { app.ui.chat.ChatSendCoroutine(settings, activity, arg3, arg1, arg4, arg5, arg2, nav, loading as T.X_2<*>, null).f(null, null) }
 }
 
-/** I2T result and preview: copy = DispatchAction 3, save PDF = MultiActionRunner 3 (storage permission), share = MultiActionRunner 4. */
+/** I2T result and preview: copy = DispatchAction 3, save PDF = MultiActionRunner 3 (storage permission), share = MultiActionRunner 4 (its flag re-armed by delayedEnableContinuation). */
 fun imageToTextResultRoute(text: String?, image: String?, pdf: String?, main: MainViewModel, given: FileCopyViewModel?, nav: Function1<Any?, Any?>) {
     val files = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val share = remember { mutableStateOf(true) }
+    LaunchedEffect(share.value) { delayedEnableContinuation(share) }
     val saving = remember { mutableStateOf(false) }
     val storage = com.google.accompanist.permissions.rememberMultiplePermissionsState(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
     ImageToTextResultScreen(text, image, { nav(null) }, { DispatchAction(3, activity, text).invoke() },
@@ -105,13 +109,14 @@ fun reportSheet(onReasonSelected: p8.c_2, onDismiss: p8.a_2) {
     }
 }
 
-/** T2I result and preview: save = PermissionGatedAction, share = ConsumeAndInvokeAction, report = ReportSheetContent -> PromptUpdateHandler. */
+/** T2I result and preview: save = PermissionGatedAction, share = ConsumeAndInvokeAction (its flag re-armed by delayedEnableContinuation), report = ReportSheetContent -> PromptUpdateHandler. */
 fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, given: FileShareViewModel?, nav: Function1<Any?, Any?>) {
     val share = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val saving = remember { mutableStateOf(false) }
     val saved = remember { mutableStateOf(false) }
     val pending = remember { mutableStateOf(true) }
+    LaunchedEffect(pending.value) { delayedEnableContinuation(pending) }
     val ready = remember { mutableStateOf(false) }
     val sending = remember { mutableStateOf(false) }
     val reported = remember { mutableStateOf(false) }

@@ -31,14 +31,14 @@ import runtime.Composer
  * text_to_image_route: the prompt (typed, or a sample from the shuffle button), the style pickers,
  * the mode chips (WeightedItemsContent), and Generate.
  *
- * [stylePickers] composes the style rows (StyleListContent 0 and 1, given the enabled flag);
+ * [stylePickers] composes the style rows (StyleListContent 0 and 1, given their own flag, which a style tap flips);
  * [onGenerate] gets the one-shot enabled flag that ClickAction 3 clears before it starts;
  * [onReset] (the close icon) puts style, mode, style model and label back to their first entries.
  */
 @Composable
 fun TextToImageScreen(
     styleViewModel: StyleViewModel,
-    stylePickers: (enabled: MutableState<Boolean>) -> Unit,
+    stylePickers: (flipped: MutableState<Boolean>) -> Unit,
     onReset: () -> Unit = {},
     onGenerate: (enabled: MutableState<Boolean>) -> Unit,
 ) {
@@ -58,7 +58,7 @@ fun TextToImageScreen(
             }
             IconButton(onClick = onReset) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
         }
-        stylePickers(enabled)
+        stylePickers(remember { mutableStateOf(false) })
         WeightedItemsContent(styleViewModel, true, enabled as T.X_2<*>).invoke(Composer.current() as T.o_2, 0 as Any)
         Box(Modifier.fillMaxWidth().padding(top = 16.dp).clickable(enabled = prompt.value.isNotBlank()) { onGenerate(enabled) }) {
             Text(stringResource(R.string.continue_label))

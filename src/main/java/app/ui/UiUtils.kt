@@ -45,7 +45,7 @@ import java.util.logging.Logger
 /**
  * Passed to onNavigate by the drawer's bottom button.
  */
-const val ZERO = 0
+const val PREMIUM_ROUTE = "premium_screen_route"
 
 /**
  * The initial-value lambda is rebuilt only when e(0) is true or M() returns T.k_2.a. Otherwise the
@@ -549,7 +549,7 @@ fun getRequestType(adRequest: Ws): Int {
  */
 fun NavigationDrawerContent(
     isAdFree: Boolean,
-    onNavigate: (Int) -> Unit,
+    onNavigate: (String) -> Unit,
     closeDrawer: () -> Unit,
     composer: T.o_2,
     changed: Int
@@ -762,10 +762,10 @@ fun NavigationDrawerContent(
             val buttonInvalid = ((dirty and 0x70) == 32) or (closeDrawerChanged == 256)
             var buttonAction = composer.M()
             if (buttonInvalid || buttonAction === empty) {
-                // The drawer is closed before navigating to destination ZERO.
+                // The drawer is closed before navigating to the premium screen.
                 buttonAction = {
                     closeDrawer()
-                    onNavigate(ZERO)
+                    onNavigate(PREMIUM_ROUTE)
                 }
                 composer.i0(buttonAction)
             }

@@ -22,7 +22,7 @@ object UiUtils {
         executeCancellable(db, signal, callable)
 
     @JvmStatic
-    fun NavigationDrawerContent(isAdFree: Boolean, onNavigate: (Int) -> Unit, closeDrawer: () -> Unit, composer: T.o_2, changed: Int) =
+    fun NavigationDrawerContent(isAdFree: Boolean, onNavigate: (String) -> Unit, closeDrawer: () -> Unit, composer: T.o_2, changed: Int) =
         app.ui.NavigationDrawerContent(isAdFree, onNavigate, closeDrawer, composer, changed)
 
     @JvmStatic

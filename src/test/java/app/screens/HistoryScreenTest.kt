@@ -70,6 +70,7 @@ class HistoryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.tap(main, "Rename"))
         shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(Screen.find(main, "Rename this chat"))
         // A title keeps at most 60 characters.
         assertTrue(Screen.type(main, "first chat", "renamed chat " + "x".repeat(60)))
         shadowOf(Looper.getMainLooper()).idle()
@@ -112,8 +113,8 @@ class HistoryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val nav = Screen.compositions(main).firstNotNullOf { navController(it.composer.root) }
         f2.C_2.o(nav, "history_screen_route", null, 6)
-        settle(main) { Screen.find(main, "Saved") != null }
-        assertTrue(Screen.tap(main, "Saved"))
+        settle(main) { Screen.find(main, "Images") != null }
+        assertTrue(Screen.tap(main, "Images"))
         settle(main) { Screen.find(main, "a red fox") != null }
         assertNotNull(Screen.find(main, "a blue bird"))
 
@@ -123,8 +124,8 @@ class HistoryScreenTest {
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals("a red fox" to "a.png", args.getString("prompt") to args.getString("url"))
         nav.popBackStack()
-        settle(main) { Screen.find(main, "Saved") != null }
-        if (Screen.find(main, "a red fox") == null) assertTrue(Screen.tap(main, "Saved"))
+        settle(main) { Screen.find(main, "Images") != null }
+        if (Screen.find(main, "a red fox") == null) assertTrue(Screen.tap(main, "Images"))
         settle(main) { Screen.find(main, "a red fox") != null }
 
         // Select all shows the header's delete icon, which asks first.
@@ -132,6 +133,7 @@ class HistoryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.tap(main, "delete"))
         shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(Screen.find(main, "Delete the selected images?"))
         assertTrue(Screen.tap(main, "OK"))
         settle(main) { Screen.find(main, "a red fox") == null && Screen.find(main, "a blue bird") == null }
         assertEquals(0, runBlocking { ViewModelProvider(main)[ChatHistoryViewModel::class.java].database.textToImageModels() }.size)

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import runtime.Composer
 
 /** Jobs 24 and 25 on screen: image_to_text_route in MainActivity against the local functions server, the history's image-to-text tab, and the result's copy, save PDF and share. */
@@ -98,6 +99,27 @@ class ImageToTextScreenTest {
     }
 
     @Test
+    fun afterCloseAndAnUnsupportedPickAnotherPngStillConverts() {
+        val (main, nav) = open("image_to_text_route")
+        ViewModelProvider(main)[ImageUriViewModel::class.java].prefUtils.imageToTextPrefs.edit().putInt("numberOfConversionsImgToTxt", 1).commit()
+        (main.sharedViewModel as MainViewModel).consentShown.value = true
+        fun pick(name: String) {
+            assertTrue(Screen.print(main), Screen.tap(main, "Image"))
+            shadowOf(Looper.getMainLooper()).idle()
+            val picker = shadowOf(main).nextStartedActivityForResult
+            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, app.packageName, png(name))))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick("first.png")
+        assertTrue(Screen.tap(main, "Close"))
+        pick("notes.txt")
+        assertTrue(ShadowToast.showedToast("This file type is not supported"))
+        pick("second.png")
+        assertTrue(Screen.tap(main, "Continue"))
+        settle(main) { nav.currentDestination?.route?.startsWith("/save?text") == true }
+    }
+
+    @Test
     fun theHistorysImageToTextTabListsTheRecordsThumbnail() {
         val db = DatabaseConfig().let {
             U2.a_2.o(app, AppDatabase::class.java, "chatbot").a(it.migration1 as G2.h_2, it.migration2 as G2.h_2, it.migration3 as G2.h_2).b()
@@ -107,8 +129,8 @@ class ImageToTextScreenTest {
         db.close()
 
         val (main, _) = open("history_screen_route")
-        settle(main) { Screen.find(main, "History") != null }
-        assertTrue(Screen.tap(main, "History"))
+        settle(main) { Screen.find(main, "Descriptions") != null }
+        assertTrue(Screen.tap(main, "Descriptions"))
         settle(main) { Screen.find(main, thumbnail) != null }
     }
 
@@ -131,5 +153,7 @@ class ImageToTextScreenTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(FileProvider.getUriForFile(app, "com.rendano.aichatbot", pdf), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        // The button is armed again 600 ms later (delayedEnableContinuation), so a second share works.
+        settle(main) { Screen.tap(main, "ic_share"); shadowOf(main).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 }

@@ -5,6 +5,7 @@ import app.chat3.StyleViewModel
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,4 +43,24 @@ class TextToImageGenerateTest {
 
     @Test
     fun withoutProOrConversionsItGoesToPremium() = assertEquals("premium_screen_route null", generate(false))
+
+    /** A style tap flips the style rows' own flag, not Continue's: with a conversion left, Continue still generates. */
+    @Test
+    fun aStylePickedFirstLeavesContinueGenerating() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val style = androidx.lifecycle.ViewModelProvider(activity)[StyleViewModel::class.java]
+        style.prefs.textToImagePrefs.edit().putInt("numberOfConversionsTxtToImg", 1).apply()
+        repeat(100) { if (!activity.sharedViewModel.getConsentShown()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val nav = activity.sharedViewModel.navController!!
+        f2.C_2.o(nav, "text_to_image_route", null, 6)
+        shadowOf(Looper.getMainLooper()).idle()
+        var reached: String? = null
+        nav.addOnDestinationChangedListener { _, destination, args -> if (reached == null && destination.route != "text_to_image_route") reached = destination.route + " " + args?.getString("arg2") }
+        Screen.type(activity, "Type a message…", "a red fox")
+        assertTrue(Screen.tap(activity, "Realistic"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.tap(activity, "Continue"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("/generating_screen/{arg1}/{arg2}/{arg3}/{arg4}/{arg5} REALISTIC", reached)
+    }
 }

@@ -91,5 +91,7 @@ class TextToImageSaveTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/*", send.type)
         assertEquals(Uri.parse("content://com.rendano.aichatbot/text_to_image/a%20red%20fox_1.png"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        // The button is armed again 600 ms later (delayedEnableContinuation), so a second share works.
+        settle(activity) { Screen.tap(activity, "ic_share"); shadowOf(activity).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 }

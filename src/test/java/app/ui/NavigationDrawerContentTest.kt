@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 27: the drawer lists its two items, and its close icon runs closeDrawer. */
+/** Job 27: the drawer lists its two items, its close icon runs closeDrawer, and Try Premium closes it and opens premium_screen_route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationDrawerContentTest {
@@ -21,7 +21,8 @@ class NavigationDrawerContentTest {
     fun drawerShowsItsItemsAndTheCloseIconClosesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         var closed = 0
-        ContentSetter.setContent(activity) { c: Any?, _: Any? -> NavigationDrawerContent(true, {}, { closed++ }, c as T.o_2, 0) }
+        var route: String? = null
+        ContentSetter.setContent(activity) { c: Any?, _: Any? -> NavigationDrawerContent(false, { route = it }, { closed++ }, c as T.o_2, 0) }
         shadowOf(Looper.getMainLooper()).idle()
 
         val screen = Screen.print(activity)
@@ -29,5 +30,8 @@ class NavigationDrawerContentTest {
         assertTrue(Screen.tap(activity, "Close"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, closed)
+        assertTrue(Screen.tap(activity, "Try Premium"))
+        assertEquals(2, closed)
+        assertEquals("premium_screen_route", route)
     }
 }

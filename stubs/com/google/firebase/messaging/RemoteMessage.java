@@ -56,6 +56,7 @@ public final class RemoteMessage {
             return get("body");
         }
 
+        @androidx.annotation.Nullable
         public Uri getImageUrl() {
             String image = get("image");
             return image == null || image.isEmpty() ? null : Uri.parse(image);

@@ -16,13 +16,13 @@ import androidx.compose.ui.unit.dp
 import runtime.Composer
 import runtime.Ui
 
-/** The history items' rename dialog (glide c_2.g): the current name to edit, Cancel and Rename with the edited name. */
+/** The history items' rename dialog (glide c_2.g): its title, the current name to edit, Cancel and Rename with the edited name. */
 @Composable
 fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String) -> Unit) =
     Ui.node(Composer.current(), "Dialog", null, {
         val name = remember { mutableStateOf(title) }
         Column(modifier = Modifier.padding(20.dp)) {
-            Text(text = stringResource(com.rendano.aichatbot.R.string.rename))
+            Text(text = stringResource(com.rendano.aichatbot.R.string.rename_title))
             TextField(value = name.value, onValueChange = { name.value = it })
             Row(horizontalArrangement = Arrangement.End) {
                 Text(text = stringResource(com.rendano.aichatbot.R.string.cancel), modifier = Modifier.clickable { onDismiss() }.padding(10.dp))

@@ -65,6 +65,15 @@ class PushNotificationTest {
     }
 
     @Test
+    fun notificationWithoutAnImageIsPostedWithoutAPicture() {
+        service.onMessageReceived(message("gcm.notification.title" to "News", "gcm.notification.body" to "Text only"))
+
+        val notification = posted()!!
+        assertEquals("Text only", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertNull(notification.extras.get(Notification.EXTRA_PICTURE))
+    }
+
+    @Test
     fun dataOnlyMessageWithoutImageOpensItsClickAction() {
         service.onMessageReceived(message("title" to "Hello", "clickAction" to "com.rendano.aichatbot.OPEN"))
 
