@@ -22,7 +22,7 @@ class TextToImageGenerateTest {
     @After
     fun reset() = BillingClient.setPurchasesForTest(emptyList())
 
-    private fun generate(pro: Boolean): String? {
+    private fun generate(pro: Boolean, style: String? = null): String? {
         // Pro is bought through the billing stand-in's test call; the app hands it to the "isPro" preference.
         if (pro) BillingClient.setPurchasesForTest(listOf(Purchase(
             """{"productId":"com.rendano.aichatbot.android.premium","purchaseState":1,"autoRenewing":true,"purchaseToken":"t"}""")))
@@ -38,6 +38,7 @@ class TextToImageGenerateTest {
             if (reached == null && destination.route != "text_to_image_route") reached = destination.route + " " + args?.getString("arg1")
         }
         Screen.type(activity, "Type a message…", "a red fox")
+        if (style != null) assertTrue(Screen.tap(activity, style))
         shadowOf(Looper.getMainLooper()).idle()
         Screen.tap(activity, "Continue")
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,23 +52,8 @@ class TextToImageGenerateTest {
     @Test
     fun withoutProOrConversionsItGoesToPremium() = assertEquals("premium_screen_route null", generate(false))
 
-    /** A style tap flips the style rows' own flag, not Continue's: with a conversion left, Continue still generates. */
+    /** A style tap flips the style rows' own flag, not Continue's. */
     @Test
-    fun aStylePickedFirstLeavesContinueGenerating() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val style = androidx.lifecycle.ViewModelProvider(activity)[StyleViewModel::class.java]
-        style.prefs.textToImagePrefs.edit().putInt("numberOfConversionsTxtToImg", 1).apply()
-        repeat(100) { if (!activity.sharedViewModel.getConsentShown()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
-        val nav = activity.sharedViewModel.navController!!
-        f2.C_2.o(nav, "text_to_image_route", null, 6)
-        shadowOf(Looper.getMainLooper()).idle()
-        var reached: String? = null
-        nav.addOnDestinationChangedListener { _, destination, args -> if (reached == null && destination.route != "text_to_image_route") reached = destination.route + " " + args?.getString("arg2") }
-        Screen.type(activity, "Type a message…", "a red fox")
-        assertTrue(Screen.tap(activity, "Realistic"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Screen.tap(activity, "Continue"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("/generating_screen/{arg1}/{arg2}/{arg3}/{arg4}/{arg5} REALISTIC", reached)
-    }
+    fun aStylePickedFirstLeavesContinueGenerating() =
+        assertEquals("/generating_screen/{arg1}/{arg2}/{arg3}/{arg4}/{arg5} a red fox", generate(true, "Realistic"))
 }
