@@ -24,7 +24,7 @@ object l_2 {
     ) {
         val scope = B.i()
         (content as Function1<Any?, Any?>).invoke(scope)
-        runtime.Ui.node(composer, "LazyColumn", modifier, { scope.composeItems(composer) })
+        runtime.Ui.node(composer, "LazyColumn", modifier, { scope.composeItems(composer) }) { listState = state }
     }
 }
 

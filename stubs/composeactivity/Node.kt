@@ -17,6 +17,8 @@ class Node(@JvmField var kind: String = "Layout") {
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var onDismiss: Function0<*>? = null
     @JvmField var modifier: g0.r_2? = null
+    /** A lazy list's scroll state. */
+    @JvmField var listState: B.E_2? = null
 
     /** Filled by [Screen] each time it reads the tree. */
     @JvmField val children = ArrayList<Node>()

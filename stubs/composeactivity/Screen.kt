@@ -1,4 +1,4 @@
-// Stand-in: the screen as a node tree: prints the current nodes of an activity's compositions and finds a node to tap or type into (used by the launcher and the tests).
+// Stand-in: the screen as a node tree: prints the current nodes of an activity's compositions and finds a node to tap, type into or scroll (used by the launcher and the tests).
 package composeactivity
 
 import android.content.Context
@@ -40,13 +40,16 @@ object Screen {
 
     /** The first node whose text, description, label, value or drawable/icon name equals [text] (else contains it), in screen order. */
     @JvmStatic
-    fun find(context: Context, text: String): Node? {
+    fun find(context: Context, text: String): Node? = find(context, text) { it }
+
+    /** As [find], taking the first such node from which [pick] finds something on the way up the tree: that something. */
+    private fun <T> find(context: Context, text: String, pick: (Node) -> T?): T? {
         val all = ArrayList<Node>()
         fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }
         walk(tree(context))
         fun names(n: Node) = listOfNotNull(n.text, n.effectiveDescription(), n.label, n.value, n.drawable)
-        return all.firstOrNull { n -> names(n).any { it == text } }
-            ?: all.firstOrNull { n -> names(n).any { it.contains(text, ignoreCase = true) } }
+        return all.firstNotNullOfOrNull { n -> if (names(n).any { it == text }) up(n, pick) else null }
+            ?: all.firstNotNullOfOrNull { n -> if (names(n).any { it.contains(text, ignoreCase = true) }) up(n, pick) else null }
     }
 
     private fun <T> up(n: Node?, pick: (Node) -> T?): T? {
@@ -55,10 +58,10 @@ object Screen {
         return null
     }
 
-    /** Taps the node showing [text] (or the nearest tappable node holding it). False when nothing there can be tapped. */
+    /** Taps the first node showing [text] that can be tapped (or the nearest tappable node holding it). False when nothing there can be tapped. */
     @JvmStatic
     fun tap(context: Context, text: String): Boolean {
-        val h = up(find(context, text)) { it.clickHandler() } ?: return false
+        val h = find(context, text) { it.clickHandler() } ?: return false
         h.invoke()
         return true
     }
@@ -75,6 +78,15 @@ object Screen {
     fun type(context: Context, text: String, value: String): Boolean {
         val h = up(find(context, text)) { n -> n.onValueChange?.takeIf { n.enabled } } ?: return false
         h(value)
+        return true
+    }
+
+    /** Scrolls the list holding the node that shows [text] by [items] (down positive), as a swipe would. False when no list holds it. */
+    @JvmStatic
+    fun scroll(context: Context, text: String, items: Int): Boolean {
+        val list = find(context, text) { n -> n.takeIf { it.listState != null } } ?: return false
+        val to = (list.listState!!.firstVisibleItemIndex + items).coerceIn(0, maxOf(0, list.children.size - 1))
+        kotlinx.coroutines.runBlocking { list.listState!!.scrollToItem(to) }
         return true
     }
 

@@ -46,19 +46,19 @@ fun <V> LazyListScope.items(items: List<V>, key: ((V) -> Any)? = null, contentTy
 fun <V> LazyListScope.itemsIndexed(items: List<V>, key: ((Int, V) -> Any)? = null, itemContent: LazyItemScope.(Int, V) -> Unit) =
     items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }) { itemContent(it, items[it]) }
 
-private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) = Composer.readable { c ->
+private fun lazyList(kind: String, modifier: Modifier, state: LazyListState?, content: LazyListScope.() -> Unit) = Composer.readable { c ->
     val scope = B.i().apply(content)
-    Ui.node(c, kind, modifier, { scope.composeItems(c) })
+    Ui.node(c, kind, modifier, { scope.composeItems(c) }) { listState = state }
 }
 
 fun LazyColumn(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
     verticalArrangement: z.f_2 = Arrangement.Top, horizontalAlignment: g0.h_2 = Alignment.Start, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = lazyList("LazyColumn", modifier, content)
+) = lazyList("LazyColumn", modifier, state, content)
 
 fun LazyRow(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
     horizontalArrangement: z.f_2 = Arrangement.Start, verticalAlignment: g0.i_2 = Alignment.Top, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = lazyList("LazyRow", modifier, content)
+) = lazyList("LazyRow", modifier, state, content)
