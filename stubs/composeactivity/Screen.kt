@@ -58,10 +58,15 @@ object Screen {
         return null
     }
 
-    /** Taps the first node showing [text] that can be tapped (or the nearest tappable node holding it). False when nothing there can be tapped. */
+    /**
+     * Taps the first node showing [text] that can be tapped (or the nearest tappable node holding it); when none can, the
+     * switch or checkbox beside the first node showing it (its label). False when nothing there can be tapped.
+     */
     @JvmStatic
     fun tap(context: Context, text: String): Boolean {
-        val h = find(context, text) { it.clickHandler() } ?: return false
+        val h = find(context, text) { it.clickHandler() }
+            ?: find(context, text)?.parent?.children?.firstNotNullOfOrNull { n -> n.clickHandler()?.takeIf { n.effectiveChecked() != null } }
+            ?: return false
         h.invoke()
         return true
     }

@@ -1,4 +1,4 @@
-// Launcher: plays the device and its user under Robolectric. It starts the local functions server, starts the app from its launcher icon, prints each screen, toast, started intent and posted notification, and takes typed commands from standard input; it answers permission requests, the photo picker and the camera, switches the network and delivers pushes as the system, other apps and Firebase would.
+// Launcher: plays the device and its user under Robolectric. It starts the local functions server, starts the app from its launcher icon, prints each screen, toast, started intent and posted notification, and takes typed commands from standard input; it answers permission requests, the photo picker and the camera, switches the network, delivers pushes and hands spoken words to the listening recognizer as the system, other apps, Firebase and the speech service would.
 package launcher;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -36,6 +37,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
@@ -60,16 +62,19 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Commands: screen, tap TEXT, longtap TEXT, type FIELD TEXT, back, wait MS, quit. TEXT is a text or
- * content description on the screen (tap takes the first node showing it that can be tapped); FIELD
+ * content description on the screen (tap takes the first node showing it that can be tapped, else the
+ * switch or checkbox beside it, its label); FIELD
  * is a field's label, placeholder or current text (one word, or in double quotes). The device's
  * part: allow / deny (the pending permission request), pick PATH (answers the photo picker with that
  * image file, or the camera by writing it to the camera's Uri), offline / online, push TITLE BODY
  * [IMAGE_URL] (a message to the app's messaging service), scroll TEXT ITEMS (the list holding TEXT,
- * down positive), restart (closes the app and starts it again from its icon, with its data).
+ * down positive), restart (closes the app and starts it again from its icon, with its data), say WORDS
+ * (the recognizer last asked to listen hears them).
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -277,6 +282,25 @@ public final class Launcher {
                     message.putString("imageUrl", words.size() > 3 ? words.get(3) : "");
                     Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(message));
                     break;
+                case "say":
+                    // The device's speech service hands what it heard to the recognizer last asked to listen.
+                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    ShadowSpeechRecognizer listening = recognizer == null ? null : Shadows.shadowOf(recognizer);
+                    if (listening == null || listening.getLastRecognizerIntent() == null || listening.isDestroyed() || rest.isEmpty()) {
+                        out.println(rest.isEmpty() ? "Usage: say WORDS" : "Nothing is listening.");
+                        return true;
+                    }
+                    // The results end the session: the recognizer hears again once it is asked to listen again.
+                    Method state = ShadowSpeechRecognizer.class.getDeclaredMethod("getState");
+                    state.setAccessible(true);
+                    Field intent = state.getReturnType().getDeclaredField("recognizerIntent");
+                    intent.setAccessible(true);
+                    intent.set(state.invoke(listening), null);
+                    Bundle heard = new Bundle();
+                    heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(unquote(rest))));
+                    listening.triggerOnEndOfSpeech();
+                    listening.triggerOnResults(heard);
+                    break;
                 case "scroll":
                     if (words.size() < 3 || !Screen.scroll(top, unquote(rest.substring(0, rest.lastIndexOf(' ')).trim()),
                             Integer.parseInt(words.get(words.size() - 1)))) {
@@ -296,7 +320,7 @@ public final class Launcher {
                     return launch();
                 default:
                     out.println("Commands: screen, tap TEXT, longtap TEXT, type FIELD TEXT, back, wait MS, allow, deny, pick PATH,"
-                            + " offline, online, push TITLE BODY [IMAGE_URL], scroll TEXT ITEMS, restart, quit");
+                            + " offline, online, push TITLE BODY [IMAGE_URL], scroll TEXT ITEMS, say WORDS, restart, quit");
                     return true;
             }
             settle();
