@@ -31,10 +31,9 @@ suspend fun sendMessageCoroutine(
             // Handle text content
             content.add(mapOf("type" to "text", "text" to it.message))
 
-            // Handle image content only for the first message in the filtered list
-            if (index == 0 && test != null) {
-                // The index is within filteredList, so the image joins its oldest message; test is
-                // expected as raw base64 PNG.
+            // Handle image content only for the newest message (the last in the filtered list)
+            if (index == filteredList.lastIndex && test != null) {
+                // test is expected as raw base64 PNG.
                 content.add(mapOf("type" to "image_url", "image_url" to mapOf("url" to "data:image/png;base64,$test")))
             }
 
@@ -53,7 +52,7 @@ suspend fun sendMessageCoroutine(
 
     val stringnajson = JsonEncoder().toJson(promptModel)
 
-    Log.d("sendMessage", "$url $stringnajson")
+    Log.d("sendMessage", "request of ${stringnajson.length} characters")
 
     // url goes out as the authorization value.
     return apiHolder.chatApi.post(

@@ -33,6 +33,8 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
     // The conversations the history screen groups by day; loadConversations refills it.
     public final e0.p_2<Conversations> conversations = new e0.p_2<>();
     public final T.f0_2<Boolean> isSelectionMode = new T.f0_2<>(Boolean.FALSE);
+    // The running title search's observer (SearchConversationsTask); the next search removes it.
+    public androidx.lifecycle.C_2 searchObserver;
 
     public ChatHistoryViewModel(Application application, ChatRepository chatRepository, MessageMapper valueHolder) {
         super(application);

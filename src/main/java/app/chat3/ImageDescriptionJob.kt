@@ -23,9 +23,8 @@ suspend fun runImageDescriptionJob(
     val base64: String? = try {
         val contentResolver = context.contentResolver
         val inputStream = contentResolver.openInputStream(imageUri)
-        val originalBitmap = BitmapFactory.decodeStream(inputStream)
+        val originalBitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         if (originalBitmap != null) {
-            inputStream?.close()
             // Caps the longer side at 1024 and keeps the aspect ratio. For example, 4000x3000
             // becomes 1024x768 and 3000x4000 becomes 768x1024.
             val maxDimension = 1024

@@ -83,8 +83,13 @@ public final class SearchConversationsTask extends i8.i implements p8.e_2 {
         if (previous instanceof androidx.lifecycle.B_2) {
             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
         }
-        // Only a newly added wrapper is activated, and that is what starts delivery.
+        // Only a newly added wrapper is activated, and that is what starts delivery. The last
+        // search's wrapper is deactivated first, so its query no longer feeds the results.
         if (previous == null) {
+            if (chatHistoryViewModel.searchObserver != null) {
+                chatHistoryViewModel.searchObserver.b(false);
+            }
+            chatHistoryViewModel.searchObserver = wrapper;
             wrapper.b(true);
         }
         return c8.q_2.a;

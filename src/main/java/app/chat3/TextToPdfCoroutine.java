@@ -101,7 +101,7 @@ public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
             } else {
                 candidate = LJ.k(currentLine, " ", word);
             }
-            if (paint.measureText(candidate) <= maxLineWidth) {
+            if (paint.measureText(candidate) <= maxLineWidth || currentLine.length() == 0) {
                 currentLine = candidate;
                 continue;
             }
@@ -139,15 +139,14 @@ public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
         }
         // The millisecond name keeps successive exports apart.
         File pdfFile = new File(directory, "file_" + System.currentTimeMillis() + ".pdf");
-        try {
-            FileOutputStream stream = new FileOutputStream(pdfFile);
+        try (FileOutputStream stream = new FileOutputStream(pdfFile)) {
             document.writeTo(stream);
-            document.close();
-            stream.close();
             return pdfFile.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            document.close();
         }
     }
 }

@@ -287,11 +287,11 @@ public final class NavGraphLambda implements p8.c_2, app.handlers.TextResultCall
                 String imagePath = (String) p0;
                 ((T.X_2) this.third).setValue(Boolean.FALSE);
                 ConversationViewModel viewModel = (ConversationViewModel) this.second;
-                // Uri.encode escapes reserved characters, so a '?' or '/' in the text stays inside
-                // its own argument. If messageText holds null, the concatenation inserts the word
-                // "null".
+                // Uri.encode escapes reserved characters, so a '?' or '/' in the text or the path
+                // stays inside its own argument. If messageText holds null, the concatenation
+                // inserts the word "null".
                 String pdfPath = (String) viewModel.messageText.getValue();
-                ((Function1) this.first).invoke("/save?text=" + Uri.encode(imagePath) + "?pdfPath=" + pdfPath);
+                ((Function1) this.first).invoke("/save?text=" + Uri.encode(imagePath) + "?pdfPath=" + Uri.encode(pdfPath));
                 return Unit.INSTANCE;
             }
 

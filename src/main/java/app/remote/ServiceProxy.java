@@ -19,7 +19,7 @@ public final class ServiceProxy implements RemoteService, IInterface {
             this.binder.transact(transactionCode, parcel, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {

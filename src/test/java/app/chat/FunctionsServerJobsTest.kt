@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -62,10 +63,11 @@ class FunctionsServerJobsTest {
     }
 
     @Test
-    fun chatSendsTheLastTwentyMessagesWithTheImageOnTheFirst() = runBlocking {
+    fun chatSendsTheLastTwentyMessagesWithTheImageOnTheNewest() = runBlocking {
         val holder = ApiHolder(2).apply { api = this@FunctionsServerJobsTest.api }
+        val image = png(2, 3, 0xFF0000)
 
-        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(23), true, png(2, 3, 0xFF0000)) }
+        val result = holder.send { sendMessageCoroutine("Bearer token", holder, chat(23), true, image) }
 
         val response = (result as SendMessageResult.Success).response
         assertEquals(200, response.code())
@@ -74,7 +76,9 @@ class FunctionsServerJobsTest {
                 " The attached image is 2x3 pixels, mostly red (average #FF0000).",
             response.body()!!.string()
         )
-        assertTrue(server.requests.single().contains("\"content\":[{\"type\":\"text\",\"text\":\"message 4\"},{\"type\":\"image_url\""))
+        assertTrue(server.requests.single().contains("\"content\":[{\"type\":\"text\",\"text\":\"message 23\"},{\"type\":\"image_url\""))
+        // Neither the credential nor the image reaches the device log.
+        assertTrue(ShadowLog.getLogs().none { "Bearer token" in it.msg || image in it.msg })
     }
 
     private fun repository(): Pair<AppDatabase, ChatRepository> {

@@ -100,6 +100,28 @@ class HistoryScreenTest {
     }
 
     @Test
+    fun aNewSearchStopsTheLastOne() {
+        app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val history = ViewModelProvider(main)[ChatHistoryViewModel::class.java]
+        runBlocking { history.database.fetchConversation("first chat", -1L, null); history.database.fetchConversation("second chat", -1L, null) }
+        val seen = mutableListOf<List<String>>()
+        history.getSearchResults().observeForever { list -> seen += list.map { it.title } }
+        history.searchConversations("first")
+        settle(main) { seen.lastOrNull() == listOf("first chat") }
+        history.searchConversations("second")
+        settle(main) { seen.lastOrNull() == listOf("second chat") }
+
+        // A change to the table re-runs only the newest search.
+        val before = seen.size
+        runBlocking { history.database.fetchConversation("first again", -1L, null) }
+        settle(main) { seen.size > before }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf(listOf("second chat")), seen.drop(before).distinct())
+    }
+
+    @Test
     fun theTextToImageTabListsItsRecordsAndDeletesTheSelection() {
         app.getSharedPreferences("is_first_time_launched", 0).edit().putBoolean("is_first_time_launched", true).commit()
         val db = DatabaseConfig().let {

@@ -105,7 +105,7 @@ public final class ItemClickHandler implements p8.c_2 {
                     T.X_2 extra = (T.X_2) this.extraState;
                     if (((Boolean) extra.getValue()).booleanValue()) {
                         extra.setValue(Boolean.FALSE);
-                        String s = "/preview_screen?filePathImg=" + model.getFilePathThumbnail() + "?filePathPdf=" + model.getFilePathPdf();
+                        String s = "/preview_screen?filePathImg=" + Uri.encode(model.getFilePathThumbnail()) + "?filePathPdf=" + Uri.encode(model.getFilePathPdf());
                         f2.C_2.o(this.navigator, s, null, 6);
                     }
                 }

@@ -107,7 +107,7 @@ public final class ActionHandler implements Function0, p8.a_2 {
                     } catch (ActivityNotFoundException unused2) {
                         context.startActivity(new Intent(
                                 "android.intent.action.VIEW",
-                                Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())
+                                Uri.parse("market://details?id=" + context.getPackageName())
                         ));
                     }
                 } else if (messageId == 2131886180) {

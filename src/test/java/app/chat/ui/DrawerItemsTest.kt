@@ -1,6 +1,9 @@
 package app.chat.ui
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import app.chat.screens.DrawerItem
 import com.rendano.aichatbot.activities.MainActivity
@@ -14,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 27's drawer items (ActionHandler kind 2): Rate us opens the store page, Contact us a mail chooser, or a message without a mail app. */
+/** Job 27's drawer items (ActionHandler kind 2): Rate us opens the store page (or the store app), Contact us a mail chooser, or a message without a mail app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DrawerItemsTest {
@@ -37,5 +40,13 @@ class DrawerItemsTest {
         shadowOf(main.application).checkActivities(true)
         ActionHandler(contact, main, main).invoke()
         assertEquals(main.getString(2131886414), ShadowToast.getTextOfLatestToast())
+
+        // With no browser for the web page, the store app's link is opened instead.
+        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + main.packageName))
+        shadowOf(main.packageManager).addResolveInfoForIntent(market, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "store.app"; name = "Store" }
+        })
+        ActionHandler(DrawerItem(2131886455, 0), main, main).invoke()
+        assertEquals(market.dataString, shadowOf(main).nextStartedActivity.dataString)
     }
 }

@@ -89,7 +89,7 @@ class MainActivity : ComponentActivity(), ComponentProvider {
         )
         // The default locale is captured when the instance is constructed, so a later locale
         // change applies only to a new activity.
-        putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
     }
     var billingClient: RegexMatch? = null
 

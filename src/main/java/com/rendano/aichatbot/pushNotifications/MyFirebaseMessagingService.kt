@@ -41,7 +41,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // to placeholder text.
             title = message.notification!!.title ?: "New Notification"
             body = message.notification!!.body ?: "No message body"
-            imageUrl = message.notification!!.imageUrl.toString()
+            imageUrl = message.notification!!.imageUrl?.toString() ?: ""
             clickAction = message.notification!!.clickAction ?: ""
         } else {
             title = message.data["title"] ?: "New Notification"

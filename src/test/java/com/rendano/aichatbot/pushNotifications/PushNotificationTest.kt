@@ -68,7 +68,8 @@ class PushNotificationTest {
     fun notificationWithoutAnImageIsPostedWithoutAPicture() {
         service.onMessageReceived(message("gcm.notification.title" to "News", "gcm.notification.body" to "Text only"))
 
-        val notification = posted()!!
+        // With no image to fetch, it is posted at once.
+        val notification = shadowOf(manager).getNotification(0)!!
         assertEquals("Text only", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertNull(notification.extras.get(Notification.EXTRA_PICTURE))
     }
