@@ -8,7 +8,7 @@ class T_2 {
 }
 
 class X_2(@JvmField val kind: Int, @JvmField val placeables: ArrayList<*>) : p8.c_2 {
-    override fun g(scope: Any?): Any? = c8.q_2.a
+    override fun g(scope: Any?): Any? = Unit
 }
 
 class b0_2(@JvmField val kind: Int, @JvmField val owner: Any?)

@@ -58,7 +58,7 @@ class D1_2(@JvmField val z: runtime.Composition) {
 class C1_2(@JvmField val composition: D1_2, @JvmField val content: b0.d_2, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runtime.Ui.content(composer as runtime.Composer, content)
-        return c8.q_2.a
+        return Unit
     }
 }
 

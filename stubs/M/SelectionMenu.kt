@@ -19,7 +19,7 @@ class y_2(@JvmField val clipboard: G0.r0_2, @JvmField val text: Q0.g_2, completi
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
         clipboard.a(text)
-        return c8.q_2.a
+        return Unit
     }
 }
 

@@ -2,6 +2,7 @@ package B8;
 
 import app.chat3.ChatViewModel;
 
+import kotlin.Unit;
 /**
  * Two callbacks under one name (R8-merged). Kind 5 is the chat screen's speech result
  * (MainActivity.defaultContentFactory, set by SetActivityCallbackCoroutine): the recognized text
@@ -30,14 +31,14 @@ public final class d_2 implements p8.c_2 {
                     viewModel.messageState.setValue(new W0.u_2(text));
                 }
                 viewModel.stopListening();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.Q1_2 sheet = (Q.Q1_2) this.first;
                 if (!sheet.isVisible()) {
                     ((T.X_2) this.second).setValue(Boolean.FALSE);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

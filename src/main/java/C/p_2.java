@@ -62,6 +62,7 @@ import p.J_2;
 
 import z.W_2;
 
+import kotlin.Unit;
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
 public final class p_2 extends q8.m_2 implements p8.c_2 {
     public final int caseIndex;
@@ -89,7 +90,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
@@ -284,7 +285,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
                 if (!manager.f()) {
                     u.g_2.b(builder, new f_2(3, l0_2.SelectAll), new e0_2(menuScope, manager, 1));
                 }
-                d8.n_2.I(new c8.q_2[]{unit, unit});
+                d8.n_2.I(new Unit[]{unit, unit});
                 return unit;
             }
             case 19: {
@@ -293,7 +294,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
                     C8.r_2 channel = (C8.r_2) this.secondCapture;
                     Object result = channel.B.g(unit);
                     if (!(result instanceof C8.i)) {
-                        c8.q_2 sent = (c8.q_2) result;
+                        Unit sent = (Unit) result;
                     } else {
                         // Sending without suspending failed, so send again and block until done.
                         C8.l_2 retry = new C8.l_2(channel, null);
@@ -308,7 +309,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
                 i6.q_2 queue = (i6.q_2) this.secondCapture;
                 ((C8.c_2) queue.A).i(cause, false);
                 // Fail every update still queued.
-                c8.q_2 handled;
+                Unit handled;
                 // The loop stops when f() returns null or a C8.i. Each pending update fails with
                 // the cause, or with a CancellationException when the cause is null.
                 do {
@@ -473,6 +474,6 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
         synchronized (lock) {
             ((ArrayList) registry.A).remove(listener);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package L6;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * The navigation drawer's sheet: a ModalDrawerSheet whose content is DrawerContent kind 0 (the
  * drawer items for the activity, navController, the scope that closes it and its state).
@@ -27,6 +28,6 @@ public final class DrawerContentLambda implements p8.e_2 {
         } else {
             Q.k1_2.b(null, b0.e_2.e(-1530946236, new app.chat.ui.DrawerContent(activity, navController, coroutineScope, drawerState, 0), composer), composer, 0);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

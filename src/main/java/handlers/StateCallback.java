@@ -1,5 +1,7 @@
 package handlers;
 
+
+import kotlin.Unit;
 /** The message field's focus callback (kind 4): keeps whether the field has the focus. */
 public final class StateCallback implements p8.c_2 {
     public final T.X_2 state;
@@ -13,6 +15,6 @@ public final class StateCallback implements p8.c_2 {
     @Override
     public final Object g(Object focusState) {
         this.state.setValue(((l0.r_2) focusState).b());
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package input;
 
+
+import kotlin.Unit;
 /** The message field's keyboard action (kind 8): clears the focus and hides the keyboard. */
 public final class ImeActionHandler implements p8.c_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ImeActionHandler implements p8.c_2 {
         if (this.keyboard != null) {
             this.keyboard.a();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import kotlin.Unit;
 /**
  * The slot contents ComposableSingletons wraps (the chat field's label and placeholder take Tertiary
  * and Danger). One instance per variant; its callers pass nothing to show, so every variant draws
@@ -21,6 +23,6 @@ public final class ButtonLabelContent implements p8.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.theme.AppFonts;
 
 import z.e0_2;
 
+import kotlin.Unit;
 /**
  * One instance per label variant. The id picks the branch in d, and any id other than 0, 1 or 2
  * takes the default branch. That means Danger (3) shares its label with every unknown id.
@@ -44,7 +45,7 @@ public final class TextButtonContent implements p8.f_2 {
                     a2_2.b(x4.a_2.z(2131886539, composer), null, n0.r_2.f, 0L, null, AppFonts.buttonFont, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 131002);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 rowScope = (e0_2) obj;
@@ -60,7 +61,7 @@ public final class TextButtonContent implements p8.f_2 {
                             0L, null, AppFonts.buttonFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 131002);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 rowScope = (e0_2) obj;
@@ -73,7 +74,7 @@ public final class TextButtonContent implements p8.f_2 {
                     a2_2.b(x4.a_2.z(2131886433, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 rowScope = (e0_2) obj;
@@ -86,7 +87,7 @@ public final class TextButtonContent implements p8.f_2 {
                     a2_2.b(x4.a_2.z(2131886145, composer), null, n0.r_2.f, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * The result of copying a file (FileCopyViewModel.copyFile): clears the pending state when there is
  * one, then shows "saved" (2131886213) for true and the failure message (2131886490) for false.
@@ -23,6 +24,6 @@ public final class DispatchCallback implements p8.c_2 {
             this.state.setValue(Boolean.FALSE);
         }
         a9.d_2.D(this.activity, ((Boolean) result) ? 2131886213 : 2131886490);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

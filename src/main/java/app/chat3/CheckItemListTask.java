@@ -4,6 +4,7 @@ import java.util.List;
 
 import g8.c_2;
 
+import kotlin.Unit;
 /**
  * Task that receives a list, stores it through k, and then checks it in o.
  */
@@ -20,7 +21,7 @@ public final class CheckItemListTask extends i8.i implements p8.e_2 {
     public final Object f(Object obj, Object completion) {
         List list = (List) obj;
         CheckItemListTask task = (CheckItemListTask) k((c_2) completion, list);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class CheckItemListTask extends i8.i implements p8.e_2 {
         if (((List) this.items) != null) {
             this.viewModel.getClass();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.io.File;
 
+import kotlin.Unit;
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.
@@ -19,7 +20,7 @@ public final class FileExistsCheck extends i8.i implements p8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((FileExistsCheck) k((g8.c_2) obj2, scope)).o(c8.q_2.a);
+        return ((FileExistsCheck) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class FileExistsCheck extends i8.i implements p8.e_2 {
             File file = this.file;
             callback.f(Boolean.FALSE, file.getPath());
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

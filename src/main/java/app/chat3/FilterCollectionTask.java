@@ -5,6 +5,7 @@ import java.util.Collection;
 import app.chat.ui.ValueMapper;
 import g8.c_2;
 
+import kotlin.Unit;
 public final class FilterCollectionTask extends i8.i implements p8.e_2 {
     public boolean clear;
     public final ChatViewModel viewModel;
@@ -19,7 +20,7 @@ public final class FilterCollectionTask extends i8.i implements p8.e_2 {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         FilterCollectionTask task = (FilterCollectionTask) k((c_2) completion, value);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class FilterCollectionTask extends i8.i implements p8.e_2 {
         // Removes in place every message for which the mapper returns true. messages must be a
         // mutable collection, or removeIf throws.
         collection.removeIf(new PredicateAdapter(function1, 0));
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

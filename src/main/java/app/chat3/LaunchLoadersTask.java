@@ -2,6 +2,7 @@ package app.chat3;
 
 import g8.c_2;
 
+import kotlin.Unit;
 public final class LaunchLoadersTask extends i8.i implements p8.e_2 {
     public Object scope;
     public final PremiumPlansViewModel viewModel;
@@ -15,7 +16,7 @@ public final class LaunchLoadersTask extends i8.i implements p8.e_2 {
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
         LaunchLoadersTask task = (LaunchLoadersTask) k((c_2) completion, scope);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class LaunchLoadersTask extends i8.i implements p8.e_2 {
         // without waiting for them.
         A8.A_2.t(coroutineScope, null, new PlanPriceObserver(this.viewModel, null), 3);
         A8.A_2.t(coroutineScope, null, new ChatHistoryLauncher(this.viewModel, null), 3);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import app.ads.ConfigFlags;
 import g8.c_2;
 
+import kotlin.Unit;
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.
@@ -31,7 +32,7 @@ public final class PdfPageToImageTask extends i8.i implements p8.e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((PdfPageToImageTask) k((c_2) completion, scope)).o(c8.q_2.a);
+        return ((PdfPageToImageTask) k((c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override

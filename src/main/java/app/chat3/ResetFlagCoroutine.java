@@ -1,5 +1,7 @@
 package app.chat3;
 
+
+import kotlin.Unit;
 /**
  * Coroutine body whose only effect is reporting FALSE to the callback.
  */
@@ -14,7 +16,7 @@ public final class ResetFlagCoroutine extends i8.i implements p8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((ResetFlagCoroutine) k((g8.c_2) obj2, scope)).o(c8.q_2.a);
+        return ((ResetFlagCoroutine) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ResetFlagCoroutine extends i8.i implements p8.e_2 {
         com.bumptech.glide.d_2.G(obj);
 
         this.callback.g(Boolean.FALSE);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.database2.MessageStore;
 import app.database2.QueryCallable;
 import g8.c_2;
 
+import kotlin.Unit;
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.
@@ -25,7 +26,7 @@ public final class SearchConversationsTask extends i8.i implements p8.e_2 {
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
         SearchConversationsTask task = (SearchConversationsTask) k((c_2) completion, scope);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -92,6 +93,6 @@ public final class SearchConversationsTask extends i8.i implements p8.e_2 {
             chatHistoryViewModel.searchObserver = wrapper;
             wrapper.b(true);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import g8.c_2;
 
+import kotlin.Unit;
 public final class SetConsentFlagTask extends i8.i implements p8.e_2 {
     public final MainViewModel viewModel;
     public final Boolean flag;
@@ -16,7 +17,7 @@ public final class SetConsentFlagTask extends i8.i implements p8.e_2 {
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
         SetConsentFlagTask task = (SetConsentFlagTask) k((c_2) completion, scope);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class SetConsentFlagTask extends i8.i implements p8.e_2 {
         // A null flag fails here, so consentShown is never set to null.
         bool.getClass();
         this.viewModel.consentShown.setValue(bool);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

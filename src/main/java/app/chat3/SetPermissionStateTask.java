@@ -2,6 +2,7 @@ package app.chat3;
 
 import g8.c_2;
 
+import kotlin.Unit;
 /**
  * Task that turns an incoming value into the plan model's isLoading state.
  */
@@ -18,7 +19,7 @@ public final class SetPermissionStateTask extends i8.i implements p8.e_2 {
     public final Object f(Object obj, Object completion) {
         Boolean value = (Boolean) obj;
         SetPermissionStateTask task = (SetPermissionStateTask) k((c_2) completion, value);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class SetPermissionStateTask extends i8.i implements p8.e_2 {
         // The value is compared against Boolean.TRUE instead of being unboxed.
         Boolean valueOf = Boolean.valueOf(q8.l_2.a((Boolean) this.value, Boolean.TRUE));
         this.viewModel.isLoading.setValue(valueOf);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import g8.c_2;
 
+import kotlin.Unit;
 /**
  * Task that copies one Boolean into the view model's recording state and the "isPro" preference.
  */
@@ -20,7 +21,7 @@ public final class SetRecordingStateTask extends i8.i implements p8.e_2 {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         SetRecordingStateTask task = (SetRecordingStateTask) k((c_2) completion, value);
-        Object unit = c8.q_2.a;
+        Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SetRecordingStateTask extends i8.i implements p8.e_2 {
         mainViewModel.recording.setValue(Boolean.valueOf(enabled));
         // The image tools read the pro state from the "isPro" preference.
         mainViewModel.prefUtils.proPrefs.edit().putBoolean("isPro", enabled).apply();
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import app.pdf.PdfGenerator;
 import app.text.DelimiterFinder;
 
+import kotlin.Unit;
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
  * path, or null when writing throws IOException.
@@ -37,7 +38,7 @@ public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((TextToPdfCoroutine) k((g8.c_2) obj2, scope)).o(c8.q_2.a);
+        return ((TextToPdfCoroutine) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import appevents.AppEventSink;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 import roomdb.RoomDatabase;

@@ -7,8 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import roomdb.RoomDatabase;
 
 import sqlite.SupportSQLiteStatement;

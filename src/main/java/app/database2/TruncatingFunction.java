@@ -1,7 +1,6 @@
 package app.database2;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import continuations.Continuation;
 
 import suspension.CoroutineSingletons;

@@ -6,8 +6,7 @@ import roomdb.RoomDatabase;
 
 import sqlite.SupportSQLiteStatement;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 public final class UpdateTextCallable implements Callable {
     public final MessageStore database;
     public final String text;

@@ -1,5 +1,7 @@
 package app.frame;
 
+
+import kotlin.Unit;
 /**
  * The chat input bar's position callback (kind 7): keeps the bar's height in dp (the scroll
  * button sits that far above the bottom).
@@ -18,6 +20,6 @@ public final class BoundsCallback implements p8.c_2 {
     @Override
     public final Object g(Object heightPx) {
         ((T.X_2) this.state).setValue(new d1.f_2(this.density.o0(((Number) heightPx).intValue())));
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.support.AppUtils;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.Unit;
 /**
  * kind selects the action. Kind 5 builds a save route. Every other kind renders a composable, with
  * the three stored objects cast differently for each kind.
@@ -39,27 +40,27 @@ public final class ChatActionRunner implements p8.e_2 {
                 T.o_2 composer = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 X3.L_2.d((Uri) this.first, (ConversationViewModel) this.second, (p8.c_2) this.third, composer, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.SettingsScreen((MainViewModel) this.first, (ImageUriViewModel) this.second, (p8.c_2) this.third, composer2, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 com.bumptech.glide.c_2.f((p8.a_2) this.first, (p8.a_2) this.second, (p8.a_2) this.third, composer3, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 com.bumptech.glide.d_2.b((f2.C_2) this.first, (MainViewModel) this.second, (PremiumPlansViewModel) this.third, composer4, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 I1_2.c((MainViewModel) this.first, (StyleViewModel) this.second, (p8.c_2) this.third, composer5, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // bool is not read.
                 Boolean bool = (Boolean) obj;
@@ -72,13 +73,13 @@ public final class ChatActionRunner implements p8.e_2 {
                 // characters cannot split the route. For example, "a b" becomes "a%20b".
                 String encodedUrl = Uri.encode(str);
                 ((p8.c_2) this.third).g("/save?prompt=" + Uri.encode(prompt) + "?url=" + encodedUrl);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer6 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 // MessageActions gets z(49) where most branches pass z(1).
                 ChatUtils.MessageActions((ChatModel) this.first, (p8.a_2) this.second, (p8.a_2) this.third, composer6, T.b_2.z(49));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import messages.ResponseMessageViews;
 import views.MessageViews;
 
+import kotlin.Unit;
 /**
  * Renders one entry of $messages. $viewModel holds the T.X_2 state, $onSend the ChatViewModel, and
  * $listState the f2.C_2 passed as navController.
@@ -173,6 +174,6 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
         } else {
             composer.S();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.Unit;
 /**
  * Content body of the chat screen. It builds a full-size container holding a column: top bar,
  * optional consent banner, header with logo, title and toggle, message list, then either a single
@@ -574,6 +575,6 @@ public final class ChatScreenContent2 implements p8.e_2
             composer2.p(false);
             composer2.p(true);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.chat3.ChatHistoryViewModel;
 import app.chat3.ListReplaceAltCoroutine;
 import app.chat3.ListReplaceCoroutine;
 
+import kotlin.Unit;
 /**
  * Clears selection mode and starts a coroutine in the view model's scope over the selected ids.
  * caseIndex 0 uses ListReplaceAltCoroutine; any other value uses ListReplaceCoroutine.
@@ -33,7 +34,7 @@ public final class ClearSelectionAction implements p8.a_2 {
                 e0.p_2 selectedIds = this.selectedItems;
                 q8.l_2.f("selectedItems", selectedIds);
                 A8.A_2.t(androidx.lifecycle.W_2.h(viewModel), null, new ListReplaceAltCoroutine(viewModel, null, selectedIds), 3);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = Boolean.FALSE;
@@ -42,7 +43,7 @@ public final class ClearSelectionAction implements p8.a_2 {
                 e0.p_2 selectedIds = this.selectedItems;
                 q8.l_2.f("selectedItems", selectedIds);
                 A8.A_2.t(androidx.lifecycle.W_2.h(viewModel), null, new ListReplaceCoroutine(viewModel, null, selectedIds), 3);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.chat.screens;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.Unit;
 /**
  * Copies the model's message text through the activity. Both variants do the same thing, so
  * variant has no effect on behaviour.
@@ -25,13 +26,13 @@ public final class CopyMessageAction implements functions.Function0 {
                 {
                     String message = chatModel.getMessage();
                     utils.Extensions.copyText(activity, message);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String message = chatModel.getMessage();
                     utils.Extensions.copyText(activity, message);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.chat.screens;
 import app.support.AppUtils;
 import app.ui.UiUtils;
 
+import kotlin.Unit;
 /**
  * kind picks the composable. 0 is NavigationDrawerContent, 1 is CheckableDeleteRow, 2 is
  * OptionsMenu, and any other value is ActionLink. value holds a p8.c_2 for 0-2 and a g0.r_2
@@ -41,18 +42,18 @@ public final class CoroutineStep implements p8.e_2 {
                 T.o_2 composer = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 UiUtils.NavigationDrawerContent(this.flag, (p8.c_2) this.value, this.action, composer, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 UiUtils.CheckableDeleteRow(this.flag, (p8.c_2) this.value, this.action, composer2, T.b_2.z(1));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 // OptionsMenu gets z(433) where the other branches pass z(1).
                 UiUtils.OptionsMenu(this.flag, (p8.c_2) this.value, this.action, composer3, T.b_2.z(433));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer4 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +61,7 @@ public final class CoroutineStep implements p8.e_2 {
                 boolean z2 = this.flag;
                 p8.a_2 function0 = this.action;
                 AppUtils.ActionLink(z, composer4, (g0.r_2) this.value, function0, z2);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.chat3.ChatViewModel;
 
+import kotlin.Unit;
 /**
  * One callback class serves four uses chosen by kind. Kind 0 returns D.v_2(5, viewModel), kind 1
  * copies chatTitle into fileUri only on true, kind 2 stores the flag in isLoading, and any other
@@ -32,17 +33,17 @@ public final class DialogCallbacks implements p8.c_2 {
                     Uri uri = (Uri) viewModel.chatTitle.getValue();
                     viewModel.fileUri.setValue(uri);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 this.viewModel.isLoading.setValue(bool);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 W0.u_2 textFieldValue = (W0.u_2) obj;
                 q8.l_2.f("it", textFieldValue);
                 this.viewModel.messageState.setValue(textFieldValue);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import app.support.AppHelpers;
 
+import kotlin.Unit;
 /**
  * All three kinds do the same thing. If the flag is true, it is cleared and the launcher starts
  * with AppHelpers.launchRequest().
@@ -27,19 +28,19 @@ public final class DismissFlagAction implements p8.a_2 {
                     this.flag.setValue(Boolean.FALSE);
                     this.launcher.w(AppHelpers.launchRequest());
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     this.flag.setValue(Boolean.FALSE);
                     this.launcher.w(AppHelpers.launchRequest());
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
                     this.flag.setValue(Boolean.FALSE);
                     this.launcher.w(AppHelpers.launchRequest());
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

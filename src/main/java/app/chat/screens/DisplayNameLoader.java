@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 /**
  * Behaviour depends on kind. 0 handles a picked image Uri. Any other value updates stored
  * preferences. The four Object fields are cast differently for each kind, so callers must pass the
@@ -88,7 +89,7 @@ public final class DisplayNameLoader implements p8.c_2 {
                         }
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 a6.i storage = (a6.i) this.first;
                 String str = (String) this.second;

@@ -7,6 +7,7 @@ import app.support.AppUtils;
 import theme.AppColors;
 import theme.AppFonts;
 
+import kotlin.Unit;
 public final class EffectBodyFactory implements p8.e_2 {
     public final boolean isDarkTheme;
 
@@ -27,6 +28,6 @@ public final class EffectBodyFactory implements p8.e_2 {
             // 2131886202 is a string resource id
             a2_2.b(x4.a_2.z(2131886202, composer), null, this.isDarkTheme ? AppColors.darkTextColor : AppColors.lightTextColor, AppUtils.intToSp(13), U0.x_2.z, AppFonts.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

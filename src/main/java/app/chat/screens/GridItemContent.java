@@ -11,6 +11,7 @@ import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * One cell of an image history grid: variant 0 a text-to-image record (its prompt and picture),
  * any other variant an image-to-text record (its thumbnail). Tap opens the preview, long press
@@ -63,15 +64,15 @@ public final class GridItemContent implements p8.g_2 {
             ids.add(Long.valueOf(id));
             A8.A_2.t(androidx.lifecycle.W_2.h(viewModel), null,
                     this.variant == 0 ? new ListReplaceAltCoroutine(viewModel, null, ids) : new ListReplaceCoroutine(viewModel, null, ids), 3);
-            return c8.q_2.a;
+            return Unit.INSTANCE;
         };
         MainActivity activity = this.activity;
         p8.a_2 onShare = () -> {
             viewModel.shareImage(activity, filePath);
-            return c8.q_2.a;
+            return Unit.INSTANCE;
         };
         p8.a_2 onNavigate = () -> onSelect.g(Boolean.FALSE);
         UiUtils.FileListItem(label, this.selectedIds.contains(Long.valueOf(id)), filePath, onSelect, onDelete, onShare, onNavigate, composer, 0);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

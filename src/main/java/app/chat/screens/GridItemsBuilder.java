@@ -7,6 +7,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Fills a LazyVerticalGrid from the current item list. Variant 0 pairs ListItemAccessor kind 2
  * with GridItemContent variant 0; any other variant pairs kind 3 with variant 1.
@@ -58,7 +59,7 @@ public final class GridItemsBuilder implements p8.c_2 {
                 // Registers size cells, so an empty list registers none. Selection and navigation
                 // state goes to each cell and is not read here.
                 scope.c.a(size, itemsSpec);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q8.l_2.f("$this$LazyVerticalGrid", scope);
@@ -76,7 +77,7 @@ public final class GridItemsBuilder implements p8.c_2 {
                 C.h_2 spec = C.h_2.A;
                 C.g_2 itemsSpec = new C.g_2(spec, accessor, contentLambda);
                 scope.c.a(size, itemsSpec);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

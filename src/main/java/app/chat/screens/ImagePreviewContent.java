@@ -14,6 +14,7 @@ import handlers.StateCallback;
 import input.ImeActionHandler;
 import theme.AppColors;
 
+import kotlin.Unit;
 /**
  * Body for the attachment preview and the message field. The constructor arguments are captured
  * once and read on every call to f.
@@ -199,6 +200,6 @@ public final class ImagePreviewContent implements p8.e_2 {
             // This closes the column opened at the start of the else branch.
             composer.p(true);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.roomModels.ImageToTextModel;
 import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 
+import kotlin.Unit;
 /**
  * Click handler with three behaviours chosen by kind: 0 for text-to-image items, 1 for
  * image-to-text items, and 2 (set only by the first constructor). The fields hold different types
@@ -80,7 +81,7 @@ public final class ItemClickHandler implements p8.c_2 {
                         f2.C_2.o(this.navigator, s, null, 6);
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) o).booleanValue();
@@ -109,7 +110,7 @@ public final class ItemClickHandler implements p8.c_2 {
                         f2.C_2.o(this.navigator, s, null, 6);
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean premium = ((Boolean) o).booleanValue();
@@ -129,7 +130,7 @@ public final class ItemClickHandler implements p8.c_2 {
                     }
                     f2.C_2.o(this.navigator, "premium_screen_route", null, 6);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat.screens;
 
+
+import kotlin.Unit;
 /**
  * Both variants behave the same: the argument is read as a long and passed to update. A null or
  * non-Number argument throws.
@@ -20,13 +22,13 @@ public final class LongValueAction implements functions.Function1 {
                 {
                     long longValue = ((Number) value).longValue();
                     callback.update(longValue);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     long longValue = ((Number) value).longValue();
                     callback.update(longValue);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import app.chat3.ChatViewModel;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.Unit;
 /**
  * A reply's copy icon: copies the reply's text through the activity. The view model and the
  * variant are kept as the caller hands them.
@@ -25,6 +26,6 @@ public final class MessageAction implements p8.a_2 {
     @Override
     public final Object a() {
         utils.Extensions.copyText(this.activity, this.chatModel.getMessage());
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

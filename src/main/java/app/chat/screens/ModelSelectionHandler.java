@@ -5,6 +5,7 @@ import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The "Select all" checkbox of an image grid's SelectionHeader (kind 0 the text-to-image grid, any
  * other kind the image-to-text grid). Checking selects every listed record (and shows the header's
@@ -38,6 +39,6 @@ public final class ModelSelectionHandler implements p8.c_2 {
         } else {
             this.selectionModeState.setValue(Boolean.FALSE);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

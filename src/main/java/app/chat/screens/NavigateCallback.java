@@ -3,6 +3,7 @@ package app.chat.screens;
 import app.support.AppHelpers;
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Both kinds do the same thing. The string is shown through AppHelpers.showMessage, then the
  * callback runs with null.
@@ -26,12 +27,12 @@ public final class NavigateCallback implements p8.c_2 {
                 AppHelpers.showMessage(this.activity, str);
                 // The callback always runs after the message and always receives null.
                 this.callback.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 AppHelpers.showMessage(this.activity, str2);
                 this.callback.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Page body for a pager whose receiver is checked under the name "$this$HorizontalPager". It holds
  * the states it is built with and reads them each time a page composes.
@@ -254,6 +255,6 @@ public final class PagerPageContent implements p8.g_2 {
             }
             composer.p(false);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import theme.AppColors;
 import theme.AppFonts;
 
+import kotlin.Unit;
 // Each instance renders one fixed piece of content, selected by kind.
 public final class PlaceholderContent implements p8.e_2 {
     /**
@@ -54,7 +55,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     Q.q0_2.b(com.bumptech.glide.c_2.p(), x4.a_2.z(2131886145, composer), null, ((Q.P_2) composer.k(Q.S_2.a)).f,
                             composer, 0, 4);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) obj;
@@ -67,7 +68,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 24), tint, composer, 432, 0);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) obj;
@@ -75,7 +76,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer = (T.o_2) obj;
@@ -116,7 +117,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     // is emitted next.
                     composer.p(true);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer = (T.o_2) obj;
@@ -127,7 +128,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 24), tint, composer, 432, 0);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 T.o_2 composer = (T.o_2) obj;
@@ -139,7 +140,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     a2_2.b(x4.a_2.z(2131886118, composer), null, x4.a_2.v(composer) ? AppColors.darkTextColor : AppColors.lightTextColor, a9.l_2.t(16), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 T.o_2 composer = (T.o_2) obj;
@@ -150,7 +151,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 24), tint, composer, 432, 0);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 T.o_2 composer = (T.o_2) obj;
@@ -163,7 +164,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(x0.c_2.y(2131230963, 0, composer), x4.a_2.z(2131886465, composer), iconModifier, tint, composer, 384, 0);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 T.o_2 composer = (T.o_2) obj;
@@ -179,7 +180,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     a2_2.b(text, null, AppColors.highlightColor, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928,
                             0, 130962);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 T.o_2 composer = (T.o_2) obj;
@@ -190,7 +191,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     long tint = AppColors.highlightColor;
                     Q.q0_2.a(x0.c_2.y(2131230950, 0, composer), x4.a_2.z(2131886461, composer), iconModifier, tint, composer, 3456, 0);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached for any kind outside 0 to 9, including negatives. It renders
             // the 2131886447 text with a HorizontalAlignElement, not an empty slot.
@@ -207,7 +208,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     a2_2.b(text, element, color, a9.l_2.t(21), fontWeight, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 130512);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import platform.KeyboardController;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Handles the boolean result of a send. Field names do not match their types: billingClient holds
  * a FocusController, navigator a KeyboardController, analytics a RouteNavigator.
@@ -47,6 +48,6 @@ public final class PremiumResultHandler implements functions.Function1 {
             }
             navigation.RouteNavigator.navigate(analytics, "premium_screen_route", null, 6);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import platform.KeyboardController;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.Unit;
 /**
  * Re-runs a request using the second entry in messages. Field names do not match their types:
  * billingClient holds a KeyboardController, analytics a RouteNavigator.
@@ -51,6 +52,6 @@ public final class RegenerateAction implements functions.Function0 {
         } else {
             utils.Messages.showMessage(activity, 2131886415);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.screens;
 
+
+import kotlin.Unit;
 public final class ResetFlagAction implements p8.a_2 {
     public final int kind;
     public final p8.a_2 action;
@@ -14,7 +16,7 @@ public final class ResetFlagAction implements p8.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         p8.a_2 function0 = this.action;
         T.X_2 mutableState = this.flag;
         // Kinds 0-4 clear the flag before running the action. Kinds 5, 6 and any other run the

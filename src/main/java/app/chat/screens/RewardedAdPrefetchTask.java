@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.re;
 import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.
@@ -31,7 +32,7 @@ public final class RewardedAdPrefetchTask extends i8.i implements p8.e_2 {
         A8.x_2 scope = (A8.x_2) obj;
         // A fresh task is built through k for this continuation, and its body runs directly.
         RewardedAdPrefetchTask task = (RewardedAdPrefetchTask) k((g8.c_2) obj2, scope);
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class RewardedAdPrefetchTask extends i8.i implements p8.e_2 {
                 re.a(mainActivity, mainActivity.getString(R.string.interstitialAd), request, new InterstitialAdCallback());
             }
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

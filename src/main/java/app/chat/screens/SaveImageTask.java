@@ -8,6 +8,7 @@ import app.chat3.ImageDescriptionJob;
 import app.nav.NavGraphLambda;
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.
@@ -32,7 +33,7 @@ public final class SaveImageTask extends i8.i implements p8.e_2 {
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
         SaveImageTask task = (SaveImageTask) k((g8.c_2) obj2, scope);
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -65,6 +66,6 @@ public final class SaveImageTask extends i8.i implements p8.e_2 {
             // With no uri, the callback gets null at once and no job starts.
             function1.g(null);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

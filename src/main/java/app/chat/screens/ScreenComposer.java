@@ -5,6 +5,7 @@ import app.chat3.MainViewModel;
 
 import chat.ChatScreenKt;
 
+import kotlin.Unit;
 public final class ScreenComposer implements p8.e_2 {
     public final Long userId;
     public final x3.c_2 repository;
@@ -36,6 +37,6 @@ public final class ScreenComposer implements p8.e_2 {
 
         Long userId = this.userId;
         ChatScreenKt.ChatScreen(this.navigator, this.repository, this.state, userId, this.uiState, composer, changedFlags);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import platform.KeyboardController;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.Unit;
 /**
  * Sends the text and image URL of the newest entry in messages. Being offline and canSend being
  * false both end in the same message resource, and in both cases nothing is launched.
@@ -56,6 +57,6 @@ public final class SendMessageAction2 implements functions.Function0 {
         } else {
             utils.Messages.showMessage(activity, 2131886415);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.screens;
 
+
+import kotlin.Unit;
 /** Sets the flag to true (PermissionGatedAction's "saving" state before the copy starts). */
 public final class SetFlagAction implements p8.a_2 {
     public final T.X_2 flag;
@@ -13,6 +15,6 @@ public final class SetFlagAction implements p8.a_2 {
     @Override
     public final Object a() {
         this.flag.setValue(Boolean.TRUE);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Shows the same message resource that the send and regenerate actions show when offline.
  */
@@ -15,6 +16,6 @@ public final class ShowErrorToastAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         utils.Messages.showMessage(activity, 2131886415);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import android.view.Window;
 
+import kotlin.Unit;
 public final class StatusBarColorAction implements functions.Function0 {
     public final systembars.SystemBarsController systemBarsController;
     public final long color;
@@ -33,6 +34,6 @@ public final class StatusBarColorAction implements functions.Function0 {
             window.setStatusBarColor(colors.ColorUtils.toArgb(useDarkIcons && (insetsHolder == null || !((com.bumptech.glide.d_2) insetsHolder.controller).x())
                     ? ((colors.ColorValue) transform.invoke(new colors.ColorValue(color))).value : color));
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

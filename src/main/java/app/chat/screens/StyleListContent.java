@@ -14,6 +14,7 @@ import theme.AppFonts;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 /**
  * Mode 0 lists styleValues with ActionHandler variant 3 and row spacing 10. Every other mode lists
  * styleList with variant 4 and spacing 12.
@@ -120,7 +121,7 @@ public final class StyleListContent implements p8.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer2 = (T.o_2) composerObj;
@@ -213,7 +214,7 @@ public final class StyleListContent implements p8.e_2 {
                 } else {
                     composer2.S();
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

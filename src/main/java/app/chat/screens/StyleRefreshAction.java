@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import app.chat3.StyleViewModel;
 
+import kotlin.Unit;
 public final class StyleRefreshAction implements p8.a_2 {
     public final StyleViewModel viewModel;
     public final int index;
@@ -18,6 +19,6 @@ public final class StyleRefreshAction implements p8.a_2 {
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.viewModel.modeLabelId.i(this.index);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import material.TextComposables;
 
 import runtime.CompositionLocalKey;
 
+import kotlin.Unit;
 /**
  * Content lambdas for TextButton rows. The eight static instances share this class and differ only
  * by variant. Variant 7 and any unknown value take the default branch.
@@ -98,7 +99,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // call.
                         composer.endReplaceableGroup(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +125,7 @@ public final class TextButtonContent implements functions.Function3 {
                         modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifiers.ModifierCompanion.INSTANCE, 10, 5);
                         TextComposables.text(label, padded, textColor, fontSize, fontWeight, fontFamily, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -138,7 +139,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // Text in onSurface. All other styling is left to the text defaults.
                         TextComposables.text(stringres.StringResources.stringResource(2131886148, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -153,7 +154,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // passed as 0L, and the mask value 131070 differs from case 2's 131066.
                         TextComposables.text(stringres.StringResources.stringResource(2131886501, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -166,7 +167,7 @@ public final class TextButtonContent implements functions.Function3 {
                     } else {
                         TextComposables.text(stringres.StringResources.stringResource(2131886528, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -205,7 +206,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // Ends the box node opened above; the title must be emitted before this.
                         composer.endReplaceableGroup(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -220,7 +221,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // colour, underlined.
                         TextComposables.text(stringres.StringResources.stringResource(2131886448, composer), null, theme.AppColors.accent, utils.Extensions.toSp(12), null, null, 0L, textstyle.TextDecorations.underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -233,7 +234,7 @@ public final class TextButtonContent implements functions.Function3 {
                     } else {
                         TextComposables.text(stringres.StringResources.stringResource(2131886506, composer), null, theme.AppColors.accent, utils.Extensions.toSp(12), null, null, 0L, textstyle.TextDecorations.underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

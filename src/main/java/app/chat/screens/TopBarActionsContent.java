@@ -4,6 +4,7 @@ import runtime.CompositionLocalKey;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Actions row for a centre-aligned top app bar: three clickable icons, each followed by a 5-unit
  * spacer. The field onSearch holds the MainViewModel passed in as mainViewModel.
@@ -96,6 +97,6 @@ public final class TopBarActionsContent implements functions.Function3 {
             material.IconComposables.icon(painterResource3, null, androidx.compose.foundation.a_2.e(modifier, false, null, function03, 7), ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, composer, 48, 0);
             layoutscope.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 5));
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import Q.q0_2;
 
 import com.rendano.aichatbot.R;
 
+import kotlin.Unit;
 /**
  * Draws the logo centred in its box, tinted from the colour scheme. There is no skip check, so it
  * draws on every call.
@@ -22,6 +23,6 @@ public final class AnimatedIconLambda implements p8.f_2 {
         g0.j_2 centerAlignment = g0.c_2.C;
         q0_2.a(painter, null, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, centerAlignment),
                 ((P_2) composer.k(S_2.a)).f, composer, 48, 0);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

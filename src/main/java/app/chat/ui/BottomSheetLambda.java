@@ -34,6 +34,7 @@ import z.W_2;
 import z.n0_2;
 import z.o0_2;
 
+import kotlin.Unit;
 /**
  * For kind 0, value is the nav controller and extra is the activity. For any other kind, value is
  * an action wrapped for the column's click and extra is the button's own click callback.
@@ -51,7 +52,7 @@ public final class BottomSheetLambda implements p8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         g0.o_2 emptyModifier = g0.o_2.a;
         switch (this.kind) {
             case 0: {

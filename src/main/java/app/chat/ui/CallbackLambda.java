@@ -24,6 +24,7 @@ import java.util.Set;
 import m6.L_2;
 import m6.M_2;
 
+import kotlin.Unit;
 /**
  * The kind field selects the callback body, and target's type depends on kind.
  */
@@ -44,18 +45,18 @@ public final class CallbackLambda implements p8.c_2 {
                 StartActivity startActivity = (StartActivity) this.target;
                 startActivity.startActivity(new Intent(startActivity, MainActivity.class));
                 startActivity.finish();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long longValue = (Long) obj;
                 ((MainViewModel) this.target).handleResult(longValue);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 ((p8.c_2) this.target).g(bool);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj;
@@ -70,18 +71,18 @@ public final class CallbackLambda implements p8.c_2 {
                 if (keyboardController != null) {
                     ((x0_2) keyboardController).a();
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The error is ignored; the listener fires whether or not the work failed.
                 Throwable error = (Throwable) obj;
                 ((E6.CompletionListener) this.target).onCompleted();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) obj;
                 ((ChatHistoryViewModel) this.target).liveMessages.h(list);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Q1.b_2 preferences = (Q1.b_2) obj;

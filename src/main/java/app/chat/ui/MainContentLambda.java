@@ -11,6 +11,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import z.E_2;
 
+import kotlin.Unit;
 /**
  * The kind field selects which composable body f runs: 0 is the overlay, 1 is the main content,
  * and any other value builds the outer layout that nests both.
@@ -101,6 +102,6 @@ public final class MainContentLambda implements p8.e_2 {
                 break;
             }
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

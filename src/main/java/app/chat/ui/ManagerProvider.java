@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 public final class ManagerProvider implements p8.a_2 {
     public final int kind;
     public final MainActivity activity;
@@ -36,7 +37,7 @@ public final class ManagerProvider implements p8.a_2 {
                 return (l5.e_2) ((m5.c_2) holder.z).a();
             default:
                 a9.d_2.D(this.activity, 2131886415);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 builds the whole screen: view model, nav controller,
  * drawer, and keyed side effects.
@@ -50,7 +51,7 @@ public final class ScreenLambda implements p8.e_2 {
                 // An unchanged input (bits equal to 2) plus a skippable composer means the whole
                 // screen is skipped.
                 int changedBits = ((Number) obj2).intValue() & 3;
-                c8.q_2 unit = c8.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -251,7 +252,7 @@ public final class ScreenLambda implements p8.e_2 {
                     O6.ThemeKt.AppTheme(false,
                             b0.e_2.e(1134155675, new ScreenLambda(this.activity, this.args, 0), composer2), composer2, 48);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

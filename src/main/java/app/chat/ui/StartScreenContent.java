@@ -24,6 +24,7 @@ import r.W_2;
 
 import s.U_2;
 
+import kotlin.Unit;
 /**
  * Mode 1 wraps a new mode 0 instance for the same activity in AppTheme; mode 0 builds the start
  * screen.
@@ -153,6 +154,6 @@ public final class StartScreenContent implements p8.e_2 {
                     break;
                 }
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G0.e1_2;
 
 import Q.l0_2;
 
+import kotlin.Unit;
 public final class StartupCoroutine extends i8.i implements p8.e_2 {
     public final A8.x_2 owner;
     public final l0.i navigator;
@@ -23,7 +24,7 @@ public final class StartupCoroutine extends i8.i implements p8.e_2 {
         A8.x_2 scope = (A8.x_2) obj;
         // A fresh copy is built via k and run directly; the result is always Unit.
         StartupCoroutine coroutine = (StartupCoroutine) k((g8.c_2) obj2, scope);
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class StartupCoroutine extends i8.i implements p8.e_2 {
         // StartupJob is handed to A8.A_2.t with the owner scope, and this returns Unit without
         // waiting for it.
         A8.A_2.t(this.owner, null, job, 3);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

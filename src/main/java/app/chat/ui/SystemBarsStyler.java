@@ -12,6 +12,7 @@ import android.view.Window;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.activities.StartActivity;
 
+import kotlin.Unit;
 /**
  * Kinds 0 and 1 style the bars of a MainActivity or StartActivity; kind 2 runs a wrapped action
  * conditionally.
@@ -49,7 +50,7 @@ public final class SystemBarsStyler implements p8.a_2 {
                     int sdk = Build.VERSION.SDK_INT;
                     // Picks the insets controller implementation for the running API level.
                     (sdk >= 35 ? new t0_2(window, viewHelper) : sdk >= 30 ? new s0_2(window, viewHelper) : new q0_2(window, viewHelper)).F(!this.lightStatusBars);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,14 +60,14 @@ public final class SystemBarsStyler implements p8.a_2 {
                     k6.c_2 viewHelper = new k6.c_2(decorView);
                     int sdk = Build.VERSION.SDK_INT;
                     (sdk >= 35 ? new t0_2(window, viewHelper) : sdk >= 30 ? new s0_2(window, viewHelper) : new q0_2(window, viewHelper)).F(!this.lightStatusBars);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // The wrapped action runs only when the flag is true.
                 if (this.lightStatusBars) {
                     ((p8.a_2) this.target).a();
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

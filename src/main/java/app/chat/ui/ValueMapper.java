@@ -9,6 +9,7 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import androidx.navigation.PopUpToBuilder;
 
+import kotlin.Unit;
 /**
  * Each kind is an independent mapper; kinds 2, 3 and 4 behave identically, as do 6 and 7.
  */
@@ -25,7 +26,7 @@ public final class ValueMapper implements p8.c_2 {
             case 0:
                 int stability = MainActivity.stability;
                 q8.l_2.f("it", (String) obj);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g8.f_2 element = (g8.f_2) obj;
                 // Any element that is not an A8.t_2 maps to null.
@@ -34,17 +35,17 @@ public final class ValueMapper implements p8.c_2 {
                 PopUpToBuilder n = (PopUpToBuilder) obj;
                 q8.l_2.f("$this$popUpTo", n);
                 n.setInclusive(true);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PopUpToBuilder n2 = (PopUpToBuilder) obj;
                 q8.l_2.f("$this$popUpTo", n2);
                 n2.setInclusive(true);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PopUpToBuilder n3 = (PopUpToBuilder) obj;
                 q8.l_2.f("$this$popUpTo", n3);
                 n3.setInclusive(true);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r3.a_2 request = (com.bumptech.glide.j_2) obj;
                 q8.l_2.f("it", request);

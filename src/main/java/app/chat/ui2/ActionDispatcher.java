@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import identity.IdSource;
 
+import kotlin.Unit;
 /**
  * Each kind casts target to a different type, so kind and target must match or a
  * ClassCastException follows. Kinds above 7 return target unchanged.
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements p8.a_2 {
                 return ((z.c_2) target).e().d > 0;
             case 1:
                 ((app.chat3.ChatHistoryViewModel) target).shareState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((B.E_2) target).d.c.h();
             case 3:
@@ -71,7 +72,7 @@ public final class ActionDispatcher implements p8.a_2 {
                     StyleModel styleModel = (StyleModel) d8.m_2.Q(vm.styleList);
                     vm.selectedStyleModel.setValue(styleModel);
                     vm.modeLabelId.i(((Number) d8.m_2.Q(vm.labelIds)).intValue());
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return androidx.lifecycle.W_2.g((androidx.lifecycle.j0_2) target);
@@ -90,7 +91,7 @@ public final class ActionDispatcher implements p8.a_2 {
                 {
                     t2.e_2 host = (t2.e_2) target;
                     host.g().a(new t2.b_2(host, 0));
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return target;

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /** Runs the wrapped action (the report sheet's dismiss button); every kind does the same. */
 public final class ActionWrapper implements p8.a_2 {
     public final p8.a_2 action;
@@ -13,6 +15,6 @@ public final class ActionWrapper implements p8.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.nav.NavGraphLambda;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 public final class ActivityInitEffect extends i8.i implements p8.e_2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;
@@ -19,7 +20,7 @@ public final class ActivityInitEffect extends i8.i implements p8.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((ActivityInitEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(c8.q_2.a);
+        return ((ActivityInitEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ActivityInitEffect extends i8.i implements p8.e_2 {
         // Replaces the activity's default content factory, so content built from then on uses this
         // view model and loading state. The trailing 1 selects the NavGraphLambda variant.
         this.$activity.defaultContentFactory = new NavGraphLambda(this.$viewModel, this.$activity, this.$isLoading$delegate, 1);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

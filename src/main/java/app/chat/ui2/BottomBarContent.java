@@ -13,6 +13,7 @@ import theme.Fonts;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Content of the bottom app bar. It lays out one row that fills the full width, with one clickable
  * column per navigation item, and each column gets an equal weight.
@@ -177,6 +178,6 @@ public final class BottomBarContent implements p8.f_2 {
         } else {
             composer.S();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

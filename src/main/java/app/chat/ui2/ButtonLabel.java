@@ -6,6 +6,7 @@ import app.ui.UiUtils;
 
 import Q.a2_2;
 
+import kotlin.Unit;
 public final class ButtonLabel implements p8.f_2 {
     public final int classId;
     public final String $label;
@@ -32,7 +33,7 @@ public final class ButtonLabel implements p8.f_2 {
                 } else {
                     UiUtils.SectionHeader(this.$label, offer, 0);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.e0_2 buttonScope = (z.e0_2) obj;
@@ -47,7 +48,7 @@ public final class ButtonLabel implements p8.f_2 {
                     long make2x6 = a9.l_2.t(12);
                     a2_2.b(this.$label, null, _tnStyle, make2x6, null, listCardSubtitle, 0L, null, null, 0L, 0, false, 0, 0, null, null, offer, 1575936, 0, 130994);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.e0_2 buttonScope2 = (z.e0_2) obj;
@@ -60,7 +61,7 @@ public final class ButtonLabel implements p8.f_2 {
                     long make2x3 = a9.l_2.t(12);
                     a2_2.b(this.$label, null, _tnStyle2, make2x3, null, listSubtitle, 0L, null, null, 0L, 0, false, 0, 0, null, null, offer, 1575936, 0, 130994);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.support.AppUtils;
 import theme.Colors;
 import theme.Fonts;
 
+import kotlin.Unit;
 public final class ButtonLabelContent implements p8.f_2 {
     public final int labelResId;
     public final boolean enabled;
@@ -37,6 +38,6 @@ public final class ButtonLabelContent implements p8.f_2 {
         else {
             composer.S();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

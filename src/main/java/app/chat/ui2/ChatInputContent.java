@@ -18,6 +18,7 @@ import app.theme.AppColors;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.R;
 
+import kotlin.Unit;
 // classId 0 and 1 draw the icons of the chat input, any other value draws the text field itself.
 public final class ChatInputContent implements p8.e_2 {
     public final int classId;
@@ -98,7 +99,7 @@ public final class ChatInputContent implements p8.e_2 {
                         composer.p(false);
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer2 = (T.o_2) obj;
@@ -210,7 +211,7 @@ public final class ChatInputContent implements p8.e_2 {
                         }
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer3 = (T.o_2) obj;
@@ -283,7 +284,7 @@ public final class ChatInputContent implements p8.e_2 {
                     t1_2.a(_earnAttachmentLogo, onValueChange, _andomTopicsFetch, false, null, ComposableSingletons.tertiaryButtonLambda, ComposableSingletons.dangerButtonLambda,
                             null, null, null, mD, renderErrorCard, true, 0, 0, inputShape, textFieldColors, composer3, 14155824, 12779520, 1867576);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

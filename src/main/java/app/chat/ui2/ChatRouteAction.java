@@ -4,6 +4,7 @@ import app.chat3.ChatHistoryViewModel;
 import app.chat3.MainViewModel;
 import app.screens.ChatScreens;
 
+import kotlin.Unit;
 public final class ChatRouteAction implements p8.e_2 {
     public final f2.C_2 $navController;
     public final MainViewModel $noti;
@@ -35,10 +36,10 @@ public final class ChatRouteAction implements p8.e_2 {
         switch (this.classId) {
             case 0:
                 ChatScreens.ConversationHistoryScreen(T.b_2.z(1), showInterstitialAndProceed, this.$viewModel, this.$noti, this.$navController);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ChatScreens.ChatScreen(T.b_2.z(1), showInterstitialAndProceed, this.$viewModel, this.$noti, this.$navController);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

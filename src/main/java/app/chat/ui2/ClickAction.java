@@ -44,6 +44,7 @@ import app.purchase.BillingParams;
 import app.rewarded.RewardedAdHolder;
 import app.support.AppUtils;
 
+import kotlin.Unit;
 /**
  * Click handler chosen by actionKind: 0 copies a file to cache, 1 starts image-to-text, 2 buys or
  * upgrades a plan, 3 starts text-to-image, and any other kind (4 from the first constructor)
@@ -107,7 +108,7 @@ public final class ClickAction implements p8.a_2 {
         Object callback = this.actionCallback;
         Object data = this.actionData;
         Object target = this.actionState;
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 y3.c_2 permissionState = (y3.c_2) target;

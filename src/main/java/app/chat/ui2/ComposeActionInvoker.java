@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 public final class ComposeActionInvoker implements p8.e_2 {
     public final int kind;
 
@@ -27,14 +29,14 @@ public final class ComposeActionInvoker implements p8.e_2 {
                     // with z(49), so target's type must suit kind.
                     int flags = T.b_2.z(1);
                     app.bottombar.BottomBar.Content(flag, (f2.C_2) target, c, flags);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = T.b_2.z(49);
                     b0.d_2 modifier = (b0.d_2) target;
                     app.theme.ThemeKt.AppTheme(flag, modifier, c, flags);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

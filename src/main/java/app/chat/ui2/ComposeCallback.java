@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 import app.chat3.FileCopyViewModel;
 import app.chat3.MainViewModel;
 
+import kotlin.Unit;
 /**
  * Composable callback that forwards its fixed arguments. Mode 0 calls I1_2.b, and any other mode
  * calls z1_2.c.
@@ -39,7 +40,7 @@ public final class ComposeCallback implements p8.e_2 {
                 FileCopyViewModel navigator = this.navigator;
                 p8.c_2 onAction = this.onAction;
                 I1_2.b(str, str2, this.viewState, navigator, onAction, composer, changedFlags);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) obj;
@@ -48,7 +49,7 @@ public final class ComposeCallback implements p8.e_2 {
                 FileCopyViewModel navigator = this.navigator;
                 p8.c_2 onAction = this.onAction;
                 z1_2.c(str, str2, this.viewState, navigator, onAction, composer, changedFlags);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Registers a NavCallback under request.key on the listener only when enabled is false. When
  * enabled is true, nothing happens.
@@ -23,6 +25,6 @@ public final class ConditionalRegisterAction implements p8.a_2 {
             f2.C_2 reg = this.listener;
             reg.n(requestKey, new app.chat.ui.NavCallback(reg, 12));
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

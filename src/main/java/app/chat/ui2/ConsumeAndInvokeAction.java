@@ -3,6 +3,7 @@ package app.chat.ui2;
 import app.chat3.FileShareViewModel;
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Click action that shares message once per pending flag. A null message does nothing and leaves
  * the flag as it is.
@@ -37,7 +38,7 @@ public final class ConsumeAndInvokeAction implements p8.a_2 {
                         this.action.shareFile(this.activity, text);
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = this.message;
@@ -48,7 +49,7 @@ public final class ConsumeAndInvokeAction implements p8.a_2 {
                         this.action.shareFile(this.activity, text);
                     }
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.chat3.ImageCleanupCoroutine;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
+import kotlin.Unit;
 public final class ConversationActionLauncher implements p8.a_2 {
     public final int classId;
     public final ChatHistoryViewModel $viewModel;
@@ -18,7 +19,7 @@ public final class ConversationActionLauncher implements p8.a_2 {
 
     @Override
     public final Object a() {
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         ChatHistoryViewModel chatHistoryViewModel = this.$viewModel;
         Conversations conversations = this.$conversation;
         // Both classId values launch the same ImageCleanupCoroutine, so the value does not change

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * One row of a day group in the conversation list: an item card whose tap opens the conversation
  * on home, and whose long-press menu renames or deletes it.
@@ -55,6 +56,6 @@ public final class ConversationGroupItem implements p8.g_2 {
         }
         composer.p(false);
         UiUtils.ItemCard(conversation.getTitle(), (p8.c_2) rename, (p8.a_2) delete, (p8.a_2) open, composer, 0);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import java.util.List;
 
+import kotlin.Unit;
 public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
     public final List $conversations;
     public final f2.C_2 $navController;
@@ -103,6 +104,6 @@ public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
         } else {
             composer.S();
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

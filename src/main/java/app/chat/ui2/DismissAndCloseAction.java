@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Closing action. Every variant does the same thing.
  */
@@ -22,31 +24,31 @@ public final class DismissAndCloseAction implements p8.a_2 {
                 // treats the element as hidden when c() runs.
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.c();
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

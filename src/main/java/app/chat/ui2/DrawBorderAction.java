@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 public final class DrawBorderAction implements p8.c_2 {
     public final boolean highlighted;
 
@@ -19,6 +21,6 @@ public final class DrawBorderAction implements p8.c_2 {
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, width);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

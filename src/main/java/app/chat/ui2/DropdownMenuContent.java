@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import app.chat.screens.CounterKeys;
 
+import kotlin.Unit;
 /**
  * Dropdown content with a single menu item. The variants differ only in the text and icon source
  * and in the group key.
@@ -42,7 +43,7 @@ public final class DropdownMenuContent implements p8.f_2 {
                 } else {
                     composer.S();
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same flow as variant 0, with the text and icon taken from CounterKeys.
@@ -63,7 +64,7 @@ public final class DropdownMenuContent implements p8.f_2 {
                 } else {
                     composer.S();
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

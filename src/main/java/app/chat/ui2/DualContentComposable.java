@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
+import kotlin.Unit;
 /**
  * Mode 0 calls B1_2.c and every other mode calls B1_2.e. Each gets both contents in constructor
  * order.
@@ -24,12 +25,12 @@ public final class DualContentComposable implements p8.e_2 {
                 // 6 | 0x31 equals 55, while the other branch passes 49.
                 final int changed = T.b_2.z((int)6 | 0x31);
                 B1_2.c(this.first, this.second, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int changed = T.b_2.z(49);
                 B1_2.e(this.first, this.second, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

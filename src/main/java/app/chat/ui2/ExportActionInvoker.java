@@ -3,6 +3,7 @@ package app.chat.ui2;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
+import kotlin.Unit;
 /**
  * Two-argument callback. Kind 0 passes the same arguments to c2_2.c, and any other kind passes
  * them to B1_2.d.
@@ -40,7 +41,7 @@ public final class ExportActionInvoker implements p8.e_2 {
                     app.chat3.FileShareViewModel vm = viewModel;
                     p8.c_2 nav = navigator;
                     c2_2.c(shareTitle, shareText, mainViewModel, vm, nav, c, flags);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class ExportActionInvoker implements p8.e_2 {
                     app.chat3.FileShareViewModel vm = viewModel;
                     p8.c_2 nav = navigator;
                     B1_2.d(shareTitle, shareText, mainViewModel, vm, nav, c, flags);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

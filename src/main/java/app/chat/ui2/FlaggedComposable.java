@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import app.support.SupportComposables;
 
+import kotlin.Unit;
 /**
  * Keeps its arguments and hands them to SupportComposables.FlaggedContent each time f runs.
  */
@@ -30,6 +31,6 @@ public final class FlaggedComposable implements p8.e_2 {
         final b0.d_2 state = this.state;
         // o must be a T.o_2; any other type throws ClassCastException.
         SupportComposables.FlaggedContent(this.flagOne, this.flagTwo, this.action, this.tag, this.label, state, (T.o_2) o, changed);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
+import kotlin.Unit;
 /**
  * Forwards two ints and content to z1_2.b.
  */
@@ -26,6 +27,6 @@ public final class IndexedComposable implements p8.e_2 {
         final int second = this.second;
         final p8.a_2 content = this.content;
         z1_2.b(this.first, second, content, (T.o_2) o, changed);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

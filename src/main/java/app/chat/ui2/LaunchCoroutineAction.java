@@ -4,6 +4,7 @@ import handlers.LaunchContinuation;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Kind 0 launches DelayContinuation on scope, and other kinds launch LaunchContinuation. Both then
  * start ImageReportSender on the scope from W_2.h(vm), with a PermissionResultHandler that is
@@ -46,7 +47,7 @@ public final class LaunchCoroutineAction implements p8.a_2 {
                     app.chat3.FileShareViewModel vm = viewModel;
                     vm.getClass();
                     A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, new app.chat3.ImageReportSender(vm, handler, null), 3);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class LaunchCoroutineAction implements p8.a_2 {
                     app.chat3.FileShareViewModel vm = viewModel;
                     vm.getClass();
                     A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, new app.chat3.ImageReportSender(vm, handler, null), 3);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

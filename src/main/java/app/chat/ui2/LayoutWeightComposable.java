@@ -3,6 +3,7 @@ package app.chat.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.support.SupportComposables;
 
+import kotlin.Unit;
 /**
  * Holds a weight element, two flags, an index and content for SupportComposables.WeightedContent.
  */
@@ -32,6 +33,6 @@ public final class LayoutWeightComposable implements p8.e_2 {
         // o must be a T.o_2. The other arguments go through in the same order the constructor
         // takes them.
         SupportComposables.WeightedContent(weightElement, this.fill, this.enabled, index, content, (T.o_2) o, changed);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

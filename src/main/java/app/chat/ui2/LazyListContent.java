@@ -5,6 +5,7 @@ import app.chat3.MainViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Builds the conversation list. With an empty query it shows grouped history; otherwise it shows
  * search results.
@@ -62,6 +63,6 @@ public final class LazyListContent implements p8.c_2 {
             }
             scope.b.a(found.size(), new B.f_2(null, new ListItemAccessor(0, found), new b0.d_2(-1091073711, new ConversationListItem(results, this.queryState, chatHistoryViewModel, mainViewModel, controller, found), true)));
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.rendano.aichatbot.models.ChatModel;
 import main.MainScreens;
 import app.chat3.MainViewModel;
 
+import kotlin.Unit;
 /**
  * How first and second are cast depends on mode. A mismatched pair fails with ClassCastException
  * only when f runs, not at construction.
@@ -32,7 +33,7 @@ public final class ModeComposable implements p8.e_2 {
                 final Object first = this.first;
                 final p8.a_2 function0 = (p8.a_2) this.second;
                 B1_2.f((p8.c_2) first, function0, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only mode 1 passes 1 to T.b_2.z; the other two modes pass 49.
@@ -40,14 +41,14 @@ public final class ModeComposable implements p8.e_2 {
                 final Object first2 = this.first;
                 final Object second = this.second;
                 MainScreens.MainContent((f2.C_2) first2, (MainViewModel) second, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int changed = T.b_2.z(49);
                 final Object first3 = this.first;
                 final p8.a_2 function2 = (p8.a_2) this.second;
                 ChatUtils.ChatModelItem((ChatModel) first3, function2, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

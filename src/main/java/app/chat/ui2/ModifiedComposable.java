@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import app.support.AppUtils;
 
+import kotlin.Unit;
 /**
  * Unlike the other wrappers, this keeps both the caller's changedBits and extraBits and forwards
  * them.
@@ -34,6 +35,6 @@ public final class ModifiedComposable implements p8.e_2 {
         final p8.a_2 content = this.content;
         // extraBits is passed through unchanged as the last argument.
         AppUtils.ModifiedContent(this.modifier, this.flagOne, this.flagTwo, this.index, content, (T.o_2) o, changed, this.extraBits);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Passes the modifier, enabled flag, index and content to com.bumptech.glide.d_2.a, with a fixed 1
  * given to T.b_2.z.
@@ -25,6 +27,6 @@ public final class ModifiedToggleComposable implements p8.e_2 {
         final p8.a_2 content = this.content;
         // o must be a T.o_2, and o2 is not read.
         com.bumptech.glide.d_2.a(this.modifier, this.enabled, index, content, (T.o_2) o, changed);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The four Object fields hold different types per kind, as set by the chosen constructor. Each
  * cast in a() must match what that constructor stored. Kind 2 and kind 5 come from the typed
@@ -68,7 +69,7 @@ public final class MultiActionRunner implements p8.a_2 {
 
     @Override
     public final Object a() {
-        c8.q_2 unit = c8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object cb = callback;
         Object mdl = model;
         Object act = activity;

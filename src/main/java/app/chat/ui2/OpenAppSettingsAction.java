@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Opens the system "App info" screen for this app. Every variant is identical.
  */
@@ -33,7 +34,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 target.startActivity(intent);
                 // The state is hidden only after the launch call has returned.
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -41,7 +42,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 intent.setData(Uri.fromParts("package", target.getPackageName(), null));
                 target.startActivity(intent);
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -49,7 +50,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 intent.setData(Uri.fromParts("package", target.getPackageName(), null));
                 target.startActivity(intent);
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -57,7 +58,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 intent.setData(Uri.fromParts("package", target.getPackageName(), null));
                 target.startActivity(intent);
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -65,7 +66,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 intent.setData(Uri.fromParts("package", target.getPackageName(), null));
                 target.startActivity(intent);
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -73,7 +74,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 intent.setData(Uri.fromParts("package", target.getPackageName(), null));
                 target.startActivity(intent);
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -81,7 +82,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
                 intent.setData(Uri.fromParts("package", target.getPackageName(), null));
                 target.startActivity(intent);
                 this.visibleState.setValue(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.chat3.MainViewModel;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
+import kotlin.Unit;
 public final class OpenConversationAction implements p8.a_2 {
     public final int classId;
     public final MainViewModel $noti;
@@ -27,12 +28,12 @@ public final class OpenConversationAction implements p8.a_2 {
                 this.$noti.setElapsedMillis(this.$conversation.getConversationID());
                 f2.C_2 navController = this.$navController;
                 f2.C_2.o(navController, "home_route", null, 6);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$noti.setElapsedMillis(this.$conversation.getConversationID());
                 f2.C_2 navController2 = this.$navController;
                 f2.C_2.o(navController2, "home_route", null, 6);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

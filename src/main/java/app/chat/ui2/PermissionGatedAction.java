@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * Saves path to the gallery. On API 29 and lower without access, it only calls perms.c(). From API
  * 30 on, it proceeds even when perms.a() is false.
@@ -55,7 +56,7 @@ public final class PermissionGatedAction implements p8.a_2 {
                             app.chat3.FileShareViewModel.saveFileCopy(activity, filePath, resetAction, toast);
                         }
                     }
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class PermissionGatedAction implements p8.a_2 {
                             app.chat3.FileShareViewModel.saveFileCopy(activity, filePath, setFlagAction, toast);
                         }
                     }
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * A true result clears the loading and result states and sets successState. A false result clears
  * loading only and passes a fixed id with the activity to a9.d_2.D. Both kinds behave the same.
@@ -43,7 +44,7 @@ public final class PermissionResultHandler implements p8.c_2 {
                         loading.setValue(Boolean.FALSE);
                         a9.d_2.D(activity, 2131886491);
                     }
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class PermissionResultHandler implements p8.c_2 {
                         loading.setValue(Boolean.FALSE);
                         a9.d_2.D(activity, 2131886491);
                     }
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

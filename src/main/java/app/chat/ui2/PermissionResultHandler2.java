@@ -6,6 +6,7 @@ import app.chat3.ProFlagDelayCoroutine;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 /**
  * Variant 0 handles a permission result map. Any other variant handles a new search text value.
  */
@@ -43,7 +44,7 @@ public final class PermissionResultHandler2 implements p8.c_2 {
                     // permission was granted.
                     A8.A_2.t(androidx.lifecycle.W_2.h(model), null, new ProFlagDelayCoroutine(model, null), 3);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W0.u_2 textValue = (W0.u_2) arg;
@@ -53,7 +54,7 @@ public final class PermissionResultHandler2 implements p8.c_2 {
                 // one.
                 String query = textValue.a.z;
                 this.viewModel.searchConversations(query);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Stores the received text on the view model, then clears loadingState and sets readyState to
  * true. Both kinds behave the same.
@@ -35,7 +37,7 @@ public final class PromptUpdateHandler implements p8.c_2 {
                     loadingState.setValue(Boolean.FALSE);
                     Boolean flag = Boolean.TRUE;
                     readyState.setValue(flag);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +48,7 @@ public final class PromptUpdateHandler implements p8.c_2 {
                     loadingState.setValue(Boolean.FALSE);
                     Boolean flag = Boolean.TRUE;
                     readyState.setValue(flag);
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

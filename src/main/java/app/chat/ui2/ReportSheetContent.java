@@ -15,6 +15,7 @@ import app.support.TextUnits;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
+import kotlin.Unit;
 /**
  * Content of the report bottom sheet: a dismiss icon, a title, a subtitle, four selectable reasons
  * and a submit button. selectedReason holds the chosen reason text, or null while nothing is
@@ -210,6 +211,6 @@ public final class ReportSheetContent implements p8.f_2 {
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
             composer.p(true);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 public final class ResetLoadingEffect extends i8.i implements p8.e_2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;
@@ -12,7 +14,7 @@ public final class ResetLoadingEffect extends i8.i implements p8.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((ResetLoadingEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(c8.q_2.a);
+        return ((ResetLoadingEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ResetLoadingEffect extends i8.i implements p8.e_2 {
         com.bumptech.glide.d_2.G(obj);
         l0.i.a(this.$drawerState);
         this.$isLoading$delegate.setValue(Boolean.FALSE);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * The index decides how state and setter are used. State holds a String for index 0 and a Boolean
  * for every other index.
@@ -28,13 +30,13 @@ public final class ResetStateAction implements p8.a_2 {
                     text = "";
                 }
                 this.setter.g(text);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1, 2, 3 and default always clear the flag first and then call the setter
                 // with null.
                 this.state.setValue(Boolean.FALSE);
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final T.X_2 state2 = this.state;
                 // Index 4 acts only when the flag is true. A null state value throws
@@ -43,19 +45,19 @@ public final class ResetStateAction implements p8.a_2 {
                     state2.setValue(Boolean.FALSE);
                     this.setter.g(null);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Click action that navigates only when consentState is true. Otherwise it sets pendingState to
  * true and does not navigate.
@@ -30,14 +32,14 @@ public final class RouteNavigationAction implements p8.a_2 {
                 } else {
                     pendingState.setValue(Boolean.TRUE);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((Boolean) consentState.getValue()) {
                     navigator.g("text_to_image_route");
                 } else {
                     pendingState.setValue(Boolean.TRUE);
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

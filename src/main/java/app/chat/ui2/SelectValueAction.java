@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /** Puts value into state (a report reason row's click); every kind does the same. */
 public final class SelectValueAction implements p8.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SelectValueAction implements p8.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

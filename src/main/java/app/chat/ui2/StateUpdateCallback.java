@@ -3,6 +3,7 @@ package app.chat.ui2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 /**
  * Callback whose behaviour depends on variant. Variants 0 and 4 take focus changes, 1, 2, 3, 5 and
  * 6 take permission result maps, and any other takes a text value.
@@ -31,7 +32,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                     int length = ((W0.u_2) textState.getValue()).a.z.length();
                     textState.setValue(W0.u_2.a(current, null, z4.e_2.g(length, length), 5));
                 }
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Map map = (Map) arg;
@@ -57,7 +58,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                 }
                 // The stored value is inverted, so true means some permission is missing.
                 this.state.setValue(Boolean.valueOf(!allGranted));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) arg;
@@ -79,7 +80,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                 }
                 // True means at least one permission was refused or the map was empty.
                 this.state.setValue(Boolean.valueOf(!allGranted));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Map map = (Map) arg;
@@ -98,7 +99,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                     }
                 }
                 this.state.setValue(Boolean.valueOf(!allGranted));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.r_2 focusState = (l0.r_2) arg;
@@ -107,7 +108,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                 // gaining focus.
                 Boolean focused = Boolean.valueOf(focusState.b());
                 this.state.setValue(focused);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Map map = (Map) arg;
@@ -127,7 +128,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                     }
                 }
                 this.state.setValue(Boolean.valueOf(!allGranted));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Map map = (Map) arg;
@@ -146,14 +147,14 @@ public final class StateUpdateCallback implements p8.c_2 {
                     }
                 }
                 this.state.setValue(Boolean.valueOf(!allGranted));
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W0.u_2 textValue = (W0.u_2) arg;
                 q8.l_2.f("it", textValue);
                 // The whole text value is stored, including its selection, not just the string.
                 this.state.setValue(textValue);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

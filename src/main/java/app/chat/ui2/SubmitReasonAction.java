@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /** Hands the chosen reason to onReasonSelected (the report sheet's submit); nothing happens while none is chosen. */
 public final class SubmitReasonAction implements p8.a_2 {
     public final p8.c_2 onReasonSelected;
@@ -18,6 +20,6 @@ public final class SubmitReasonAction implements p8.a_2 {
         if (reason != null) {
             this.onReasonSelected.g(reason);
         }
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

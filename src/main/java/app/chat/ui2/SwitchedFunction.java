@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.ChatModel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Behavior and payload type depend on mode. Modes 0, 2 and 3 render content, 1 folds context
  * elements, and 4 and any other mode search text.
@@ -147,13 +148,13 @@ public final class SwitchedFunction implements p8.e_2 {
             case 3: {
                 final int changed = T.b_2.z(1);
                 ChatModelViews.ChatModelContent((ChatModel) this.payload, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int changed = T.b_2.z(1);
                 final Object payload = this.payload;
                 SupportComposables.ActionContent((p8.a_2) payload, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Counts context elements and checks that emissions come from the collecting job
@@ -210,7 +211,7 @@ public final class SwitchedFunction implements p8.e_2 {
                 final int changed = T.b_2.z((int)6 | 0x31);
                 final Object payload = this.payload;
                 z1_2.a((p8.c_2) payload, (T.o_2) o, changed);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.chat3.MessageQueryCoroutine;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
+import kotlin.Unit;
 public final class TitleChangeHandler implements p8.c_2 {
     public final ChatHistoryViewModel $viewModel;
     public final Conversations $conversation;
@@ -29,6 +30,6 @@ public final class TitleChangeHandler implements p8.c_2 {
         A8.A_2.t(scope, H8.d_2.A, new MessageQueryCoroutine(chatHistoryViewModel, conversationID, newTitle, null), 2);
         // Clears the edited title text
         this.$titleState$delegate.setValue(new W0.u_2(6, 0L, ""));
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.chat3.MessageQueryCoroutine;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
+import kotlin.Unit;
 public final class TitleSubmitHandler implements p8.c_2 {
     public final Conversations $conversation;
     public final ChatHistoryViewModel $viewModel;
@@ -26,6 +27,6 @@ public final class TitleSubmitHandler implements p8.c_2 {
         // The rename runs in a coroutine launched from the view model's scope with dispatcher
         // H8.d_2.A. This call returns right away, without waiting for the write.
         A8.A_2.t(scope, H8.d_2.A, new MessageQueryCoroutine(chatHistoryViewModel, conversationID, newTitle, null), 2);
-        return c8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

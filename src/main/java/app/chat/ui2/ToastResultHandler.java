@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.Unit;
 /**
  * A true result clears loading, sets success, then passes one fixed id to a9.d_2.D. A false result
  * clears loading and passes a different id. Both kinds behave the same.
@@ -40,7 +41,7 @@ public final class ToastResultHandler implements p8.c_2 {
                         loading.setValue(Boolean.FALSE);
                         a9.d_2.D(activity, 2131886490);
                     }
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class ToastResultHandler implements p8.c_2 {
                         loading.setValue(Boolean.FALSE);
                         a9.d_2.D(activity, 2131886490);
                     }
-                    return c8.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

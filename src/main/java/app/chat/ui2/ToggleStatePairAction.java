@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Both variants switch from the first state to the second: first becomes false, then second
  * becomes true.
@@ -21,11 +23,11 @@ public final class ToggleStatePairAction implements p8.a_2 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+
+import kotlin.Unit;
 /**
  * Calls the setter once, with a value chosen by index.
  */
@@ -19,28 +21,28 @@ public final class ValueSetterAction implements p8.a_2 {
         switch (this.index) {
             case 0:
                 this.setter.g(0);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.setter.g(1);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.setter.g(null);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.setter.g(Boolean.TRUE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.setter.g(Boolean.FALSE);
-                return c8.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.ui.chat;
 
 import app.ui.UiUtils;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Forwards title, enabled, subtitle, onClick and three icons to UiUtils.ActionRow. The icons share
  * one type, so swapping them still compiles; keep the order.
@@ -40,6 +39,6 @@ public final class ActionRowAction implements p8.e_2 {
         p8.a_2 secondary = this.secondaryIcon;
         p8.a_2 tertiary = this.tertiaryIcon;
         UiUtils.ActionRow(title, this.enabled, this.subtitle, this.onClick, this.icon, secondary, tertiary, composer, changed);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import app.chat.ui2.ChainedAction;
 
 import app.ui.theme.AppColors;
 
-import c8.q_2;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.models.ChatModel;
 
@@ -56,7 +55,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
         // with g false gives 18, so it skips.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
             composer.S();
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         long constraints = boxScope.b;
@@ -172,6 +171,6 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

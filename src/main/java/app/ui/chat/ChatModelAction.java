@@ -2,8 +2,7 @@ package app.ui.chat;
 
 import app.ui.model.ModelCard;
 
-import c8.q_2;
-
+import kotlin.Unit;
 import com.rendano.aichatbot.models.ChatModel;
 
 /**
@@ -34,6 +33,6 @@ public final class ChatModelAction implements p8.e_2 {
         p8.a_2 click = this.onClick;
         p8.a_2 longClick = this.onLongClick;
         ModelCard.show(model, this.enabled, click, longClick, composer, changed);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import app.ui.request.ChatRequestKt;
 
 import app.chat3.SettingsViewModel;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Captures request fields and forwards them unchanged, together with the composer, to
  * ChatRequestKt.submit each time f runs.
@@ -40,6 +39,6 @@ public final class ChatRequestAction implements p8.e_2 {
         SettingsViewModel model = this.model;
         p8.c_2 callback = this.callback;
         ChatRequestKt.submit(name, this.message, this.extra1, this.extra2, extra3, model, callback, composer, changed);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

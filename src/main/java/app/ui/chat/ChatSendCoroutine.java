@@ -15,8 +15,7 @@ import app.chat3.ErrorMessageHandler;
 import app.chat3.ImageGenerationJob;
 import app.chat3.SettingsViewModel;
 
-import c8.q_2;
-
+import kotlin.Unit;
 import com.rendano.aichatbot.activities.MainActivity;
 
 /**
@@ -51,7 +50,7 @@ public final class ChatSendCoroutine extends i8.i implements p8.e_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         x_2 scope = (x_2) coroutineScope;
         ChatSendCoroutine coroutine = (ChatSendCoroutine) k((g8.c_2) continuation, scope);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -94,6 +93,6 @@ public final class ChatSendCoroutine extends i8.i implements p8.e_2 {
         ImageGenerationJob job = new ImageGenerationJob(viewModel, text2, text3, text1, text4, text5, activity, clickAction, navigate, null);
 
         A_2.t(viewModelScope, handler, job, 2);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

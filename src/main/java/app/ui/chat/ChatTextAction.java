@@ -4,8 +4,7 @@ import app.ui.UiUtils;
 
 import app.ui.text.TextSection;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Draws text as a section: kind 0 uses TextSection.show, and every other kind uses
  * UiUtils.SectionHeader.
@@ -35,6 +34,6 @@ public final class ChatTextAction implements p8.e_2 {
                 UiUtils.SectionHeader(this.text, composer, changed2);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import Q.q0_2;
 
 import app.ui.theme.AppColors;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Four shared instances chosen by kind. Kind 0 calls q0_2.b. Kinds 1 to 3 call q0_2.a with an icon
  * and tint, and kinds 2 and 3 give identical output.
@@ -66,6 +65,6 @@ public final class ComposableContents implements p8.e_2 {
                     break;
                 }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import T.X_2;
 
 import app.chat.screens.DrawerItem;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Routes a DrawerItem: messageId 2131886189 sets successState to TRUE, and any other id sets
  * failureState to TRUE. Neither state is reset to FALSE here, and both kinds behave alike.
@@ -43,6 +42,6 @@ public final class ErrorResultCallback implements p8.c_2 {
                 failureState.setValue(Boolean.TRUE);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

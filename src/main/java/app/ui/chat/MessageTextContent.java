@@ -10,8 +10,7 @@ import U0.x_2;
 
 import app.ui.theme.AppColors;
 
-import c8.q_2;
-
+import kotlin.Unit;
 import com.rendano.aichatbot.models.ChatModel;
 
 import g0.r_2;
@@ -121,6 +120,6 @@ public final class MessageTextContent implements p8.e_2 {
                 }
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import Q0.I_2;
 
 import T.c0_2;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Passes layoutResult.b.f to listState.i. All three kinds act the same; kind only tells apart the
  * instances that MessageTextContent creates.
@@ -43,6 +42,6 @@ public final class ScrollToEndCallback implements p8.c_2 {
                 state3.i(idx3);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

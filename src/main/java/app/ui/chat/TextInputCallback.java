@@ -2,8 +2,7 @@ package app.ui.chat;
 
 import T.X_2;
 
-import c8.q_2;
-
+import kotlin.Unit;
 public final class TextInputCallback implements p8.c_2 {
     public final int kind;
 
@@ -33,6 +32,6 @@ public final class TextInputCallback implements p8.c_2 {
                 break;
         }
         this.loading.setValue(Boolean.FALSE);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

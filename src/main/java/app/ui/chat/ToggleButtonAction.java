@@ -2,8 +2,7 @@ package app.ui.chat;
 
 import app.ui.UiUtils;
 
-import c8.q_2;
-
+import kotlin.Unit;
 /**
  * Forwards enabled, label, onClick and both icons to UiUtils.ToggleButton on every call.
  */
@@ -31,6 +30,6 @@ public final class ToggleButtonAction implements p8.e_2 {
         p8.a_2 icon = this.icon;
         p8.a_2 altIcon = this.altIcon;
         UiUtils.ToggleButton(this.enabled, this.label, this.onClick, icon, altIcon, composer, changed);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }
