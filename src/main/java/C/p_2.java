@@ -63,6 +63,7 @@ import p.J_2;
 import z.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
 public final class p_2 extends q8.m_2 implements p8.c_2 {
     public final int caseIndex;
@@ -213,9 +214,9 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
             }
             case 12: {
                 W0.u_2 value = (W0.u_2) obj;
-                // The callback runs only when q8.l_2.a reports the new value differs from the
+                // The callback runs only when Intrinsics.areEqual reports the new value differs from the
                 // captured one.
-                if (!q8.l_2.a((W0.u_2) this.firstCapture, value)) {
+                if (!Intrinsics.areEqual((W0.u_2) this.firstCapture, value)) {
                     ((p8.c_2) this.secondCapture).g(value);
                 }
                 return unit;
@@ -290,7 +291,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
             }
             case 19: {
                 // The channel is signalled only when the received name matches the file's name.
-                if (q8.l_2.a((String) obj, ((File) this.firstCapture).getName())) {
+                if (Intrinsics.areEqual((String) obj, ((File) this.firstCapture).getName())) {
                     C8.r_2 channel = (C8.r_2) this.secondCapture;
                     Object result = channel.B.g(unit);
                     if (!(result instanceof C8.i)) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * App-scoped graph. Fields map to SwitchFactory ids as follows: analyticsProvider 0,
  * chatRepositoryProvider 1, sessionProvider 2, prefsProvider 3, connectivityProvider 4,
@@ -55,7 +56,7 @@ public final class AppComponent implements Injector, X7.c_2, Z7.a_2 {
         // otherwise unused.
         appComponent.getClass();
         S8.u_2 builder = new S8.u_2();
-        q8.l_2.f("unit", TimeUnit.MINUTES);
+        Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "unit");
         builder.r = T8.b_2.b();
         builder.s = T8.b_2.b();
         S8.v_2 buildOkHttpClient = new S8.v_2(builder);
@@ -135,7 +136,7 @@ public final class AppComponent implements Injector, X7.c_2, Z7.a_2 {
         // The proxy implements only ChatApi, and every call on it goes to
         // serviceInvocationHandler.
         Object proxy = Proxy.newProxyInstance(classLoader, clsArr, serviceInvocationHandler);
-        q8.l_2.e("create(...)", proxy);
+        Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
         return (ChatApi) proxy;
     }
 }

@@ -26,6 +26,7 @@ import app.chat3.StyleViewModel;
 
 import com.rendano.aichatbot.room.AppDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One provider per view model binding, with id 0 to 9. These are not wrapped like the app-scoped
  * providers. Every get() builds a new view model and new direct dependencies. Only objects fetched
@@ -56,7 +57,7 @@ public final class ScopedProvider implements a8.c_2 {
                 // When ViewModelComponent creates this provider, component and module.component
                 // are the same AppComponent. Both paths therefore reach the same providers.
                 AppDatabase appDatabase = (AppDatabase) this.module.component.databaseProvider.get();
-                q8.l_2.f("appDatabase", appDatabase);
+                Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
                 MessageStore messageStore = appDatabase.messageStore();
                 // Fails here with a clear message rather than passing a null store into the
                 // dispatcher.
@@ -67,7 +68,7 @@ public final class ScopedProvider implements a8.c_2 {
                 AppComponent appComponent2 = this.module.component;
                 Application application2 = Y7.a_2.a(appComponent2.contextModule);
                 AppDatabase appDatabase2 = (AppDatabase) appComponent2.databaseProvider.get();
-                q8.l_2.f("appDatabase", appDatabase2);
+                Intrinsics.checkNotNullParameter(appDatabase2, "appDatabase");
                 MessageStore messageStore2 = appDatabase2.messageStore();
                 if (messageStore2 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -96,7 +97,7 @@ public final class ScopedProvider implements a8.c_2 {
                 MixedTaskHandler mixedTaskHandler = new MixedTaskHandler(idFactory, AppComponent.createApi(viewModelComponent.component));
                 TrialPreferences trialPreferences2 = (TrialPreferences) appComponent3.prefsProvider.get();
                 AppDatabase appDatabase3 = (AppDatabase) viewModelComponent.component.databaseProvider.get();
-                q8.l_2.f("appDatabase", appDatabase3);
+                Intrinsics.checkNotNullParameter(appDatabase3, "appDatabase");
                 MessageStore messageStore3 = appDatabase3.messageStore();
                 if (messageStore3 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -112,7 +113,7 @@ public final class ScopedProvider implements a8.c_2 {
                 MixedTaskHandler mixedTaskHandler2 = new MixedTaskHandler(idFactory2, AppComponent.createApi(viewModelComponent3.component));
                 TrialPreferences trialPreferences3 = (TrialPreferences) appComponent4.prefsProvider.get();
                 AppDatabase appDatabase4 = (AppDatabase) viewModelComponent3.component.databaseProvider.get();
-                q8.l_2.f("appDatabase", appDatabase4);
+                Intrinsics.checkNotNullParameter(appDatabase4, "appDatabase");
                 MessageStore messageStore4 = appDatabase4.messageStore();
                 if (messageStore4 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -126,7 +127,7 @@ public final class ScopedProvider implements a8.c_2 {
                 Application application6 = Y7.a_2.a(this.module.component.contextModule);
                 ViewModelComponent viewModelComponent5 = this.module;
                 AppDatabase appDatabase5 = (AppDatabase) viewModelComponent5.component.databaseProvider.get();
-                q8.l_2.f("appDatabase", appDatabase5);
+                Intrinsics.checkNotNullParameter(appDatabase5, "appDatabase");
                 MessageStore messageStore5 = appDatabase5.messageStore();
                 if (messageStore5 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -139,7 +140,7 @@ public final class ScopedProvider implements a8.c_2 {
                 // dispatcher and ChatApi.
                 ChatRepository chatRepository3 = new ChatRepository(application6, crashlyticsDispatcher4, apiHolder3);
                 AppDatabase appDatabase6 = (AppDatabase) viewModelComponent5.component.databaseProvider.get();
-                q8.l_2.f("appDatabase", appDatabase6);
+                Intrinsics.checkNotNullParameter(appDatabase6, "appDatabase");
                 MessageStore messageStore6 = appDatabase6.messageStore();
                 if (messageStore6 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

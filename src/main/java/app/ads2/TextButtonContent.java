@@ -10,6 +10,7 @@ import app.theme.AppFonts;
 import z.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One instance per label variant. The id picks the branch in d, and any id other than 0, 1 or 2
  * takes the default branch. That means Danger (3) shares its label with every unknown id.
@@ -34,7 +35,7 @@ public final class TextButtonContent implements p8.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.l_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
@@ -51,7 +52,7 @@ public final class TextButtonContent implements p8.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.l_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -67,7 +68,7 @@ public final class TextButtonContent implements p8.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.l_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -80,7 +81,7 @@ public final class TextButtonContent implements p8.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.l_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {

@@ -18,6 +18,7 @@ import app.data.ChatRepository;
 import app.database2.MessageStore;
 import app.database2.QueryCallable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes the two image history lists, a message list and the share state.
  */
@@ -85,13 +86,13 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
     }
 
     public final void searchConversations(String str) {
-        q8.l_2.f("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         // The search runs in viewModelScope, so it is cancelled when the model is cleared.
         A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SearchConversationsTask(this, str, null), 3);
     }
 
     public final void shareImage(Context context, String str) {
-        q8.l_2.f("filePath", str);
+        Intrinsics.checkNotNullParameter(str, "filePath");
         File file = new File(str);
         try {
             if (false) {

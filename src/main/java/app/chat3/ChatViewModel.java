@@ -15,6 +15,7 @@ import app.data.ChatRepository;
 import app.network.ConnectivityManagerNetworkMonitor;
 import com.rendano.aichatbot.models.ChatModel;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Chat screen state: messages, connection and recording flags, the pending send, and
  * text-to-speech.
@@ -67,8 +68,8 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     public ChatViewModel(Application application, ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, CrashlyticsDispatcher dispatcher, ChatRepository aiRepository) {
         super(application);
 
-        q8.l_2.f("connectivityManagerNetworkMonitor", networkMonitor);
-        q8.l_2.f("prefUtils", trialPreferences);
+        Intrinsics.checkNotNullParameter(networkMonitor, "connectivityManagerNetworkMonitor");
+        Intrinsics.checkNotNullParameter(trialPreferences, "prefUtils");
 
         this.connectivityMonitor = networkMonitor;
         this.prefs = trialPreferences;
@@ -117,7 +118,7 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         } else {
-            q8.l_2.j("textToSpeech");
+            Intrinsics.throwUninitializedPropertyAccessException("textToSpeech");
             throw null;
         }
     }
@@ -180,7 +181,7 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
      * text; str is passed through alongside it.
      */
     public final void sendMessage(String str, String str2, boolean z, p8.a_2 function0, p8.c_2 function1, p8.c_2 function12) {
-        q8.l_2.f("message", str2);
+        Intrinsics.checkNotNullParameter(str2, "message");
         if (!this.canSend) {
             function0.a();
             return;
@@ -217,7 +218,7 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void stopSpeaking() {
         TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech == null) {
-            q8.l_2.j("textToSpeech");
+            Intrinsics.throwUninitializedPropertyAccessException("textToSpeech");
             throw null;
         }
         if (textToSpeech.isSpeaking()) {
@@ -226,7 +227,7 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
                 textToSpeech2.stop();
                 return;
             } else {
-                q8.l_2.j("textToSpeech");
+                Intrinsics.throwUninitializedPropertyAccessException("textToSpeech");
                 throw null;
             }
         }

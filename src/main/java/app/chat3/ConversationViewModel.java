@@ -6,6 +6,7 @@ import app.ads2.TrialPreferences;
 import app.laze.ai.MixedTaskHandler;
 import app.api.ApiHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the message text and search title as observable state, and both start empty. Only
  * prefUtils is checked for null.
@@ -20,7 +21,7 @@ public final class ConversationViewModel extends androidx.lifecycle.AndroidViewM
 
     public ConversationViewModel(Application application, MixedTaskHandler mixedTaskHandler, TrialPreferences prefUtils, ApiHolder repo) {
         super(application);
-        q8.l_2.f("prefUtils", prefUtils);
+        Intrinsics.checkNotNullParameter(prefUtils, "prefUtils");
         this.connectivity = mixedTaskHandler;
         this.prefUtils = prefUtils;
         this.repo = repo;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class DestinationChangeListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final MainViewModel viewModel;
 
@@ -8,11 +10,11 @@ public final class DestinationChangeListener implements androidx.navigation.NavC
     }
 
     public final void onDestinationChanged(f2.C_2 controller, f2.x_2 destination) {
-        q8.l_2.f("<unused var>", controller);
-        q8.l_2.f("destination", destination);
+        Intrinsics.checkNotNullParameter(controller, "<unused var>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         boolean isTopLevel = true;
         // showSplash is true only on these four routes. Every other destination sets it to false.
-        if (!q8.l_2.a(destination.E, "home_route") && !q8.l_2.a(destination.E, "image_to_text_route") && !q8.l_2.a(destination.E, "history_screen_route") && !q8.l_2.a(destination.E, "text_to_image_route")) {
+        if (!Intrinsics.areEqual(destination.E, "home_route") && !Intrinsics.areEqual(destination.E, "image_to_text_route") && !Intrinsics.areEqual(destination.E, "history_screen_route") && !Intrinsics.areEqual(destination.E, "text_to_image_route")) {
             isTopLevel = false;
         }
         this.viewModel.showSplash.setValue(Boolean.valueOf(isTopLevel));

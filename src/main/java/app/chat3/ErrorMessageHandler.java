@@ -7,6 +7,7 @@ import com.rendano.aichatbot.R;
 import java.io.IOException;
 
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a coroutine failure into a user-facing message for the callback. IOException and its
  * subclasses give the no-connection text; everything else gives the generic one.
@@ -38,11 +39,11 @@ public final class ErrorMessageHandler extends g8.a_2 implements A8.v_2 {
     public final void J(Throwable th) {
         if (th instanceof IOException) {
             String string = this.context.getString(R.string.no_internet_connection);
-            q8.l_2.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.callback.g(string);
         } else {
             String string2 = this.context.getString(R.string.something_went_wrong);
-            q8.l_2.e("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             this.callback.g(string2);
         }
     }

@@ -8,11 +8,12 @@ import java.io.IOException;
 import app.ads2.AdConstants;
 import app.support.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel {
     public FileCopyViewModel(Application application) {
         super(application);
 
-        q8.l_2.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     /**
@@ -20,7 +21,7 @@ public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel
      * timestamp is added, so two sources with the same name target the same path.
      */
     public static void copyFile(String str, kotlin.jvm.functions.Function1 function1) {
-        q8.l_2.f("filePath", str);
+        Intrinsics.checkNotNullParameter(str, "filePath");
 
         File chatDirectory = AppUtils.getChatDirectory();
 

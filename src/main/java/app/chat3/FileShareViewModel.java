@@ -15,6 +15,7 @@ import app.chat2.ScanCompletedListener;
 import app.data.FileRepository;
 import app.support.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FileShareViewModel extends androidx.lifecycle.AndroidViewModel {
     public final FileRepository repository;
     public String text;
@@ -30,7 +31,7 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
      * and reports TRUE or FALSE through function1 exactly once.
      */
     public static void saveFileCopy(Context context, String str, p8.a_2 function0, p8.c_2 function1) {
-        q8.l_2.f("filePath", str);
+        Intrinsics.checkNotNullParameter(str, "filePath");
 
         function0.a();
 
@@ -38,21 +39,21 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
 
         File src = new File(str);
         String fname = src.getName();
-        q8.l_2.e("getName(...)", fname);
+        Intrinsics.checkNotNullExpressionValue(fname, "getName(...)");
 
         // If a dot position comes back (anything but -1), the base name is cut there. Names
         // without a dot are kept whole.
         int dot = y8.e_2.e0(6, fname, ".");
         if (dot != -1) {
             fname = fname.substring(0, dot);
-            q8.l_2.e("substring(...)", fname);
+            Intrinsics.checkNotNullExpressionValue(fname, "substring(...)");
         }
 
         final String[] savedPath = new String[1];
         final File savedFile;
 
         String srcName = src.getName();
-        q8.l_2.e("getName(...)", srcName);
+        Intrinsics.checkNotNullExpressionValue(srcName, "getName(...)");
         String ext = y8.e_2.l0(srcName, "");
 
         // The millisecond timestamp keeps repeated saves of one source from landing on the same
@@ -70,7 +71,7 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
         }
 
         String outPath = savedFile.getAbsolutePath();
-        q8.l_2.e("getAbsolutePath(...)", outPath);
+        Intrinsics.checkNotNullExpressionValue(outPath, "getAbsolutePath(...)");
 
         savedPath[0] = outPath;
         // The scan runs asynchronously, so TRUE below is reported without waiting for it to
@@ -86,7 +87,7 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
     }
 
     public final void shareFile(Context context, String str) {
-        q8.l_2.f("filePath", str);
+        Intrinsics.checkNotNullParameter(str, "filePath");
         File file = new File(str);
         try {
             if (false) {

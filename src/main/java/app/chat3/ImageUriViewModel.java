@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.ads2.TrialPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * imageUri and isProcessing both start as null, so getImageUri returns null until a Uri is set.
  */
@@ -16,7 +17,7 @@ public final class ImageUriViewModel extends androidx.lifecycle.AndroidViewModel
 
     public ImageUriViewModel(TrialPreferences prefUtils, Application application) {
         super(application);
-        q8.l_2.f("prefUtils", prefUtils);
+        Intrinsics.checkNotNullParameter(prefUtils, "prefUtils");
         this.prefUtils = prefUtils;
         this.imageUri = T.b_2.s(null);
         this.isProcessing = T.b_2.s(null);

@@ -9,6 +9,7 @@ import app.ads2.TrialPreferences;
 import app.billing.BillingManager;
 import app.network.ConnectivityManagerNetworkMonitor;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds navigation, consent, recording and permission state. It starts its network and owner
  * collectors when constructed.
@@ -41,9 +42,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel imp
 
     public MainViewModel(ConnectivityManagerNetworkMonitor networkMonitor, TrialPreferences trialPreferences, BillingManager appRepository, Application application) {
         super(application);
-        q8.l_2.f("connectivityManagerNetworkMonitor", networkMonitor);
-        q8.l_2.f("prefUtils", trialPreferences);
-        q8.l_2.f("repo", appRepository);
+        Intrinsics.checkNotNullParameter(networkMonitor, "connectivityManagerNetworkMonitor");
+        Intrinsics.checkNotNullParameter(trialPreferences, "prefUtils");
+        Intrinsics.checkNotNullParameter(appRepository, "repo");
         this.prefUtils = trialPreferences;
         this.repo = appRepository;
         new ArrayList<>();

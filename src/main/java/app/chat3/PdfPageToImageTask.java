@@ -14,6 +14,7 @@ import app.ads.ConfigFlags;
 import g8.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.
@@ -101,7 +102,7 @@ public final class PdfPageToImageTask extends i8.i implements p8.e_2 {
                     // The page is copied onto a new ARGB_8888 bitmap filled with -1, which is
                     // opaque white. Transparent parts of the render come out white in the PNG.
                     Bitmap createBitmap = Bitmap.createBitmap(pageBitmap.getWidth(), pageBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                    q8.l_2.e("createBitmap(...)", createBitmap);
+                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(createBitmap);
                     canvas.drawColor(-1);
                     // Flag 2 is Paint.FILTER_BITMAP_FLAG.

@@ -6,6 +6,7 @@ import com.rendano.aichatbot.models.PremiumPlanModel;
 
 import app.billing.BillingManager;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the fixed plan list and the loading flag, and starts the price and history loaders when
  * constructed.
@@ -19,7 +20,7 @@ public final class PremiumPlansViewModel extends androidx.lifecycle.AndroidViewM
 
     public PremiumPlansViewModel(Application application, BillingManager appRepository) {
         super(application);
-        q8.l_2.f("repo", appRepository);
+        Intrinsics.checkNotNullParameter(appRepository, "repo");
         this.repo = appRepository;
         this.isLoading = T.b_2.s(Boolean.FALSE);
         e0.p_2<PremiumPlanModel> plans = new e0.p_2<>();

@@ -8,6 +8,7 @@ import app.database2.QueryCallable;
 import g8.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.
@@ -43,7 +44,7 @@ public final class SearchConversationsTask extends i8.i implements p8.e_2 {
         ChatRepository chatRepository = chatHistoryViewModel.database;
         chatRepository.getClass();
         String str = this.searchTitle;
-        q8.l_2.f("searchTitle", str);
+        Intrinsics.checkNotNullParameter(str, "searchTitle");
         MessageStore messageStore = (MessageStore) ((CrashlyticsDispatcher) chatRepository.dataSource).getTarget();
         // The title is placed between two % wildcards, so this is a substring match. An empty
         // title matches every row. Results come newest first.

@@ -3,6 +3,7 @@ package app.chat3;
 import g8.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Task that turns an incoming value into the plan model's isLoading state.
  */
@@ -35,7 +36,7 @@ public final class SetPermissionStateTask extends i8.i implements p8.e_2 {
     public final Object o(Object obj) {
         com.bumptech.glide.d_2.G(obj);
         // The value is compared against Boolean.TRUE instead of being unboxed.
-        Boolean valueOf = Boolean.valueOf(q8.l_2.a((Boolean) this.value, Boolean.TRUE));
+        Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual((Boolean) this.value, Boolean.TRUE));
         this.viewModel.isLoading.setValue(valueOf);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.ads2.TrialPreferences;
 import app.laze.ai.MixedTaskHandler;
 import app.crashlytics.CrashlyticsDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MixedTaskHandler connectivityManager;
     public final TrialPreferences prefs;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             CrashlyticsDispatcher dispatcher
     ) {
         super(application);
-        q8.l_2.f("prefUtils", trialPreferences);
+        Intrinsics.checkNotNullParameter(trialPreferences, "prefUtils");
 
         this.connectivityManager = handler;
         this.prefs = trialPreferences;

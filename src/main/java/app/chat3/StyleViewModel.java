@@ -14,6 +14,7 @@ import app.ads2.TrialPreferences;
 import app.models.StyleCategory;
 import app.models.StylePreset;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the picker state for style, mode and preset, with each selection seeded from the list that
  * backs its picker.
@@ -35,7 +36,7 @@ public final class StyleViewModel extends androidx.lifecycle.AndroidViewModel {
     public StyleViewModel(TrialPreferences trialPreferences, Application application) {
         super(application);
 
-        q8.l_2.f("prefUtils", trialPreferences);
+        Intrinsics.checkNotNullParameter(trialPreferences, "prefUtils");
 
         this.prefs = trialPreferences;
 

@@ -18,6 +18,7 @@ import app.pdf.PdfGenerator;
 import app.text.DelimiterFinder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
  * path, or null when writing throws IOException.
@@ -58,7 +59,7 @@ public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
         }
         pdfGenerator.getClass();
         String text = this.text;
-        q8.l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         PdfDocument document = new PdfDocument();
         Paint paint = new Paint();
         paint.setTextSize(16.0F);
@@ -83,7 +84,7 @@ public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
                     break;
                 }
                 v8.b_2 range = (v8.d_2) rangeIterator.next();
-                q8.l_2.f("range", range);
+                Intrinsics.checkNotNullParameter(range, "range");
                 int end = range.z + 1;
                 parts.add(text.subSequence(range.y, end).toString());
             }
@@ -118,7 +119,7 @@ public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
             PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder((int) 595.0F, (int) 842.0F, pageNumber)
                     .create());
             Canvas canvas = page.getCanvas();
-            q8.l_2.e("getCanvas(...)", canvas);
+            Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
             // The first baseline is at y = 50 and each line adds 24.
             float lineY = 50.0F;
             while (lineIndex < lines.size()) {

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final ChatViewModel ttsHolder;
 
@@ -20,7 +21,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             if (tts != null) {
                 tts.setLanguage(Locale.getDefault());
             } else {
-                q8.l_2.j("textToSpeech");
+                Intrinsics.throwUninitializedPropertyAccessException("textToSpeech");
                 throw null;
             }
         }

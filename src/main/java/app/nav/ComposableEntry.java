@@ -17,8 +17,8 @@ import f2.j_2;
 
 import kotlin.jvm.functions.Function4;
 
-import q8.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Type 0 serves "home_route" with no id; any other type serves "home_route?id={id}" and passes the
  * id on.
@@ -47,8 +47,8 @@ public final class ComposableEntry implements Function4 {
 
                 o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenContent.content(navController, callback, this.ui, null, null, composer, 3072);
                 return Unit.INSTANCE;
             }
@@ -58,8 +58,8 @@ public final class ComposableEntry implements Function4 {
 
                 o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("entry", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 BaseBundle b = it.c();
                 // BaseBundle.getLong returns 0 for a missing key, so id is 0 rather than null when
                 // the bundle exists without "id". It is null only when c() returns null.

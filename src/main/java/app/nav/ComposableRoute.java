@@ -24,10 +24,10 @@ import f2.j_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import q8.l_2;
 
 import android.os.BaseBundle;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Function4 for the routes built in NavGraphLambda: 0 "/save?prompt=...", 1 preview by prompt and
  * url, 2 "/save?text=...", 3 preview by file paths, 4 boarding, 5 premium, 6 history, 7
@@ -67,9 +67,9 @@ public final class ComposableRoute implements Function4 {
                 o_2 composer = (o_2) p2;
 
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
 
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle promptBundle = it.c();
                 // When it.c() returns null, the value stays null and is passed on as null. c() is
                 // called again for each key, and each result is checked on its own.
@@ -101,8 +101,8 @@ public final class ComposableRoute implements Function4 {
                 o_2 composer = (o_2) p2;
 
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
 
                 BaseBundle promptBundle = it.c();
@@ -135,8 +135,8 @@ public final class ComposableRoute implements Function4 {
                 j_2 it = (j_2) p1;
                 o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle textBundle = it.c();
                 String text = textBundle != null ? textBundle.getString("text") : null;
                 BaseBundle pdfPathBundle = it.c();
@@ -166,8 +166,8 @@ public final class ComposableRoute implements Function4 {
                 j_2 it = (j_2) p1;
                 o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle imageBundle = it.c();
                 String filePathImg = imageBundle != null ? imageBundle.getString("filePathImg") : null;
                 BaseBundle pdfBundle = it.c();
@@ -195,8 +195,8 @@ public final class ComposableRoute implements Function4 {
 
                 ((Number) p3).intValue();
 
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Types 4 to 6 read no arguments and remember no callback; navController goes
                 // straight to the screen.
                 z4.e_2.a(this.navController, this.ui, composer, 0);
@@ -209,8 +209,8 @@ public final class ComposableRoute implements Function4 {
                 o_2 composer = (o_2) p2;
 
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.d_2.b(this.navController, this.ui, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -220,8 +220,8 @@ public final class ComposableRoute implements Function4 {
                 j_2 it = (j_2) p1;
                 o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ChatUtils.ChatScreen(0, composer, null, this.ui, this.navController);
                 return Unit.INSTANCE;
@@ -233,8 +233,8 @@ public final class ComposableRoute implements Function4 {
                 o_2 composer = (o_2) p2;
 
                 ((Number) p3).intValue();
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 composer.X(1972279177);
 
@@ -260,8 +260,8 @@ public final class ComposableRoute implements Function4 {
 
                 ((Number) p3).intValue();
 
-                l_2.f("$this$composable", receiver);
-                l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
 
 

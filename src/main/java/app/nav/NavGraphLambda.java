@@ -30,10 +30,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import q8.l_2;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function1 whose behaviour is picked by type: 0 registers every navigation route on the
  * receiver, 1 handles new search text, 2 opens the "/save?text=...?pdfPath=..." route, and any
@@ -74,7 +74,7 @@ public final class NavGraphLambda implements p8.c_2, app.handlers.TextResultCall
         switch (this.type) {
             case 0: {
                 A_2 navGraphBuilder = (A_2) p0;
-                l_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 C_2 navController = (C_2) this.first;
                 NavCallbacks callback = (NavCallbacks) this.second;

@@ -42,6 +42,7 @@ import java.util.concurrent.Callable
 import java.util.logging.Level
 import java.util.logging.Logger
 
+import kotlin.jvm.internal.Intrinsics
 /**
  * Passed to onNavigate by the drawer's bottom button.
  */
@@ -1968,7 +1969,7 @@ fun executeWithCancellation(
         if (queryDispatcher == null) {
             val executor = database.b
             if (executor == null) {
-                q8.l_2.j("internalQueryExecutor")
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                 throw NullPointerException()
             }
             queryDispatcher = A8.V_2(executor)
@@ -2005,7 +2006,7 @@ fun executeTransaction(
         if (transactionDispatcher == null) {
             val executor = database.c
             if (executor == null) {
-                q8.l_2.j("internalTransactionExecutor")
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor")
                 throw NullPointerException()
             }
             transactionDispatcher = A8.V_2(executor)

@@ -27,6 +27,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content body of the chat screen. It builds a full-size container holding a column: top bar,
  * optional consent banner, header with logo, title and toggle, message list, then either a single
@@ -116,8 +117,8 @@ public final class ChatScreenContent2 implements p8.e_2
             T.b_2.w(composer2, rootLocals, setLocals);
             F0.h_2 setHash = F0.i.f;
             // The hash write runs when composer2.O is true, or when the value read back does not
-            // match rootHash under q8.l_2.a. Otherwise it is skipped.
-            if (composer2.O || !q8.l_2.a(composer2.M(), rootHash)) {
+            // match rootHash under Intrinsics.areEqual. Otherwise it is skipped.
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), rootHash)) {
                 q8.j_2.l(rootHash, composer2, rootHash, setHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -136,7 +137,7 @@ public final class ChatScreenContent2 implements p8.e_2
             }
             T.b_2.w(composer2, columnPolicy, setMeasurePolicy);
             T.b_2.w(composer2, columnLocals, setLocals);
-            if (composer2.O || !q8.l_2.a(composer2.M(), columnHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), columnHash)) {
                 q8.j_2.l(columnHash, composer2, columnHash, setHash);
             }
             T.b_2.w(composer2, columnModifier, setModifier);
@@ -168,7 +169,7 @@ public final class ChatScreenContent2 implements p8.e_2
             }
             T.b_2.w(composer2, contentPolicy, setMeasurePolicy);
             T.b_2.w(composer2, contentLocals, setLocals);
-            if (composer2.O || !q8.l_2.a(composer2.M(), contentHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), contentHash)) {
                 q8.j_2.l(contentHash, composer2, contentHash, setHash);
             }
             T.b_2.w(composer2, contentModifier, setModifier);
@@ -216,7 +217,7 @@ public final class ChatScreenContent2 implements p8.e_2
             }
             T.b_2.w(composer2, headerPolicy, setMeasurePolicy);
             T.b_2.w(composer2, headerLocals, setLocals);
-            if (composer2.O || !q8.l_2.a(composer2.M(), headerHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), headerHash)) {
                 q8.j_2.l(headerHash, composer2, headerHash, setHash);
             }
             T.b_2.w(composer2, headerNodeModifier, setModifier);
@@ -247,7 +248,7 @@ public final class ChatScreenContent2 implements p8.e_2
             }
             T.b_2.w(composer2, switchRowPolicy, setMeasurePolicy);
             T.b_2.w(composer2, switchRowLocals, setLocals);
-            if (composer2.O || !q8.l_2.a(composer2.M(), switchRowHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), switchRowHash)) {
                 q8.j_2.l(switchRowHash, composer2, switchRowHash, setHash);
             }
             T.b_2.w(composer2, switchRowModifier, setModifier);
@@ -323,7 +324,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 }
                 T.b_2.w(composer2, buttonRowPolicy, setMeasurePolicy);
                 T.b_2.w(composer2, buttonRowLocals, setLocals);
-                if (composer2.O || !q8.l_2.a(composer2.M(), buttonRowHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), buttonRowHash)) {
                     q8.j_2.l(buttonRowHash, composer2, buttonRowHash, setHash);
                 }
                 T.b_2.w(composer2, buttonRowModifier, setModifier);
@@ -380,7 +381,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 }
                 T.b_2.w(composer2, inputBarPolicy, setMeasurePolicy);
                 T.b_2.w(composer2, inputBarLocals, setLocals);
-                if (composer2.O || !q8.l_2.a(composer2.M(), inputBarHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), inputBarHash)) {
                     q8.j_2.l(inputBarHash, composer2, inputBarHash, setHash);
                 }
                 T.b_2.w(composer2, inputBarNodeModifier, setModifier);
@@ -406,7 +407,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 }
                 T.b_2.w(composer2, actionRowPolicy, setMeasurePolicy);
                 T.b_2.w(composer2, actionRowLocals, setLocals);
-                if (composer2.O || !q8.l_2.a(composer2.M(), actionRowHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), actionRowHash)) {
                     q8.j_2.l(actionRowHash, composer2, actionRowHash, setHash);
                 }
                 T.b_2.w(composer2, actionRowModifier, setModifier);
@@ -472,7 +473,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     }
                     T.b_2.w(composer2, stopPolicy, setMeasurePolicy);
                     T.b_2.w(composer2, stopLocals, setLocals);
-                    if (composer2.O || !q8.l_2.a(composer2.M(), stopHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), stopHash)) {
                         q8.j_2.l(stopHash, composer2, stopHash, setHash);
                     }
                     T.b_2.w(composer2, stopNodeModifier, setModifier);
@@ -550,7 +551,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 }
                 T.b_2.w(composer2, fabPolicy, setMeasurePolicy);
                 T.b_2.w(composer2, fabLocals, setLocals);
-                if (composer2.O || !q8.l_2.a(composer2.M(), fabHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), fabHash)) {
                     q8.j_2.l(fabHash, composer2, fabHash, setHash);
                 }
                 T.b_2.w(composer2, fabNodeModifier, setModifier);

@@ -5,6 +5,7 @@ import app.chat3.ListReplaceAltCoroutine;
 import app.chat3.ListReplaceCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears selection mode and starts a coroutine in the view model's scope over the selected ids.
  * caseIndex 0 uses ListReplaceAltCoroutine; any other value uses ListReplaceCoroutine.
@@ -32,7 +33,7 @@ public final class ClearSelectionAction implements p8.a_2 {
                 this.selectionFlag.setValue(value);
                 ChatHistoryViewModel viewModel = this.viewModel;
                 e0.p_2 selectedIds = this.selectedItems;
-                q8.l_2.f("selectedItems", selectedIds);
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedItems");
                 A8.A_2.t(androidx.lifecycle.W_2.h(viewModel), null, new ListReplaceAltCoroutine(viewModel, null, selectedIds), 3);
                 return Unit.INSTANCE;
             }
@@ -41,7 +42,7 @@ public final class ClearSelectionAction implements p8.a_2 {
                 this.selectionFlag.setValue(value);
                 ChatHistoryViewModel viewModel = this.viewModel;
                 e0.p_2 selectedIds = this.selectedItems;
-                q8.l_2.f("selectedItems", selectedIds);
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedItems");
                 A8.A_2.t(androidx.lifecycle.W_2.h(viewModel), null, new ListReplaceCoroutine(viewModel, null, selectedIds), 3);
                 return Unit.INSTANCE;
             }

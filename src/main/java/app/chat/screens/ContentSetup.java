@@ -9,6 +9,7 @@ import app.chat3.MainViewModel;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Factory that receives a Context. The Context is only checked, never used. The stored view
  * receives new content and is returned, so every call returns that same view.
@@ -66,7 +67,7 @@ public final class ContentSetup implements p8.c_2 {
     @Override
     public final Object g(Object obj) {
         Context context = (Context) obj;
-        q8.l_2.f("it", context);
+        Intrinsics.checkNotNullParameter(context, "it");
         T.X_2 mutableState = this.stateHolder;
         ChatViewModel chatViewModel = this.uiState;
         MainActivity mainActivity = this.activity;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.chat3.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback class serves four uses chosen by kind. Kind 0 returns D.v_2(5, viewModel), kind 1
  * copies chatTitle into fileUri only on true, kind 2 stores the flag in isLoading, and any other
@@ -23,7 +24,7 @@ public final class DialogCallbacks implements p8.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                q8.l_2.f("$this$DisposableEffect", (T.F_2) obj);
+                Intrinsics.checkNotNullParameter((T.F_2) obj, "$this$DisposableEffect");
                 return new D.v_2(5, this.viewModel);
             case 1:
                 if (((Boolean) obj).booleanValue()) {
@@ -41,7 +42,7 @@ public final class DialogCallbacks implements p8.c_2 {
                 return Unit.INSTANCE;
             default:
                 W0.u_2 textFieldValue = (W0.u_2) obj;
-                q8.l_2.f("it", textFieldValue);
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 this.viewModel.messageState.setValue(textFieldValue);
                 return Unit.INSTANCE;
         }

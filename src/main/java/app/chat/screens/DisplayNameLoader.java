@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour depends on kind. 0 handles a picked image Uri. Any other value updates stored
  * preferences. The four Object fields are cast differently for each kind, so callers must pass the
@@ -55,7 +56,7 @@ public final class DisplayNameLoader implements p8.c_2 {
                             // The Uri is stored before the name lookup. If the lookup throws, the
                             // image stays set and only the flag is raised.
                             imageUriViewModel.imageUri.setValue(uri);
-                            q8.l_2.c(contentResolver);
+                            Intrinsics.checkNotNull(contentResolver);
                             // Only the first row is read. A missing _display_name column (index
                             // -1) leaves the name null.
                             Cursor query = contentResolver.query(uri, null, null, null, null);

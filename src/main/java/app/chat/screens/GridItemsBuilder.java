@@ -8,6 +8,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyVerticalGrid from the current item list. Variant 0 pairs ListItemAccessor kind 2
  * with GridItemContent variant 0; any other variant pairs kind 3 with variant 1.
@@ -39,7 +40,7 @@ public final class GridItemsBuilder implements p8.c_2 {
         C.i scope = (C.i) o;
         switch (variant) {
             case 0: {
-                q8.l_2.f("$this$LazyVerticalGrid", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 // The list is read once, so the count, the accessor and the cell content all use
                 // the same list instance. Reading itemsState again could let the count disagree
                 // with the items.
@@ -62,7 +63,7 @@ public final class GridItemsBuilder implements p8.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q8.l_2.f("$this$LazyVerticalGrid", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List value = (List) this.itemsState.getValue();
                 int size = value.size();
                 ListItemAccessor accessor = new ListItemAccessor(3, value);

@@ -15,6 +15,7 @@ import input.ImeActionHandler;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body for the attachment preview and the message field. The constructor arguments are captured
  * once and read on every call to f.
@@ -66,7 +67,7 @@ public final class ImagePreviewContent implements p8.e_2 {
             F0.h_2 setHash = F0.i.f;
             // The hash is written only when O is set or the stored value differs from columnHash.
             // An unchanged node skips the write.
-            if (composer.O || !q8.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 q8.j_2.l(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -94,7 +95,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                 }
                 T.b_2.w(composer, boxPolicy, setMeasurePolicy);
                 T.b_2.w(composer, boxLocals, setLocals);
-                if (composer.O || !q8.l_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     q8.j_2.l(boxHash, composer, boxHash, setHash);
                 }
                 T.b_2.w(composer, boxMaterialized, setModifier);
@@ -132,7 +133,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                 }
                 T.b_2.w(composer, buttonPolicy, setMeasurePolicy);
                 T.b_2.w(composer, buttonLocals, setLocals);
-                if (composer.O || !q8.l_2.a(composer.M(), buttonHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                     q8.j_2.l(buttonHash, composer, buttonHash, setHash);
                 }
                 T.b_2.w(composer, buttonMaterialized, setModifier);

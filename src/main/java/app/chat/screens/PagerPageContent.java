@@ -13,6 +13,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Page body for a pager whose receiver is checked under the name "$this$HorizontalPager". It holds
  * the states it is built with and reads them each time a page composes.
@@ -60,7 +61,7 @@ public final class PagerPageContent implements p8.g_2 {
         int page = ((Number) pageArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
         ((Number) changedArg).intValue();
-        q8.l_2.f("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ChatHistoryViewModel chatHistoryViewModel = this.viewModel;
         // Page 0 is the chat page, page 1 the styles grid and page 2 the history grid. Any other
         // index gets only an X/p(false) pair and draws nothing.
@@ -108,7 +109,7 @@ public final class PagerPageContent implements p8.g_2 {
                 F0.h_2 setCompositeKeyHash = F0.i.f;
                 // The key hash is written when O is true, or when the value read from M() differs
                 // from compositeKeyHash.
-                if (composer.O || !q8.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                     q8.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.b_2.w(composer, columnModifier, F0.i.c);
@@ -203,7 +204,7 @@ public final class PagerPageContent implements p8.g_2 {
                 T.b_2.w(composer, columnPolicy, F0.i.e);
                 T.b_2.w(composer, localMap, F0.i.d);
                 F0.h_2 setCompositeKeyHash = F0.i.f;
-                if (composer.O || !q8.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                     q8.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.b_2.w(composer, columnModifier, F0.i.c);

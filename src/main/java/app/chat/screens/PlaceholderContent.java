@@ -10,6 +10,7 @@ import theme.AppColors;
 import theme.AppFonts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 // Each instance renders one fixed piece of content, selected by kind.
 public final class PlaceholderContent implements p8.e_2 {
     /**
@@ -102,7 +103,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     T.b_2.w(composer, rowPolicy, F0.i.e);
                     T.b_2.w(composer, rowLocals, F0.i.d);
                     F0.h_2 setHash = F0.i.f;
-                    if (composer.O || !q8.l_2.a(composer.M(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                         q8.j_2.l(rowHash, composer, rowHash, setHash);
                     }
                     T.b_2.w(composer, rowModifier, F0.i.c);

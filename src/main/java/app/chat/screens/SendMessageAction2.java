@@ -6,6 +6,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends the text and image URL of the newest entry in messages. Being offline and canSend being
  * false both end in the same message resource, and in both cases nothing is launched.
@@ -46,7 +47,7 @@ public final class SendMessageAction2 implements functions.Function0 {
             PremiumResultHandler resultHandler = new PremiumResultHandler(viewModel, mainViewModel, activity, focusController, keyboardController, routeNavigator);
             // A null text in that entry throws here, before the canSend check and before any
             // feedback is shown.
-            intrinsics.Intrinsics.checkNotNullParameter("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
             if (!viewModel.canSend) {
                 utils.Messages.showMessage(activity, 2131886415);
             } else {

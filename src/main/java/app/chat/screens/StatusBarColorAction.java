@@ -3,6 +3,7 @@ package app.chat.screens;
 import android.view.Window;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class StatusBarColorAction implements functions.Function0 {
     public final systembars.SystemBarsController systemBarsController;
     public final long color;
@@ -21,7 +22,7 @@ public final class StatusBarColorAction implements functions.Function0 {
         systembars.SystemBarsController controller = this.systemBarsController;
         // Throws if the controller is null.
         controller.getClass();
-        intrinsics.Intrinsics.checkNotNullParameter("transformColorForLightContent", transform);
+        Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
         insets.InsetsControllerHolder insetsHolder = controller.insetsHolder;
         // Each of the two steps is skipped on its own when its target is null.
         if (insetsHolder != null) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 lists styleValues with ActionHandler variant 3 and row spacing 10. Every other mode lists
  * styleList with variant 4 and spacing 12.
@@ -61,7 +62,7 @@ public final class StyleListContent implements p8.e_2 {
                     T.b_2.w(composer, compositionLocalMap, setLocalMap);
 
                     F0.h_2 setCompositeKeyHash = F0.i.f;
-                    if (composer.O || !q8.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         q8.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -87,7 +88,7 @@ public final class StyleListContent implements p8.e_2 {
 
                     T.b_2.w(composer, rowMeasurePolicy, setMeasurePolicy);
                     T.b_2.w(composer, rowCompositionLocalMap, setLocalMap);
-                    if (composer.O || !q8.l_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         q8.j_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.w(composer, rowModifier, setModifier);
@@ -149,7 +150,7 @@ public final class StyleListContent implements p8.e_2 {
                     F0.h_2 setLocalMap = F0.i.d;
                     T.b_2.w(composer2, localMap2, setLocalMap);
                     F0.h_2 setCompositeKeyHash = F0.i.f;
-                    if (composer2.O || !q8.l_2.a(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         q8.j_2.l(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
 
@@ -174,7 +175,7 @@ public final class StyleListContent implements p8.e_2 {
 
                     T.b_2.w(composer2, rowMeasurePolicy2, setMeasurePolicy);
                     T.b_2.w(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.O || !q8.l_2.a(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
                         q8.j_2.l(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     T.b_2.w(composer2, rowModifier4, setModifier);

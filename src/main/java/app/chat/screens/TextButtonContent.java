@@ -5,6 +5,7 @@ import material.TextComposables;
 import runtime.CompositionLocalKey;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content lambdas for TextButton rows. The eight static instances share this class and differ only
  * by variant. Variant 7 and any unknown value take the default branch.
@@ -46,7 +47,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // This branch reads rowScope for weight. When the caller has not set the
                     // scope's change bits, it records them itself: 4 if the scope changed, 2 if
                     // not.
@@ -80,7 +81,7 @@ public final class TextButtonContent implements functions.Function3 {
                         uinode.NodeSetter setKeyHash = uinode.UiNodeProperties.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash is not reapplied on every recomposition.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.OutlinedCalls.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set after the measure policy, the composition locals and
@@ -106,7 +107,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // This branch and the ones after it ignore the scope, so the check uses mask
                     // 0x11 and the scope bits are never computed.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -132,7 +133,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -146,7 +147,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -161,7 +162,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,7 +175,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -195,7 +196,7 @@ public final class TextButtonContent implements functions.Function3 {
                         runtime.NodeUpdater.set(composer, boxMeasurePolicy, uinode.UiNodeProperties.setMeasurePolicy);
                         runtime.NodeUpdater.set(composer, currentMap, uinode.UiNodeProperties.setResolvedCompositionLocals);
                         uinode.NodeSetter setKeyHash = uinode.UiNodeProperties.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             intrinsics.OutlinedCalls.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized, uinode.UiNodeProperties.setModifier);
@@ -213,7 +214,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -228,7 +229,7 @@ public final class TextButtonContent implements functions.Function3 {
                     layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -5,6 +5,7 @@ import runtime.CompositionLocalKey;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Actions row for a centre-aligned top app bar: three clickable icons, each followed by a 5-unit
  * spacer. The field onSearch holds the MainViewModel passed in as mainViewModel.
@@ -35,7 +36,7 @@ public final class TopBarActionsContent implements functions.Function3 {
         layoutscope.RowScope rowScope = (layoutscope.RowScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // When the changed flags report no new input and the composer allows skipping, the
         // previous output is kept and nothing below runs.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {

@@ -7,6 +7,7 @@ import Q.q0_2;
 import com.rendano.aichatbot.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the logo centred in its box, tinted from the colour scheme. There is no skip check, so it
  * draws on every call.
@@ -17,7 +18,7 @@ public final class AnimatedIconLambda implements p8.f_2 {
         r.t_2 visibilityScope = (r.t_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         ((Number) obj3).intValue();
-        q8.l_2.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         s0.c_2 painter = x0.c_2.y(R.drawable.ic_logo, 0, composer);
         g0.o_2 emptyModifier = g0.o_2.a;
         g0.j_2 centerAlignment = g0.c_2.C;

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles both the activity result of an update flow and the completion of the review info task.
  */
@@ -22,7 +23,7 @@ public final class AppUpdateHandler implements f.b_2, O4.c_2 {
         O4.p_2 updateInfoTask;
         f.a_2 result = (f.a_2) obj;
         int stability = MainActivity.stability;
-        q8.l_2.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK, so only other result codes request update info again.
         if (result.y != -1) {
             MainActivity mainActivity = this.activity;
@@ -51,7 +52,7 @@ public final class AppUpdateHandler implements f.b_2, O4.c_2 {
                 connection.a().post(dispatch);
                 updateInfoTask = taskSource.a;
             }
-            q8.l_2.e("getAppUpdateInfo(...)", updateInfoTask);
+            Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
             MainActivityCallback callback = new MainActivityCallback(mainActivity, 0);
             TaskListener listener = new TaskListener(0, callback);
             updateInfoTask.d(O4.i.a, listener);
@@ -62,16 +63,16 @@ public final class AppUpdateHandler implements f.b_2, O4.c_2 {
     public void e(O4.p_2 task) {
         O4.p_2 reviewFlowTask;
         int stability = MainActivity.stability;
-        q8.l_2.f("task", task);
+        Intrinsics.checkNotNullParameter(task, "task");
         // The review flow starts only when task.j() is true; otherwise nothing happens.
         if (task.j()) {
             q5.a_2 reviewInfo = (q5.a_2) task.h();
             MainActivity mainActivity = this.activity;
             T3.a_2 reviewManager = mainActivity.reviewManager;
             // An unset reviewManager always ends in an exception; throw null covers the case where
-            // q8.l_2.j returns.
+            // throwUninitializedPropertyAccessException returns.
             if (reviewManager == null) {
-                q8.l_2.j("reviewManager");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                 throw null;
             }
             q5.b_2 reviewDetails = (q5.b_2) reviewInfo;
@@ -89,7 +90,7 @@ public final class AppUpdateHandler implements f.b_2, O4.c_2 {
                 mainActivity.startActivity(intent);
                 reviewFlowTask = taskSource.a;
             }
-            q8.l_2.e("launchReviewFlow(...)", reviewFlowTask);
+            Intrinsics.checkNotNullExpressionValue(reviewFlowTask, "launchReviewFlow(...)");
             reviewFlowTask.a(new A2.n_2(5));
             return;
         }

@@ -35,6 +35,7 @@ import z.n0_2;
 import z.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * For kind 0, value is the nav controller and extra is the activity. For any other kind, value is
  * an action wrapped for the column's click and extra is the button's own click callback.
@@ -59,7 +60,7 @@ public final class BottomSheetLambda implements p8.f_2 {
                 U_2 innerPadding = (U_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q8.l_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller left innerPadding's change bits unset, they are derived here: 4
                 // if it changed, 2 if not. The body is skipped only if the masked bits read as
                 // unchanged and the composer can skip.
@@ -87,7 +88,7 @@ public final class BottomSheetLambda implements p8.f_2 {
                 z.x_2 sheetScope = (z.x_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q8.l_2.f("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The sheet scope's bits are not checked; only bit 0 and bit 4 decide skipping.
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.S();
@@ -119,7 +120,7 @@ public final class BottomSheetLambda implements p8.f_2 {
                     T.b_2.w(composer, localMap, F0.i.d);
                     F0.h_2 setCompositeKey = F0.i.f;
                     // The composite key is written only on insert or when the stored key differs.
-                    if (composer.O || !q8.l_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         q8.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.b_2.w(composer, materializedModifier, F0.i.c);

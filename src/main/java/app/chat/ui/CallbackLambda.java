@@ -25,6 +25,7 @@ import m6.L_2;
 import m6.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind field selects the callback body, and target's type depends on kind.
  */
@@ -65,7 +66,7 @@ public final class CallbackLambda implements p8.c_2 {
                 return descriptor.e[intValue] + ": " + descriptor.k(intValue).b();
             }
             case 4: {
-                q8.l_2.f("$this$KeyboardActions", (Z_2) obj);
+                Intrinsics.checkNotNullParameter((Z_2) obj, "$this$KeyboardActions");
                 e1_2 keyboardController = (e1_2) this.target;
                 // A null keyboard controller makes this a no-op.
                 if (keyboardController != null) {
@@ -129,7 +130,7 @@ public final class CallbackLambda implements p8.c_2 {
                 return obj == (d8.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
             case 9: {
                 Map.Entry entry2 = (Map.Entry) obj;
-                q8.l_2.f("it", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 d8.f_2 map = (d8.f_2) this.target;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry2.getKey();
@@ -140,7 +141,7 @@ public final class CallbackLambda implements p8.c_2 {
             }
             default: {
                 M1.b_2 exception = (M1.b_2) obj;
-                q8.l_2.f("ex", exception);
+                Intrinsics.checkNotNullParameter(exception, "ex");
                 // Corrupted session data is logged and replaced with a fresh default value instead
                 // of failing the read.
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", exception);

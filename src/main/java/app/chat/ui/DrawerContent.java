@@ -50,7 +50,7 @@ public final class DrawerContent implements Function3 {
                 z.x_2 $this$ModalDrawerSheet = (z.x_2) o1;
                 T.o_2 composerObj = (T.o_2) o2;
                 int intValue = ((Number) o3).intValue();
-                q8.l_2.f("$this$ModalDrawerSheet", $this$ModalDrawerSheet);
+                Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
                 // The skip branch is taken only when bit 4 is set, bit 0 is clear and C() holds.
                 // 16 & 17 = 16 qualifies; 17 & 17 = 17 and 0 do not.
                 if ((intValue & 17) == 16 && composerObj.C()) {
@@ -104,7 +104,7 @@ public final class DrawerContent implements Function3 {
                 z.x_2 $this$DropdownMenu = (z.x_2) o1;
                 T.o_2 $composer = (T.o_2) o2;
                 int intValue = ((Number) o3).intValue();
-                q8.l_2.f("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && $composer.C()) {
                     $composer.S();
                 } else {

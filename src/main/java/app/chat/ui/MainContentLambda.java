@@ -12,6 +12,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import z.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind field selects which composable body f runs: 0 is the overlay, 1 is the main content,
  * and any other value builds the outer layout that nests both.
@@ -48,7 +49,7 @@ public final class MainContentLambda implements p8.e_2 {
                     // This fails if sharedViewModel is not assigned yet. ScreenLambda kind 0
                     // assigns it before this content is composed.
                     if (viewModel == null) {
-                        q8.l_2.j("sharedViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
                         throw null;
                     }
                     // The overlay's visibility follows overlayVisible, so its content appears and
@@ -67,12 +68,12 @@ public final class MainContentLambda implements p8.e_2 {
                     MainActivity mainActivity = this.activity;
                     app.network.ConnectivityManagerNetworkMonitor networkMonitor = mainActivity.networkMonitor;
                     if (networkMonitor == null) {
-                        q8.l_2.j("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
                     MainViewModel viewModel = mainActivity.sharedViewModel;
                     if (viewModel == null) {
-                        q8.l_2.j("sharedViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
                         throw null;
                     }
                     // The text is read on every recomposition, so a change to textState recomposes

@@ -38,7 +38,7 @@ public final class NavCallback implements Function1 {
             case 0:
                 // Unlike kinds 7 to 11, kind 0 has no null branch for the route.
                 String route0 = (String) p1;
-                q8.l_2.f("path", route0);
+                Intrinsics.checkNotNullParameter(route0, "path");
                 f2.C_2.o(nav, route0, null, 6);
                 return unit;
 
@@ -57,7 +57,7 @@ public final class NavCallback implements Function1 {
 
             case 2: { // options used by case 1
                 NavOptionsBuilder $this$navigate1 = (NavOptionsBuilder) p1;
-                q8.l_2.f("$this$navigate", $this$navigate1);
+                Intrinsics.checkNotNullParameter($this$navigate1, "$this$navigate");
                 NavBackStackEntry id = nav.getCurrentBackStackEntry();
                 if (id != null) {
                     NavDestination destination = id.getDestination();
@@ -86,7 +86,7 @@ public final class NavCallback implements Function1 {
 
             case 4: { // options used by case 3
                 NavOptionsBuilder $this$navigate3 = (NavOptionsBuilder) p1;
-                q8.l_2.f("$this$navigate", $this$navigate3);
+                Intrinsics.checkNotNullParameter($this$navigate3, "$this$navigate");
                 NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                 if (entry != null) {
                     NavDestination destination = entry.getDestination();
@@ -113,7 +113,7 @@ public final class NavCallback implements Function1 {
 
             case 6: { // options used by case 5
                 NavOptionsBuilder $this$navigate5 = (NavOptionsBuilder) p1;
-                q8.l_2.f("$this$navigate", $this$navigate5);
+                Intrinsics.checkNotNullParameter($this$navigate5, "$this$navigate");
                 NavBackStackEntry id = nav.getCurrentBackStackEntry();
                 if (id != null) {
                     NavDestination destination = id.getDestination();
@@ -184,7 +184,7 @@ public final class NavCallback implements Function1 {
 
             default: { // pop up to the graph's start destination, saving and restoring state
                 NavOptionsBuilder $this$navigateToStart = (NavOptionsBuilder) p1;
-                q8.l_2.f("$this$navigate", $this$navigateToStart);
+                Intrinsics.checkNotNullParameter($this$navigateToStart, "$this$navigate");
                 int i = f2.z_2.K;
                 // The pop target comes from the current graph, so a graph must already be set.
                 // inclusive is taken from a fresh PopUpToBuilder whose inclusive defaults to false,

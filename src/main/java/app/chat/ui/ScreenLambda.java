@@ -28,6 +28,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 builds the whole screen: view model, nav controller,
  * drawer, and keyed side effects.
@@ -127,7 +128,7 @@ public final class ScreenLambda implements p8.e_2 {
                     A8.x_2 coroutineScope = (A8.x_2) rememberedScope;
                     MainViewModel sharedViewModel = mainActivity.sharedViewModel;
                     if (sharedViewModel == null) {
-                        q8.l_2.j("sharedViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
                         throw null;
                     }
                     D_2 drawerOpenRequest = sharedViewModel.drawerOpenRequest;
@@ -140,7 +141,7 @@ public final class ScreenLambda implements p8.e_2 {
                     // The effect exists only while the request is TRUE. Its key "keyDrawer" never
                     // changes, so it is not restarted while the request stays TRUE; leaving the
                     // branch removes it.
-                    if (q8.l_2.a((Boolean) drawerRequestState.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) drawerRequestState.getValue(), Boolean.TRUE)) {
                         composer.X(-1726362726);
                         boolean drawerChanged = composer.i(coroutineScope) | composer.i(focusManager)
                                 | composer.g(keyboardController) | composer.g(drawerState);
@@ -160,7 +161,7 @@ public final class ScreenLambda implements p8.e_2 {
                     if ((Q.m0_2) drawerState.a.g.getValue() == closed) {
                         MainViewModel closedViewModel = mainActivity.sharedViewModel;
                         if (closedViewModel == null) {
-                            q8.l_2.j("sharedViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
                             throw null;
                         }
                         closedViewModel.drawerOpenRequest.h(Boolean.FALSE);
@@ -181,7 +182,7 @@ public final class ScreenLambda implements p8.e_2 {
                     T.b_2.e(composer, unit, permissionsEffect);
                     MainViewModel navigationViewModel = mainActivity.sharedViewModel;
                     if (navigationViewModel == null) {
-                        q8.l_2.j("sharedViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
                         throw null;
                     }
                     Boolean navigationTrigger = navigationViewModel.getNavigationTrigger();
@@ -213,7 +214,7 @@ public final class ScreenLambda implements p8.e_2 {
                     T.b_2.e(composer, currentEntry, backStackEffect);
                     MainViewModel activityViewModel = mainActivity.sharedViewModel;
                     if (activityViewModel == null) {
-                        q8.l_2.j("sharedViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
                         throw null;
                     }
                     Boolean activityTrigger = activityViewModel.getActivityTrigger();
@@ -231,8 +232,8 @@ public final class ScreenLambda implements p8.e_2 {
                     T.b_2.e(composer, activityTrigger, activityEffect);
                     // Drawer gestures are only enabled on the home and history screens
                     boolean gesturesEnabled = !blockGestures
-                            && (q8.l_2.a(destination != null ? destination.E : null, "home_route")
-                                    || q8.l_2.a(destination != null ? destination.E : null, "history_screen_route"));
+                            && (Intrinsics.areEqual(destination != null ? destination.E : null, "home_route")
+                                    || Intrinsics.areEqual(destination != null ? destination.E : null, "history_screen_route"));
                     // Drawer content and MainContentLambda kind 2, the main layout, are passed
                     // together so both share drawerState and navController.
                     k1_2.c(b0.e_2.e(-1961788876,

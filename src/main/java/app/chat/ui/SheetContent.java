@@ -59,7 +59,7 @@ public final class SheetContent implements Function3 {
                 ((Number) a3).intValue();
                 // The flag value is read and dropped, so kind 0 never takes the skip branch the
                 // other kinds have.
-                q8.l_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 BottomBar.Content(x4.a_2.v($composer), (NavController) lambdaArg, $composer, 0);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class SheetContent implements Function3 {
                 z.x_2 $this$ModalBottomSheet = (z.x_2) a1;
                 T.o_2 $composer = (T.o_2) a2;
                 int intValue = ((Number) a3).intValue();
-                q8.l_2.f("$this$ModalBottomSheet", $this$ModalBottomSheet);
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
 
                 // 0x11 is 17, the same test as elsewhere. Only values with bit 4 set and bit 0
                 // clear qualify, e.g. 16 or 48 (48 & 17 = 16).
@@ -146,7 +146,7 @@ public final class SheetContent implements Function3 {
                 e0_2 $this$Button = (e0_2) a1;
                 T.o_2 $composer = (T.o_2) a2;
                 int intValue = ((Number) a3).intValue();
-                q8.l_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((intValue & 0x11) == 16 && $composer.C()) {
                     $composer.S();

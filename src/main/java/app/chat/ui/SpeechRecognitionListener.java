@@ -7,6 +7,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SpeechRecognitionListener implements RecognitionListener {
     public final MainActivity activity;
 
@@ -20,7 +21,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onBufferReceived(byte[] bytes) {
-        q8.l_2.f("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
     }
 
     @Override
@@ -39,22 +40,22 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onEvent(int eventType, Bundle bundle) {
-        q8.l_2.f("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onPartialResults(Bundle bundle) {
-        q8.l_2.f("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onReadyForSpeech(Bundle bundle) {
-        q8.l_2.f("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onResults(Bundle bundle) {
-        q8.l_2.f("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
         MainActivity mainActivity = this.activity;
         // Only the first hypothesis is used; an empty list would make get(0) throw
@@ -62,7 +63,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (stringArrayList != null) {
             p8.c_2 onText = mainActivity.defaultContentFactory;
             Object text = stringArrayList.get(0);
-            q8.l_2.e("get(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "get(...)");
             onText.g(text);
             return;
         }

@@ -25,6 +25,7 @@ import r.W_2;
 import s.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 1 wraps a new mode 0 instance for the same activity in AppTheme; mode 0 builds the start
  * screen.
@@ -107,7 +108,7 @@ public final class StartScreenContent implements p8.e_2 {
                     T.b_2.w(composer, measurePolicy, F0.i.e);
                     T.b_2.w(composer, locals, F0.i.d);
                     F0.h_2 setKeyHash = F0.i.f;
-                    if (composer.O || !q8.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         q8.j_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.w(composer, modifier, F0.i.c);

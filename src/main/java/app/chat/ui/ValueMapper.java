@@ -10,6 +10,7 @@ import com.rendano.aichatbot.models.ChatModel;
 import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each kind is an independent mapper; kinds 2, 3 and 4 behave identically, as do 6 and 7.
  */
@@ -25,7 +26,7 @@ public final class ValueMapper implements p8.c_2 {
         switch (this.kind) {
             case 0:
                 int stability = MainActivity.stability;
-                q8.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 1:
                 g8.f_2 element = (g8.f_2) obj;
@@ -33,24 +34,24 @@ public final class ValueMapper implements p8.c_2 {
                 return element instanceof A8.t_2 ? (A8.t_2) element : null;
             case 2:
                 PopUpToBuilder n = (PopUpToBuilder) obj;
-                q8.l_2.f("$this$popUpTo", n);
+                Intrinsics.checkNotNullParameter(n, "$this$popUpTo");
                 n.setInclusive(true);
                 return Unit.INSTANCE;
             case 3:
                 PopUpToBuilder n2 = (PopUpToBuilder) obj;
-                q8.l_2.f("$this$popUpTo", n2);
+                Intrinsics.checkNotNullParameter(n2, "$this$popUpTo");
                 n2.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
                 PopUpToBuilder n3 = (PopUpToBuilder) obj;
-                q8.l_2.f("$this$popUpTo", n3);
+                Intrinsics.checkNotNullParameter(n3, "$this$popUpTo");
                 n3.setInclusive(true);
                 return Unit.INSTANCE;
             case 5:
                 r3.a_2 request = (com.bumptech.glide.j_2) obj;
-                q8.l_2.f("it", request);
+                Intrinsics.checkNotNullParameter(request, "it");
                 r3.a_2 uncachedRequest = ((com.bumptech.glide.j_2) request.e(b3.l_2.b)).p();
-                q8.l_2.e("skipMemoryCache(...)", uncachedRequest);
+                Intrinsics.checkNotNullExpressionValue(uncachedRequest, "skipMemoryCache(...)");
                 return (com.bumptech.glide.j_2) uncachedRequest;
             case 6:
                 // True only for chat entries of type TYPING.
@@ -59,13 +60,13 @@ public final class ValueMapper implements p8.c_2 {
                 return Boolean.valueOf(((ChatModel) obj).getMessageType() == MessageSenderType.TYPING);
             case 8:
                 M1.b_2 corruption = (M1.b_2) obj;
-                q8.l_2.f("ex", corruption);
+                Intrinsics.checkNotNullParameter(corruption, "ex");
                 // A corrupted session configs store is logged as a warning and replaced by
                 // p6.k_2.b instead of failing.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruption);
                 return p6.k_2.b;
             case 9:
-                q8.l_2.f("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Offset 65536 plus the bound 2147418112 is exactly 2^31, so any value below the
                 // bound, at most 2147418111, plus 65536 stays within Integer.MAX_VALUE.
                 return Integer.valueOf(t8.d_2.z.a(2147418112) + 65536);

@@ -9,6 +9,7 @@ import java.util.UUID;
 import identity.IdSource;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each kind casts target to a different type, so kind and target must match or a
  * ClassCastException follows. Kinds above 7 return target unchanged.
@@ -67,7 +68,7 @@ public final class ActionDispatcher implements p8.a_2 {
                     // together, so they stay in step.
                     vm.selectedStyle.setValue(d8.m_2.Q(vm.styleValues));
                     data.ModeOption mode = (data.ModeOption) d8.m_2.Q(vm.modeValues);
-                    q8.l_2.f("<set-?>", mode);
+                    Intrinsics.checkNotNullParameter(mode, "<set-?>");
                     vm.selectedMode.setValue(mode);
                     StyleModel styleModel = (StyleModel) d8.m_2.Q(vm.styleList);
                     vm.selectedStyleModel.setValue(styleModel);
@@ -82,9 +83,9 @@ public final class ActionDispatcher implements p8.a_2 {
                     // Each call yields a new random UUID string in the 8-4-4-4-12 form. getClass
                     // only makes a null target throw.
                     UUID uuid = UUID.randomUUID();
-                    q8.l_2.e("randomUUID(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
                     String s = uuid.toString();
-                    q8.l_2.e("toString(...)", s);
+                    Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
             case 7:

@@ -14,6 +14,7 @@ import theme.Fonts;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the bottom app bar. It lays out one row that fills the full width, with one clickable
  * column per navigation item, and each column gets an equal weight.
@@ -36,7 +37,7 @@ public final class BottomBarContent implements p8.f_2 {
         z.e0_2 rowScope = (z.e0_2) scope;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q8.l_2.f("$this$BottomAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         // The body runs unless the mask reports no change and the composer allows skipping. In
         // that case composer.S() keeps the earlier output.
         if ((changed & 17) != 16 || !composer.C()) {
@@ -62,7 +63,7 @@ public final class BottomBarContent implements p8.f_2 {
             F0.h_2 rowHashSetter = F0.i.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // row does no extra update.
-            if (composer.O || !q8.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 q8.j_2.l(rowHash, composer, rowHash, rowHashSetter);
             }
             T.b_2.w(composer, rowMaterialized, F0.i.c);
@@ -74,7 +75,7 @@ public final class BottomBarContent implements p8.f_2 {
                 // against null.
                 f2.j_2 entry = (f2.j_2) this.selectedItemState.getValue();
                 f2.x_2 destination = entry != null ? entry.z : null;
-                boolean selected = q8.l_2.a(route, destination != null ? destination.E : null);
+                boolean selected = Intrinsics.areEqual(route, destination != null ? destination.E : null);
                 g0.h_2 alignment = g0.c_2.L;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 z.g_2 arrangement = z.m_2.e;
@@ -122,7 +123,7 @@ public final class BottomBarContent implements p8.f_2 {
                 F0.h_2 setLocals = F0.i.d;
                 T.b_2.w(composer, columnLocals, setLocals);
                 F0.h_2 setHash = F0.i.f;
-                if (composer.O || !q8.l_2.a(composer.M(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     q8.j_2.l(columnHash, composer, columnHash, setHash);
                 }
                 F0.h_2 setModifier = F0.i.c;
@@ -145,7 +146,7 @@ public final class BottomBarContent implements p8.f_2 {
                 }
                 T.b_2.w(composer, boxPolicy, setPolicy);
                 T.b_2.w(composer, boxLocals, setLocals);
-                if (composer.O || !q8.l_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     q8.j_2.l(boxHash, composer, boxHash, setHash);
                 }
                 T.b_2.w(composer, boxMaterialized, setModifier);

@@ -7,6 +7,7 @@ import app.ui.UiUtils;
 import Q.a2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class ButtonLabel implements p8.f_2 {
     public final int classId;
     public final String $label;
@@ -25,7 +26,7 @@ public final class ButtonLabel implements p8.f_2 {
         switch (this.classId) {
             case 0: {
                 B.c_2 headerTitle = (B.c_2) obj;
-                q8.l_2.f("$this$item", headerTitle);
+                Intrinsics.checkNotNullParameter(headerTitle, "$this$item");
                 // For this three-argument lambda, (changed & 17) == 16 means nothing relevant
                 // changed. The label is then skipped only if the composer allows it.
                 if ((sitePermissions & 17) == 16 && offer.C()) {
@@ -37,7 +38,7 @@ public final class ButtonLabel implements p8.f_2 {
             }
             case 1: {
                 z.e0_2 buttonScope = (z.e0_2) obj;
-                q8.l_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((sitePermissions & 17) == 16 && offer.C()) {
                     offer.S();
                 } else {
@@ -52,7 +53,7 @@ public final class ButtonLabel implements p8.f_2 {
             }
             default: {
                 z.e0_2 buttonScope2 = (z.e0_2) obj;
-                q8.l_2.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((sitePermissions & 17) == 16 && offer.C()) {
                     offer.S();
                 } else {

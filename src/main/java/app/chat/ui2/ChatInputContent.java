@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 // classId 0 and 1 draw the icons of the chat input, any other value draws the text field itself.
 public final class ChatInputContent implements p8.e_2 {
     public final int classId;
@@ -169,7 +170,7 @@ public final class ChatInputContent implements p8.e_2 {
                             // The composite hash is written only on insert or when the stored
                             // value differs, which avoids a redundant update on every
                             // recomposition.
-                            if (composer2.O || !q8.l_2.a(composer2.M(), Integer.valueOf(compositeKeyHash))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                                 q8.j_2.l(compositeKeyHash, composer2, compositeKeyHash, setHash);
                             }
                             T.b_2.w(composer2, materialized, F0.i.c);

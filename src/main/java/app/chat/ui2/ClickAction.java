@@ -45,6 +45,7 @@ import app.rewarded.RewardedAdHolder;
 import app.support.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler chosen by actionKind: 0 copies a file to cache, 1 starts image-to-text, 2 buys or
  * upgrades a plan, 3 starts text-to-image, and any other kind (4 from the first constructor)
@@ -178,13 +179,13 @@ public final class ClickAction implements p8.a_2 {
                     holeState.setValue(Boolean.FALSE);
                     PremiumPlanModel premiumPlanModel = (PremiumPlanModel) ((S0_2) callback).getValue();
                     PremiumPlansViewModel premiumPlansViewModel = (PremiumPlansViewModel) data;
-                    q8.l_2.f("selectedPlan", premiumPlanModel);
+                    Intrinsics.checkNotNullParameter(premiumPlanModel, "selectedPlan");
                     // isLoading is set here and is not cleared on any return path in this method.
                     premiumPlansViewModel.isLoading.setValue(Boolean.TRUE);
                     String planTag = premiumPlanModel.getPlanTag();
                     BillingManager billingHelper = premiumPlansViewModel.repo;
                     billingHelper.getClass();
-                    q8.l_2.f("tag", planTag);
+                    Intrinsics.checkNotNullParameter(planTag, "tag");
                     BillingConnector connector = billingHelper.connector;
                     List purchases = (List) ((D8.Y_2) connector.purchasesState.y).getValue();
                     d8.v_2 emptyList = d8.v_2.y;
@@ -204,7 +205,7 @@ public final class ClickAction implements p8.a_2 {
                                 break;
                             }
                             lifetimeCandidate = it.next();
-                        } while (!q8.l_2.a(((T2.h_2) lifetimeCandidate).c, "com.rendano.aichatbot.android.premium.lifetime"));
+                        } while (!Intrinsics.areEqual(((T2.h_2) lifetimeCandidate).c, "com.rendano.aichatbot.android.premium.lifetime"));
                         T2.h_2 lifetimeDetails = (T2.h_2) lifetimeCandidate;
                         if (lifetimeDetails != null && purchases.isEmpty()) {
                             billingHelper.prepare();
@@ -223,7 +224,7 @@ public final class ClickAction implements p8.a_2 {
                         candidate = it2.next();
                         productId = ((T2.h_2) candidate).c;
                         List productIds = ProductCatalog.productIds;
-                    } while (!q8.l_2.a(productId, "com.rendano.aichatbot.android.premium"));
+                    } while (!Intrinsics.areEqual(productId, "com.rendano.aichatbot.android.premium"));
                     T2.h_2 productDetails = (T2.h_2) candidate;
                     if (productDetails != null) {
                         ArrayList offers = productDetails.h;
@@ -233,7 +234,7 @@ public final class ClickAction implements p8.a_2 {
                             // Locale.ROOT keeps the lower-casing independent of the device locale,
                             // so the match against offer.d behaves the same everywhere.
                             String lowerCase = planTag.toLowerCase(Locale.ROOT);
-                            q8.l_2.e("toLowerCase(...)", lowerCase);
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             matchingOffers = d8.m_2.i0(emptyList);
                             int size = offers.size();
                             int index = 0;
@@ -313,7 +314,7 @@ public final class ClickAction implements p8.a_2 {
                         K4.g0_2 upgradeParams;
                         if (offerToken != null) {
                             billingHelper.prepare();
-                            q8.l_2.f("oldToken", purchaseToken);
+                            Intrinsics.checkNotNullParameter(purchaseToken, "oldToken");
                             K.q_2 upgradeBuilder = new K.q_2(28);
                             B.a_2 initialUpdate = new B.a_2();
                             initialUpdate.a = 0;

@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class DrawBorderAction implements p8.c_2 {
     public final boolean highlighted;
 
@@ -12,7 +13,7 @@ public final class DrawBorderAction implements p8.c_2 {
     @Override
     public final Object g(Object scope) {
         p0.d_2 drawScope = (p0.d_2) scope;
-        q8.l_2.f("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Each offset packs x as float bits in the high 32 bits and y in the low 32 bits. If the
         // high half of c() holds 300f, the line runs from (0, 0) to (300, 0).
         float width = drawScope.y(1);

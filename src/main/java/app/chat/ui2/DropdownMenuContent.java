@@ -3,6 +3,7 @@ package app.chat.ui2;
 import app.chat.screens.CounterKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dropdown content with a single menu item. The variants differ only in the text and icon source
  * and in the group key.
@@ -25,7 +26,7 @@ public final class DropdownMenuContent implements p8.f_2 {
                 z.x_2 columnScope = (z.x_2) scope;
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q8.l_2.f("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.C()) {
                     b0.d_2 text = DropdownSingletons.menuItemText;
                     composer.X(-1692999170);
@@ -50,7 +51,7 @@ public final class DropdownMenuContent implements p8.f_2 {
                 z.x_2 columnScope = (z.x_2) scope;
                 T.o_2 composer = (T.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q8.l_2.f("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.C()) {
                     b0.d_2 text = CounterKeys.secondKey;
                     composer.X(337170411);

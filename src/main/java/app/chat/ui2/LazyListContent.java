@@ -6,6 +6,7 @@ import app.chat3.MainViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the conversation list. With an empty query it shows grouped history; otherwise it shows
  * search results.
@@ -30,7 +31,7 @@ public final class LazyListContent implements p8.c_2 {
     @Override
     public final Object g(Object arg) {
         B.i scope = (B.i) arg;
-        q8.l_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isEmpty = ((W0.u_2) this.queryState.getValue()).a.z.isEmpty();
         b0.d_2 resultsHeader = LazyListSingletons.searchHeader;
         b0.d_2 groupFooter = LazyListSingletons.groupFooter;

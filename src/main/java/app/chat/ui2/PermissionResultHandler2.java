@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 handles a permission result map. Any other variant handles a new search text value.
  */
@@ -26,7 +27,7 @@ public final class PermissionResultHandler2 implements p8.c_2 {
         switch (variant) {
             case 0: {
                 Map map = (Map) arg;
-                q8.l_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 // All permissions must be granted; an empty result counts as not granted
                 boolean allGranted = false;
                 for (String key : (Set<String>) map.keySet()) {
@@ -48,7 +49,7 @@ public final class PermissionResultHandler2 implements p8.c_2 {
             }
             default: {
                 W0.u_2 textValue = (W0.u_2) arg;
-                q8.l_2.f("it", textValue);
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 this.resultState.setValue(textValue);
                 // Every text change runs a search with the full current text, including an empty
                 // one.

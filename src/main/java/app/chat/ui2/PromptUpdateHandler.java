@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the received text on the view model, then clears loadingState and sets readyState to
  * true. Both kinds behave the same.
@@ -28,7 +29,7 @@ public final class PromptUpdateHandler implements p8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    q8.l_2.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     app.chat3.FileShareViewModel vm = this.viewModel;
                     vm.getClass();
                     // The text is stored before the flags change, so code reacting to readyState
@@ -41,7 +42,7 @@ public final class PromptUpdateHandler implements p8.c_2 {
                 }
             default:
                 {
-                    q8.l_2.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     app.chat3.FileShareViewModel vm = this.viewModel;
                     vm.getClass();
                     vm.text = text;

@@ -16,6 +16,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the report bottom sheet: a dismiss icon, a title, a subtitle, four selectable reasons
  * and a submit button. selectedReason holds the chosen reason text, or null while nothing is
@@ -38,7 +39,7 @@ public final class ReportSheetContent implements p8.f_2 {
         z.x_2 columnScope = (z.x_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.l_2.f("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is skipped through composer.S() only when bit 0 of the flags is clear, bit 4
         // (16) is set and composer.C() agrees. Any other flag combination runs the full body.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -68,7 +69,7 @@ public final class ReportSheetContent implements p8.f_2 {
             F0.h_2 setCompositeKey = F0.i.f;
             // The composite key is written only when O is set or the stored slot differs from
             // compositeKey. An unchanged key costs no write.
-            if (composer.O || !q8.l_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 q8.j_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.b_2.w(composer, materialized, F0.i.c);
@@ -113,7 +114,7 @@ public final class ReportSheetContent implements p8.f_2 {
                 String reason = (String) pair.y;
                 String emoji = (String) pair.z;
                 // A null selection matches no row, so every row draws unselected.
-                boolean isSelected = q8.l_2.a((String) selectedState.getValue(), reason);
+                boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), reason);
                 float f5 = 5;
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f5));
                 g0.j_2 contentAlignment = g0.c_2.C;
@@ -162,7 +163,7 @@ public final class ReportSheetContent implements p8.f_2 {
                 T.b_2.w(composer, boxPolicy, F0.i.e);
                 T.b_2.w(composer, rowLocalMap, F0.i.d);
                 F0.h_2 setRowKey = F0.i.f;
-                if (composer.O || !q8.l_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                     q8.j_2.l(rowKey, composer, rowKey, setRowKey);
                 }
                 T.b_2.w(composer, rowMaterialized, F0.i.c);

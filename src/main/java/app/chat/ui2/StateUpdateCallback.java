@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback whose behaviour depends on variant. Variants 0 and 4 take focus changes, 1, 2, 3, 5 and
  * 6 take permission result maps, and any other takes a text value.
@@ -22,7 +23,7 @@ public final class StateUpdateCallback implements p8.c_2 {
         switch (variant) {
             case 0: {
                 l0.r_2 focusState = (l0.r_2) arg;
-                q8.l_2.f("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (focusState.b()) {
                     // Move the cursor to the end of the text when the field gains focus
                     T.X_2 textState = this.state;
@@ -36,7 +37,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             case 1: {
                 Map map = (Map) arg;
-                q8.l_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 Set<String> keySet = map.keySet();
                 // The result is true only for a non-empty map whose values are all true. A null or
                 // false value counts as not granted.
@@ -62,7 +63,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             case 2: {
                 Map map = (Map) arg;
-                q8.l_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 Set<String> keySet = map.keySet();
                 boolean allGranted = true;
                 if (keySet.isEmpty()) {
@@ -74,7 +75,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                         if (allGranted) {
                             Object granted = map.get(key);
                             Boolean expected = Boolean.TRUE;
-                            allGranted = q8.l_2.a(granted, expected);
+                            allGranted = Intrinsics.areEqual(granted, expected);
                         }
                     }
                 }
@@ -84,7 +85,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             case 3: {
                 Map map = (Map) arg;
-                q8.l_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 Set<String> keySet = map.keySet();
                 boolean allGranted = true;
                 if (keySet.isEmpty()) {
@@ -94,7 +95,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                         if (allGranted) {
                             Object granted = map.get(key);
                             Boolean expected = Boolean.TRUE;
-                            allGranted = q8.l_2.a(granted, expected);
+                            allGranted = Intrinsics.areEqual(granted, expected);
                         }
                     }
                 }
@@ -103,7 +104,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             case 4: {
                 l0.r_2 focusState = (l0.r_2) arg;
-                q8.l_2.f("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // The state follows focus in both directions, unlike variant 0, which acts only on
                 // gaining focus.
                 Boolean focused = Boolean.valueOf(focusState.b());
@@ -112,7 +113,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             case 5: {
                 Map map = (Map) arg;
-                q8.l_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 Set<String> keySet = map.keySet();
                 boolean allGranted = true;
                 if (keySet.isEmpty()) {
@@ -132,7 +133,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             case 6: {
                 Map map = (Map) arg;
-                q8.l_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 Set<String> keySet = map.keySet();
                 boolean allGranted = true;
                 if (keySet.isEmpty()) {
@@ -142,7 +143,7 @@ public final class StateUpdateCallback implements p8.c_2 {
                         if (allGranted) {
                             Object granted = map.get(key);
                             Boolean expected = Boolean.TRUE;
-                            allGranted = q8.l_2.a(granted, expected);
+                            allGranted = Intrinsics.areEqual(granted, expected);
                         }
                     }
                 }
@@ -151,7 +152,7 @@ public final class StateUpdateCallback implements p8.c_2 {
             }
             default: {
                 W0.u_2 textValue = (W0.u_2) arg;
-                q8.l_2.f("it", textValue);
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 // The whole text value is stored, including its selection, not just the string.
                 this.state.setValue(textValue);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.chat3.MessageQueryCoroutine;
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class TitleChangeHandler implements p8.c_2 {
     public final ChatHistoryViewModel $viewModel;
     public final Conversations $conversation;
@@ -20,7 +21,7 @@ public final class TitleChangeHandler implements p8.c_2 {
     @Override
     public final Object g(Object obj) {
         String newTitle = (String) obj;
-        q8.l_2.f("it", newTitle);
+        Intrinsics.checkNotNullParameter(newTitle, "it");
         long conversationID = this.$conversation.getConversationID();
         ChatHistoryViewModel chatHistoryViewModel = this.$viewModel;
         e2.a_2 scope = androidx.lifecycle.W_2.h(chatHistoryViewModel);

@@ -6,6 +6,7 @@ import app.chat3.MessageQueryCoroutine;
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class TitleSubmitHandler implements p8.c_2 {
     public final Conversations $conversation;
     public final ChatHistoryViewModel $viewModel;
@@ -18,7 +19,7 @@ public final class TitleSubmitHandler implements p8.c_2 {
     @Override
     public final Object g(Object obj) {
         String newTitle = (String) obj;
-        q8.l_2.f("it", newTitle);
+        Intrinsics.checkNotNullParameter(newTitle, "it");
         // The conversation ID is read when the title is submitted, not when the handler is built.
         long conversationID = this.$conversation.getConversationID();
         ChatHistoryViewModel chatHistoryViewModel = this.$viewModel;

@@ -24,6 +24,7 @@ import z.b0_2;
 import z.d0_2;
 import z.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out a column holding a card with the model's text, then at most one dialog. The dismiss
  * dialog shows while showProgress is true; otherwise the retry dialog shows when the state text
@@ -49,7 +50,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
         u_2 boxScope = (u_2) v1;
         T.o_2 composer = (T.o_2) v2;
         int intValue = ((Number) v3).intValue();
-        q8.l_2.f("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If bit 6 is clear, 4 or 2 is added depending on composer.g(boxScope). If the result
         // masked by 19 equals 18 and composer.C() is true, nothing is emitted. For example, 16
         // with g false gives 18, so it skips.
@@ -91,7 +92,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
         F0.h_2 setLocalMap = F0.i.d;
         T.b_2.w(composer, psl, setLocalMap);
         F0.h_2 setCompoundKey = F0.i.f;
-        if (composer.O || !q8.l_2.a(composer.M(), hp)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), hp)) {
             q8.j_2.l(hp, composer, hp, setCompoundKey);
         }
 
@@ -115,7 +116,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
 
         T.b_2.w(composer, boxPolicy, setPolicy);
         T.b_2.w(composer, psl2, setLocalMap);
-        if (composer.O || !q8.l_2.a(composer.M(), hp2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), hp2)) {
             q8.j_2.l(hp2, composer, hp2, setCompoundKey);
         }
 
@@ -149,9 +150,9 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
         } else {
             composer.X(-811303815);
 
-            // The retry dialog appears only when q8.l_2.a returns true for getStateText and
+            // The retry dialog appears only when Intrinsics.areEqual returns true for getStateText and
             // getMessage; otherwise no dialog is shown.
-            if (q8.l_2.a(model.getStateText(), model.getMessage())) {
+            if (Intrinsics.areEqual(model.getStateText(), model.getMessage())) {
                 composer.X(-164714747);
 
                 p8.a_2 retry = onRetry;

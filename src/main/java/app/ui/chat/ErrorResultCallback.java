@@ -5,6 +5,7 @@ import T.X_2;
 import app.chat.screens.DrawerItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes a DrawerItem: messageId 2131886189 sets successState to TRUE, and any other id sets
  * failureState to TRUE. Neither state is reset to FALSE here, and both kinds behave alike.
@@ -26,7 +27,7 @@ public final class ErrorResultCallback implements p8.c_2 {
         DrawerItem drawerItem = (DrawerItem) value;
         switch (kind) {
             case 0:
-                q8.l_2.f("it", drawerItem);
+                Intrinsics.checkNotNullParameter(drawerItem, "it");
                 if (drawerItem.messageId == 2131886189) {
                     successState.setValue(Boolean.TRUE);
                     break;
@@ -34,7 +35,7 @@ public final class ErrorResultCallback implements p8.c_2 {
                 failureState.setValue(Boolean.TRUE);
                 break;
             default:
-                q8.l_2.f("it", drawerItem);
+                Intrinsics.checkNotNullParameter(drawerItem, "it");
                 if (drawerItem.messageId == 2131886189) {
                     successState.setValue(Boolean.TRUE);
                     break;

@@ -5,6 +5,7 @@ import Q0.I_2;
 import T.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes layoutResult.b.f to listState.i. All three kinds act the same; kind only tells apart the
  * instances that MessageTextContent creates.
@@ -24,19 +25,19 @@ public final class ScrollToEndCallback implements p8.c_2 {
         I_2 layoutResult = (I_2) value;
         switch (kind) {
             case 0:
-                q8.l_2.f("it", layoutResult);
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 int idx = layoutResult.b.f;
                 c0_2 state = listState;
                 state.i(idx);
                 break;
             case 1:
-                q8.l_2.f("it", layoutResult);
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 int idx2 = layoutResult.b.f;
                 c0_2 state2 = listState;
                 state2.i(idx2);
                 break;
             default:
-                q8.l_2.f("it", layoutResult);
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 int idx3 = layoutResult.b.f;
                 c0_2 state3 = listState;
                 state3.i(idx3);

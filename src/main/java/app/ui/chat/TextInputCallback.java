@@ -3,6 +3,7 @@ package app.ui.chat;
 import T.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class TextInputCallback implements p8.c_2 {
     public final int kind;
 
@@ -23,11 +24,11 @@ public final class TextInputCallback implements p8.c_2 {
         String str = (String) value;
         switch (kind) {
             case 0:
-                q8.l_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 callback.g(str);
                 break;
             default:
-                q8.l_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 callback.g(str);
                 break;
         }
