@@ -1,4 +1,4 @@
-// Stand-in: DataStore's actor completion callback (a Function1 under the obfuscated name B.s_2; g = invoke).
+// Stand-in: DataStore's actor completion callback (a Function1 under the obfuscated name B.s_2).
 package B
 
-interface s_2 : p8.c_2
+interface s_2 : (Any?) -> Any?

@@ -7,8 +7,8 @@ class T_2 {
     @JvmField var a = false
 }
 
-class X_2(@JvmField val kind: Int, @JvmField val placeables: ArrayList<*>) : p8.c_2 {
-    override fun g(scope: Any?): Any? = Unit
+class X_2(@JvmField val kind: Int, @JvmField val placeables: ArrayList<*>) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = Unit
 }
 
 class b0_2(@JvmField val kind: Int, @JvmField val owner: Any?)

@@ -52,5 +52,5 @@ object d_2 {
 
     /** The chat screen's premium banner (app.chat.screens.PremiumBanner); a tap runs onClick. */
     @JvmStatic
-    fun a(onClick: p8.a_2, composer: runtime.Composer, changed: Int) = app.chat.screens.PremiumBanner { onClick.a() }
+    fun a(onClick: () -> Any?, composer: runtime.Composer, changed: Int) = app.chat.screens.PremiumBanner { onClick() }
 }

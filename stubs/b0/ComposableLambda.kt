@@ -6,12 +6,12 @@ import runtime.Composer
 /** A composable lambda: invoking it opens a group keyed by [key] around its block; the composer is the last-but-one argument. */
 open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p8.e_2 {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var block: Any? = block
 
     fun update(block: Any?) { this.block = block }
 
-    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     private fun call(composer: Any?, run: () -> Any?): Any? {
         val c = composer as Composer

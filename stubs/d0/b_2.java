@@ -4,7 +4,8 @@ package d0;
 import android.content.Context;
 import androidx.navigation.compose.NavHostKt;
 
-public final class b_2 implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class b_2 implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -14,7 +15,7 @@ public final class b_2 implements p8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return NavHostKt.withNavigators(new f2.C_2(context));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public interface g_2 extends FunctionAdapter {
-    c8.c_2 b();
+    Function b();
 
     @Override
     default Function<?> getFunctionDelegate() {

@@ -2,6 +2,8 @@
 // c = LazyVerticalGrid (every cell composed inside one grid node).
 package s8;
 
+
+import kotlin.jvm.functions.Function1;
 public final class a_2 {
     public static O4.p_2 j(Exception exception) {
         O4.h_2 source = new O4.h_2();
@@ -22,9 +24,9 @@ public final class a_2 {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical/horizontal arrangement, fling, userScrollEnabled, overscroll, content). */
     public static void c(C.a_2 columns, g0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, p8.c_2 content, T.o_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, T.o_2 composer, int changed) {
         C.i scope = new C.i();
-        content.g(scope);
+        content.invoke(scope);
         runtime.Ui.node(composer, "LazyVerticalGrid", modifier, () -> {
             scope.composeItems(composer);
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package B8;
 import app.chat3.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Two callbacks under one name (R8-merged). Kind 5 is the chat screen's speech result
  * (MainActivity.defaultContentFactory, set by SetActivityCallbackCoroutine): the recognized text
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * listening. Kind 6 is told when the image sheet's hide job ends: once the sheet is hidden its
  * shown flag is cleared.
  */
-public final class d_2 implements p8.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class d_2 implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 5: {
                 ChatViewModel viewModel = (ChatViewModel) this.first;

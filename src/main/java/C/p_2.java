@@ -64,8 +64,9 @@ import z.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
-public final class p_2 extends q8.m_2 implements p8.c_2 {
+public final class p_2 extends q8.m_2 implements Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -90,7 +91,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -135,7 +136,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
                 X_2 block = new X_2(1, (ArrayList) this.secondCapture);
                 // The flag is true only while block.g runs on the target.
                 target.a = true;
-                block.g(target);
+                block.invoke(target);
                 target.a = false;
                 ((T.X_2) this.firstCapture).getValue();
                 return unit;
@@ -217,7 +218,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
                 // The callback runs only when Intrinsics.areEqual reports the new value differs from the
                 // captured one.
                 if (!Intrinsics.areEqual((W0.u_2) this.firstCapture, value)) {
-                    ((p8.c_2) this.secondCapture).g(value);
+                    ((Function1) this.secondCapture).invoke(value);
                 }
                 return unit;
             }
@@ -273,7 +274,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
             case 17: {
                 M.t_2 selection = (M.t_2) obj;
                 ((M.b0_2) this.firstCapture).m(selection);
-                ((p8.c_2) this.secondCapture).g(selection);
+                ((Function1) this.secondCapture).invoke(selection);
                 return unit;
             }
             case 18: {
@@ -306,7 +307,7 @@ public final class p_2 extends q8.m_2 implements p8.c_2 {
             }
             case 20: {
                 Throwable cause = (Throwable) obj;
-                ((B.s_2) this.firstCapture).g(cause);
+                ((B.s_2) this.firstCapture).invoke(cause);
                 i6.q_2 queue = (i6.q_2) this.secondCapture;
                 ((C8.c_2) queue.A).i(cause, false);
                 // Fail every update still queued.

@@ -3,11 +3,12 @@ package L6;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The navigation drawer's sheet: a ModalDrawerSheet whose content is DrawerContent kind 0 (the
  * drawer items for the activity, navController, the scope that closes it and its state).
  */
-public final class DrawerContentLambda implements p8.e_2 {
+public final class DrawerContentLambda implements Function2 {
     public final MainActivity activity;
     public final f2.C_2 navController;
     public final A8.x_2 coroutineScope;
@@ -21,7 +22,7 @@ public final class DrawerContentLambda implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();

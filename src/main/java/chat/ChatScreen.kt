@@ -67,7 +67,7 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
     val cameraDenied = remember { T.b_2.s(false) }
     val micPermissions = rememberMultiplePermissionsState(listOf(Manifest.permission.RECORD_AUDIO)) { if (false in it.values) micDenied.value = true }
     val cameraPermissions = rememberMultiplePermissionsState(mainViewModel.cameraPermissions.toList()) { if (false in it.values) cameraDenied.value = true }
-    val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { DialogCallbacks(chatViewModel, 1).g(it) }
+    val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { DialogCallbacks(chatViewModel, 1).invoke(it) }
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { NavGraphLambda(activity, chatViewModel, unsupportedImage, 3).invoke(it) }
     val view = remember { G0.u0_2(activity) }
     // The chat's trial gate reads the pro state as ttsReady.
@@ -94,7 +94,7 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
         showImageSheet, showScrollButton, chatViewModel, mainViewModel, activity, density, navController, focusManager,
         focusRequester, micPermissions
     )
-    AndroidView(factory = { context -> content.g(context) as G0.u0_2 })
+    AndroidView(factory = { context -> content(context) as G0.u0_2 })
     PermissionDeniedDialog(micPermissions, micDenied, activity)
     PermissionDeniedDialog(cameraPermissions, cameraDenied, activity)
 
@@ -113,9 +113,9 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
 private fun PermissionDeniedDialog(permissions: y3.c_2, shown: T.X_2<Boolean>, activity: MainActivity) {
     if (!shown.value) return
     if (permissions.shouldShowRationale) {
-        com.bumptech.glide.c_2.a(stringResource(2131886456), { DismissAndCloseAction(permissions, shown, 0).a() }, { shown.value = false })
+        com.bumptech.glide.c_2.a(stringResource(2131886456), { DismissAndCloseAction(permissions, shown, 0).invoke() }, { shown.value = false })
     } else {
-        com.bumptech.glide.c_2.a(stringResource(2131886341), { OpenAppSettingsAction(activity, shown, 0).a() }, { shown.value = false })
+        com.bumptech.glide.c_2.a(stringResource(2131886341), { OpenAppSettingsAction(activity, shown, 0).invoke() }, { shown.value = false })
     }
 }
 

@@ -2,8 +2,9 @@ package input;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /** The message field's keyboard action (kind 8): clears the focus and hides the keyboard. */
-public final class ImeActionHandler implements p8.c_2 {
+public final class ImeActionHandler implements Function1 {
     public final int kind;
     public final l0.i focusManager;
     public final G0.e1_2 keyboard;
@@ -15,7 +16,7 @@ public final class ImeActionHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         l0.i.a(this.focusManager);
         if (this.keyboard != null) {
             this.keyboard.a();

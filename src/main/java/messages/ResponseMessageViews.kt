@@ -28,8 +28,8 @@ import theme.IconTint
 object ResponseMessageViews {
     /** As ChatMessageItem calls it (composer and changed last). */
     @JvmStatic
-    fun ResponseMessage(model: ChatModel, isError: Boolean, onRetry: p8.a_2, onCopy: p8.a_2, composer: T.o_2, changed: Int) =
-        ResponseMessage(model, isError, { onRetry.a() }, { onCopy.a() })
+    fun ResponseMessage(model: ChatModel, isError: Boolean, onRetry: () -> Any?, onCopy: () -> Any?, composer: T.o_2, changed: Int) =
+        ResponseMessage(model, isError, { onRetry() }, { onCopy() })
 
     @Composable
     fun ResponseMessage(model: ChatModel, isError: Boolean, onRetry: () -> Unit, onCopy: () -> Unit) {

@@ -4,6 +4,7 @@ package com.bumptech.glide;
 
 import android.database.Cursor;
 
+import kotlin.jvm.functions.Function0;
 public final class c_2 {
     public static int s(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
@@ -22,7 +23,7 @@ public final class c_2 {
     }
 
     /** An unidentified composable taking three actions (ChatActionRunner kind 2, which nothing builds): composes nothing. */
-    public static void f(p8.a_2 first, p8.a_2 second, p8.a_2 third, T.o_2 composer, int changed) {
+    public static void f(Function0 first, Function0 second, Function0 third, T.o_2 composer, int changed) {
     }
 
     /** Icons.Filled.Close (the drawer's close icon). */

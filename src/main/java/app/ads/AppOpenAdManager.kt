@@ -43,13 +43,13 @@ class AppOpenAdManager {
         appOpenAd != null && System.currentTimeMillis() - loadTime < 4 * 3_600_000L
 
     @JvmOverloads
-    fun showAdIfAvailable(activity: Activity, onShowAdComplete: p8.c_2 = p8.c_2 { Unit }) {
+    fun showAdIfAvailable(activity: Activity, onShowAdComplete: (Any?) -> Any? = { Unit }) {
         if (isShowingAd) {
             return
         }
         val ad = appOpenAd
         if (ad == null || !isAdAvailable()) {
-            onShowAdComplete.g(false)
+            onShowAdComplete(false)
             loadAd(activity)
             return
         }
@@ -57,14 +57,14 @@ class AppOpenAdManager {
             override fun onAdDismissedFullScreenContent() {
                 appOpenAd = null
                 isShowingAd = false
-                onShowAdComplete.g(true)
+                onShowAdComplete(true)
                 loadAd(activity)
             }
 
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 appOpenAd = null
                 isShowingAd = false
-                onShowAdComplete.g(false)
+                onShowAdComplete(false)
                 loadAd(activity)
             }
         })

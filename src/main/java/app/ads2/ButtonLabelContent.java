@@ -2,12 +2,13 @@ package app.ads2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The slot contents ComposableSingletons wraps (the chat field's label and placeholder take Tertiary
  * and Danger). One instance per variant; its callers pass nothing to show, so every variant draws
  * nothing in its slot.
  */
-public final class ButtonLabelContent implements p8.e_2 {
+public final class ButtonLabelContent implements Function2 {
     public final int id;
     public static final ButtonLabelContent Tertiary = new ButtonLabelContent(0);
     public static final ButtonLabelContent Danger = new ButtonLabelContent(1);
@@ -18,7 +19,7 @@ public final class ButtonLabelContent implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();

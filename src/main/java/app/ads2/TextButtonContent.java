@@ -11,11 +11,12 @@ import z.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 /**
  * One instance per label variant. The id picks the branch in d, and any id other than 0, 1 or 2
  * takes the default branch. That means Danger (3) shares its label with every unknown id.
  */
-public final class TextButtonContent implements p8.f_2 {
+public final class TextButtonContent implements Function3 {
     public final int id;
     public static final TextButtonContent Danger = new TextButtonContent(3);
     public static final TextButtonContent Secondary = new TextButtonContent(1);
@@ -27,7 +28,7 @@ public final class TextButtonContent implements p8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are always the row scope, the composer and the change flags, in that
         // order. A wrong type fails at the cast.
         switch (this.id) {

@@ -29,7 +29,7 @@ object BottomBar {
         val currentEntry = T.b_2.k(nav.D, null, null, composer, 56, 2) as T.X_2<Any?>
         BottomAppBar(containerColor = Color(if (darkTheme) AppColors.dark else AppColors.light)) {
             // The bar's flag is false: every tap navigates (ConditionalRegisterAction skips only when it is set).
-            BottomBarContent(items, false, nav, currentEntry).d(this, composer, 0)
+            BottomBarContent(items, false, nav, currentEntry).invoke(this, composer, 0)
         }
     }
 }

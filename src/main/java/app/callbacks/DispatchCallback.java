@@ -3,11 +3,12 @@ package app.callbacks;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The result of copying a file (FileCopyViewModel.copyFile): clears the pending state when there is
  * one, then shows "saved" (2131886213) for true and the failure message (2131886490) for false.
  */
-public final class DispatchCallback implements p8.c_2 {
+public final class DispatchCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
     public final T.X_2 state;
@@ -19,7 +20,7 @@ public final class DispatchCallback implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         if (this.state != null) {
             this.state.setValue(Boolean.FALSE);
         }

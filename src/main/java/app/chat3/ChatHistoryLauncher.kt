@@ -9,6 +9,6 @@ private suspend fun chatHistoryLauncher(state: PremiumPlansViewModel) {
         }
 }
 
-class ChatHistoryLauncher(private val state: PremiumPlansViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { chatHistoryLauncher(state) }
+class ChatHistoryLauncher(private val state: PremiumPlansViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { chatHistoryLauncher(state) }
 }

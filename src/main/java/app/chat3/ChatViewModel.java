@@ -16,6 +16,8 @@ import app.network.ConnectivityManagerNetworkMonitor;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Chat screen state: messages, connection and recording flags, the pending send, and
  * text-to-speech.
@@ -180,10 +182,10 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
      * When canSend is false, only function0 runs and nothing is launched. str2 is the message
      * text; str is passed through alongside it.
      */
-    public final void sendMessage(String str, String str2, boolean z, p8.a_2 function0, p8.c_2 function1, p8.c_2 function12) {
+    public final void sendMessage(String str, String str2, boolean z, Function0 function0, Function1 function1, Function1 function12) {
         Intrinsics.checkNotNullParameter(str2, "message");
         if (!this.canSend) {
-            function0.a();
+            function0.invoke();
             return;
         }
         A8.A_2.t(androidx.lifecycle.W_2.h(this), null, new SendMessageContinuation(this, function12, z, str2, str, function1, null), 3);

@@ -5,10 +5,11 @@ import java.util.List;
 import g8.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Task that receives a list, stores it through k, and then checks it in o.
  */
-public final class CheckItemListTask extends i8.i implements p8.e_2 {
+public final class CheckItemListTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public Object items;
 

@@ -3,15 +3,16 @@ package app.chat3;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.
  */
-public final class FileExistsCheck extends i8.i implements p8.e_2 {
+public final class FileExistsCheck extends i8.i implements Function2 {
     public final File file;
-    public final p8.e_2 callback;
+    public final Function2 callback;
 
-    public FileExistsCheck(File file, p8.e_2 chatActionRunner, g8.c_2 continuation) {
+    public FileExistsCheck(File file, Function2 chatActionRunner, g8.c_2 continuation) {
         super(2, continuation);
         this.file = file;
         this.callback = chatActionRunner;
@@ -34,10 +35,10 @@ public final class FileExistsCheck extends i8.i implements p8.e_2 {
         com.bumptech.glide.d_2.G(obj);
         if (this.file.exists()) {
             File file = this.file;
-            callback.f(Boolean.TRUE, file.getPath());
+            callback.invoke(Boolean.TRUE, file.getPath());
         } else {
             File file = this.file;
-            callback.f(Boolean.FALSE, file.getPath());
+            callback.invoke(Boolean.FALSE, file.getPath());
         }
         return Unit.INSTANCE;
     }

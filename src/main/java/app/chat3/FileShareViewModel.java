@@ -16,6 +16,8 @@ import app.data.FileRepository;
 import app.support.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class FileShareViewModel extends androidx.lifecycle.AndroidViewModel {
     public final FileRepository repository;
     public String text;
@@ -30,10 +32,10 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
      * Runs function0 before any work, copies the file into the chat directory under a new name,
      * and reports TRUE or FALSE through function1 exactly once.
      */
-    public static void saveFileCopy(Context context, String str, p8.a_2 function0, p8.c_2 function1) {
+    public static void saveFileCopy(Context context, String str, Function0 function0, Function1 function1) {
         Intrinsics.checkNotNullParameter(str, "filePath");
 
-        function0.a();
+        function0.invoke();
 
         File chatDirectory = AppUtils.getChatDirectory();
 
@@ -66,7 +68,7 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
             n8.b_2.X(new File(str), savedFile, false);
         } catch (IOException e) {
             e.printStackTrace();
-            function1.g(Boolean.FALSE);
+            function1.invoke(Boolean.FALSE);
             return;
         }
 
@@ -83,7 +85,7 @@ public final class FileShareViewModel extends androidx.lifecycle.AndroidViewMode
                 new ScanCompletedListener()
         );
 
-        function1.g(Boolean.TRUE);
+        function1.invoke(Boolean.TRUE);
     }
 
     public final void shareFile(Context context, String str) {

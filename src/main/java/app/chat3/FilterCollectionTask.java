@@ -6,7 +6,8 @@ import app.chat.ui.ValueMapper;
 import g8.c_2;
 
 import kotlin.Unit;
-public final class FilterCollectionTask extends i8.i implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class FilterCollectionTask extends i8.i implements Function2 {
     public boolean clear;
     public final ChatViewModel viewModel;
 

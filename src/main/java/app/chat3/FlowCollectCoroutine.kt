@@ -9,8 +9,8 @@ class FlowCollectCoroutine(
     private val networkMonitor: ConnectivityManagerNetworkMonitor,
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) {
         val scope = A8.x_2.of(p1 as CoroutineScope)
         networkMonitor.dispatcher.collect { online -> SetConsentFlagTask(viewModel, online, null).f(scope, null) }
     }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.chat.ui.CallbackLambda;
 
+import kotlin.Function;
 /**
  * Wraps a CallbackLambda as an observer. Equality and hash use only the wrapped function, so two
  * adapters around an equal function count as the same observer.
@@ -16,7 +17,7 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.F_2, q8
 
     @Override
     public final void a(Object obj) {
-        this.function.g(obj);
+        this.function.invoke(obj);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.F_2, q8
     }
 
     @Override
-    public final c8.c_2 b() {
+    public final Function b() {
         return this.function;
     }
 

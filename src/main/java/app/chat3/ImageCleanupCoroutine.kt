@@ -17,6 +17,6 @@ class ImageCleanupCoroutine(
     private val viewModel: ChatHistoryViewModel,
     private val conversationID: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { imageCleanupCoroutine(viewModel, conversationID) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { imageCleanupCoroutine(viewModel, conversationID) }
 }

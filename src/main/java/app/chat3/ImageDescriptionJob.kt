@@ -72,13 +72,13 @@ suspend fun runImageDescriptionJob(
     // invokeOnCompletion fires when this job ends, whether it finished, failed or was cancelled.
     viewModel.viewModelScope.launch {
         runImageToTextJob(viewModel, context, description)
-    }.invokeOnCompletion { CallbackLambda(5, dispatchAction).g(it) }
+    }.invokeOnCompletion { CallbackLambda(5, dispatchAction).invoke(it) }
 }
 
 // What SaveImageTask launches: the description above.
 class ImageDescriptionJob(
     private val context: Context, private val imageUri: Uri, private val viewModel: ConversationViewModel,
     private val callback: NavGraphLambda, @Suppress("UNUSED_PARAMETER") completion: Any?
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { runImageDescriptionJob(context, imageUri, viewModel, callback) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { runImageDescriptionJob(context, imageUri, viewModel, callback) }
 }

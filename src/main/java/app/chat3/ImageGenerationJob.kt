@@ -12,8 +12,8 @@ suspend fun runImageGenerationJob(
     quality: String,
     style: String,
     context: Context,
-    onSuccess: p8.a_2,
-    onError: p8.c_2
+    onSuccess: () -> Any?,
+    onError: (Any?) -> Any?
 ) {
     val requestMessage = AiRequestMessage(
         prompt = prompt,
@@ -37,10 +37,10 @@ suspend fun runImageGenerationJob(
         // Clamped so the stored count never goes below zero; 0 stays 0.
         val updated = (current - 1).coerceAtLeast(0)
         editor.edit().putInt("numberOfConversionsTxtToImg", updated).apply()
-        onSuccess.a()
+        onSuccess()
     } else {
         val msg = context.getString(R.string.error_getting_the_image)
-        onError.g(msg)
+        onError(msg)
     }
 }
 
@@ -48,8 +48,8 @@ suspend fun runImageGenerationJob(
 class ImageGenerationJob(
     private val viewModel: SettingsViewModel, private val prompt: String, private val model: String,
     private val size: String, private val quality: String, private val style: String, private val context: Context,
-    private val onSuccess: p8.a_2, private val onError: p8.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? =
+    private val onSuccess: () -> Any?, private val onError: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspendCall(p2) { runImageGenerationJob(viewModel, prompt, model, size, quality, style, context, onSuccess, onError) }
 }

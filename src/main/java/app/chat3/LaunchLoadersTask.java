@@ -3,7 +3,8 @@ package app.chat3;
 import g8.c_2;
 
 import kotlin.Unit;
-public final class LaunchLoadersTask extends i8.i implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class LaunchLoadersTask extends i8.i implements Function2 {
     public Object scope;
     public final PremiumPlansViewModel viewModel;
 

@@ -18,6 +18,6 @@ class ListReplaceAltCoroutine(
     private val viewModel: ChatHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val selectedIds: e0.p_2<Any?>,
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { deleteSelected(viewModel, selectedIds, 1) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { deleteSelected(viewModel, selectedIds, 1) }
 }

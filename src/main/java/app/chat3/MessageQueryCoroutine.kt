@@ -17,6 +17,6 @@ class MessageQueryCoroutine(
     private val conversationID: Long,
     private val newTitle: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { messageQueryCoroutine(viewModel, conversationID, newTitle) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { messageQueryCoroutine(viewModel, conversationID, newTitle) }
 }

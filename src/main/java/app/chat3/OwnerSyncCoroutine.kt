@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.filterNotNull
 class OwnerSyncCoroutine(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) {
         viewModel.repo.isPro.filterNotNull().collect { pro -> SetRecordingStateTask(viewModel, null).f(pro, null) }
     }
 }

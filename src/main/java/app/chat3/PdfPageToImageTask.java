@@ -15,11 +15,12 @@ import g8.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.
  */
-public final class PdfPageToImageTask extends i8.i implements p8.e_2 {
+public final class PdfPageToImageTask extends i8.i implements Function2 {
 
     public final String pdfPath;
     public final Context $context;

@@ -4,11 +4,12 @@ import java.util.function.Predicate;
 
 import app.chat.ui.ValueMapper;
 
+import kotlin.jvm.functions.Function1;
 public final class PredicateAdapter implements Predicate {
     public final int kind;
-    public final p8.c_2 delegate;
+    public final Function1 delegate;
 
-    public PredicateAdapter(p8.c_2 function1, int kind) {
+    public PredicateAdapter(Function1 function1, int kind) {
         this.kind = kind;
         this.delegate = function1;
     }
@@ -20,7 +21,7 @@ public final class PredicateAdapter implements Predicate {
         switch (this.kind) {
             case 0:
             default:
-                return ((Boolean) ((ValueMapper) this.delegate).g(obj)).booleanValue();
+                return ((Boolean) ((ValueMapper) this.delegate).invoke(obj)).booleanValue();
         }
     }
 }

@@ -4,6 +4,6 @@ package app.chat3
 class ProFlagDelayCoroutine(
     private val viewModel: ChatHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { viewModel.onPermissionsGranted() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { viewModel.onPermissionsGranted() }
 }

@@ -2,13 +2,15 @@ package app.chat3;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body whose only effect is reporting FALSE to the callback.
  */
-public final class ResetFlagCoroutine extends i8.i implements p8.e_2 {
-    public final p8.c_2 callback;
+public final class ResetFlagCoroutine extends i8.i implements Function2 {
+    public final Function1 callback;
 
-    public ResetFlagCoroutine(p8.c_2 function1, g8.c_2 continuation) {
+    public ResetFlagCoroutine(Function1 function1, g8.c_2 continuation) {
         super(2, continuation);
         this.callback = function1;
     }
@@ -29,7 +31,7 @@ public final class ResetFlagCoroutine extends i8.i implements p8.e_2 {
     public final Object o(Object obj) {
         com.bumptech.glide.d_2.G(obj);
 
-        this.callback.g(Boolean.FALSE);
+        this.callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

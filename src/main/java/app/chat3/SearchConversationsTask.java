@@ -9,11 +9,12 @@ import g8.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.
  */
-public final class SearchConversationsTask extends i8.i implements p8.e_2 {
+public final class SearchConversationsTask extends i8.i implements Function2 {
     public final String searchTitle;
     public final ChatHistoryViewModel repository;
 

@@ -3,7 +3,8 @@ package app.chat3;
 import g8.c_2;
 
 import kotlin.Unit;
-public final class SetConsentFlagTask extends i8.i implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class SetConsentFlagTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public final Boolean flag;
 

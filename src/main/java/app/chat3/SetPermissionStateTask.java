@@ -4,10 +4,11 @@ import g8.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Task that turns an incoming value into the plan model's isLoading state.
  */
-public final class SetPermissionStateTask extends i8.i implements p8.e_2 {
+public final class SetPermissionStateTask extends i8.i implements Function2 {
     public final PremiumPlansViewModel viewModel;
     public Object value;
 

@@ -3,10 +3,11 @@ package app.chat3;
 import g8.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Task that copies one Boolean into the view model's recording state and the "isPro" preference.
  */
-public final class SetRecordingStateTask extends i8.i implements p8.e_2 {
+public final class SetRecordingStateTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public boolean enabled;
 

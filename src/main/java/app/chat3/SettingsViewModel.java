@@ -7,6 +7,7 @@ import app.laze.ai.MixedTaskHandler;
 import app.crashlytics.CrashlyticsDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MixedTaskHandler connectivityManager;
     public final TrialPreferences prefs;
@@ -35,7 +36,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     }
 
     // Reports on the view model's scope whether the saved file is there, with its path.
-    public final void checkFileExists(java.io.File file, p8.e_2 callback) {
+    public final void checkFileExists(java.io.File file, Function2 callback) {
         A8.A_2.t(androidx.lifecycle.W_2.h(this), null, new FileExistsCheck(file, callback, null), 3);
     }
 }

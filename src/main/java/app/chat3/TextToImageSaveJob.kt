@@ -11,7 +11,7 @@ suspend fun runTextToImageSaveJob(
     prompt: String,
     viewModel: SettingsViewModel,
     context: Context,
-    onComplete: p8.e_2
+    onComplete: (Any?, Any?) -> Any?
 ) {
     // Takes at most the first 20 characters. An empty prompt gives a name like "_<millis>.png".
     val rawName = prompt.substring(0, minOf(20, prompt.length))
@@ -44,7 +44,7 @@ suspend fun runTextToImageSaveJob(
 // What ClickAction launches once the image has loaded: the save above.
 class TextToImageSaveJob(
     private val prompt: String, private val viewModel: SettingsViewModel, private val context: Context,
-    private val onComplete: p8.e_2, @Suppress("UNUSED_PARAMETER") completion: Any?
-) : p8.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspendCall(p2) { runTextToImageSaveJob(prompt, viewModel, context, onComplete) }
+    private val onComplete: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) { runTextToImageSaveJob(prompt, viewModel, context, onComplete) }
 }

@@ -19,11 +19,12 @@ import app.text.DelimiterFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
  * path, or null when writing throws IOException.
  */
-public final class TextToPdfCoroutine extends i8.i implements p8.e_2 {
+public final class TextToPdfCoroutine extends i8.i implements Function2 {
     public final ConversationViewModel callback;
     public final String text;
     public final Context context;

@@ -5,8 +5,7 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 
 import roomsupport.RoomCoroutines;

@@ -2,11 +2,12 @@ package app.frame;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The chat input bar's position callback (kind 7): keeps the bar's height in dp (the scroll
  * button sits that far above the bottom).
  */
-public final class BoundsCallback implements p8.c_2 {
+public final class BoundsCallback implements Function1 {
     public final int kind;
     public final d1.c_2 density;
     public final T.S0_2 state;
@@ -18,7 +19,7 @@ public final class BoundsCallback implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object heightPx) {
+    public final Object invoke(Object heightPx) {
         ((T.X_2) this.state).setValue(new d1.f_2(this.density.o0(((Number) heightPx).intValue())));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.frame;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The step after a rewarded ad, built by ClickAction for image-to-text (kind 20) and
  * text-to-image (kind 21): proceed() runs the feature's action. It runs at once when no ad is
@@ -11,10 +12,10 @@ import android.app.Activity;
 public final class FrameCallback {
     public final Activity activity;
     public final Object holder;
-    public final p8.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public FrameCallback(Activity activity, Object holder, p8.a_2 action, int kind) {
+    public FrameCallback(Activity activity, Object holder, Function0 action, int kind) {
         this.activity = activity;
         this.holder = holder;
         this.action = action;
@@ -22,6 +23,6 @@ public final class FrameCallback {
     }
 
     public final void proceed() {
-        this.action.a();
+        this.action.invoke();
     }
 }

@@ -7,6 +7,7 @@ import app.chat.ui.NavCallback;
 import app.chat3.ConversationViewModel;
 import app.screens.ScreenRoutesKt;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The two generating-screen destinations: kind 0 (/generating_screen/{arg1}/../{arg5}, text to
  * image: ChatSendCoroutine) and kind 1 (/generating_screen?fileUri=, image to text: X3.L_2.d, whose
@@ -26,7 +27,7 @@ public final class GeneratingScreenRoute implements kotlin.jvm.functions.Functio
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         BaseBundle args = ((f2.j_2) entry).c();
         NavCallback navCallback = new NavCallback(navController, 1);
-        p8.c_2 navigate = route -> navCallback.invoke(route);
+        Function1 navigate = route -> navCallback.invoke(route);
         if (kind == 0) {
             ScreenRoutesKt.textToImageGeneratingRoute(arg(args, "arg1"), arg(args, "arg2"), arg(args, "arg3"), arg(args, "arg4"), arg(args, "arg5"), navigate);
         } else {

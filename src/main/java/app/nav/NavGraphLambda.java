@@ -40,12 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value handles a picked Uri. The meaning and required class of first, second and third
  * change with type, and a mismatch shows up as a ClassCastException only when invoke runs.
  */
-public final class NavGraphLambda implements p8.c_2, app.handlers.TextResultCallback {
-
-    @Override
-    public final Object g(Object p0) {
-        return invoke(p0);
-    }
+public final class NavGraphLambda implements Function1, app.handlers.TextResultCallback {
 
     @Override
     public final void onResult(String text) {

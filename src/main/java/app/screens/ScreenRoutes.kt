@@ -41,7 +41,7 @@ fun premiumRoute(nav: f2.C_2, main: MainViewModel, given: PremiumPlansViewModel?
     val plans = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     PremiumScreen(plans, { nav.p() }, { DispatchAction(11, plans, it).invoke() }) { enabled, selected ->
-        ClickAction(main, plans, activity, enabled as T.X_2<*>, T.b_2.s(selected)).a()
+        ClickAction(main, plans, activity, enabled as T.X_2<*>, T.b_2.s(selected)).invoke()
     }
 }
 
@@ -50,9 +50,9 @@ fun textToImageRoute(main: MainViewModel, given: StyleViewModel?, nav: Function1
     val style = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     TextToImageScreen(style, { flipped ->
-        StyleListContent(0, flipped as T.X_2<*>, style).f(composer(), 0)
-        StyleListContent(1, flipped, style).f(composer(), 0)
-    }, { app.chat.ui2.ActionDispatcher(4, style).a() }) { enabled -> ClickAction(style, main, activity, p8.c_2 { nav(it) }, enabled as T.X_2<*>).a() }
+        StyleListContent(0, flipped as T.X_2<*>, style).invoke(composer(), 0)
+        StyleListContent(1, flipped, style).invoke(composer(), 0)
+    }, { app.chat.ui2.ActionDispatcher(4, style).invoke() }) { enabled -> ClickAction(style, main, activity, { nav(it) }, enabled as T.X_2<*>).invoke() }
     T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
@@ -64,12 +64,12 @@ fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Functi
     LaunchedEffect(unsupported.value) { if (unsupported.value) { app.support.AppUtils.showMessage(activity, com.rendano.aichatbot.R.string.file_not_supported); unsupported.value = false } }
     val picker = remember {
         activity.activityResultRegistry.register("image_to_text_pick", androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
-            DisplayNameLoader(activity, images, activity.contentResolver, unsupported, 0).g(uri)
+            DisplayNameLoader(activity, images, activity.contentResolver, unsupported, 0).invoke(uri)
         }
     }
     ImageToTextScreen(images, { picker.launch(app.util.UiHelpers.imagePickRequest().request) },
         { enabled -> DispatchAction(10, images, enabled).invoke() },
-        { enabled -> ClickAction(images, main, p8.c_2 { nav(it) }, activity, enabled as T.X_2<*>, 1).a() })
+        { enabled -> ClickAction(images, main, { route: Any? -> nav(route) }, activity, enabled as T.X_2<*>, 1).invoke() })
     T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
@@ -77,12 +77,12 @@ fun imageToTextRoute(main: MainViewModel, given: ImageUriViewModel?, nav: Functi
 fun generatingRoute(uri: Uri?, conversation: ConversationViewModel, nav: Function1<*, *>) {
     val activity = LocalContext.current as MainActivity
     val loading = remember { mutableStateOf(true) }
-    GeneratingScreen(uri) { SaveImageTask(uri, conversation, activity, nav as p8.c_2, loading as T.X_2<*>, null).f(null, null) }
+    GeneratingScreen(uri) { SaveImageTask(uri, conversation, activity, nav as (Any?) -> Any?, loading as T.X_2<*>, null).f(null, null) }
 }
 
 /** /generating_screen/{arg1}/../{arg5} (and ChatRequestKt.submit with its SettingsViewModel): ChatSendCoroutine generates the image (prompt arg1, style arg2, aspect ratio arg3, magic prompt arg4, preset title arg5), saves it and goes on to /save. */
 @JvmOverloads
-fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: p8.c_2, given: app.chat3.SettingsViewModel? = null) {
+fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: (Any?) -> Any?, given: app.chat3.SettingsViewModel? = null) {
     val settings = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val loading = remember { mutableStateOf(true) }
@@ -98,13 +98,13 @@ fun imageToTextResultRoute(text: String?, image: String?, pdf: String?, main: Ma
     val saving = remember { mutableStateOf(false) }
     val storage = com.google.accompanist.permissions.rememberMultiplePermissionsState(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
     ImageToTextResultScreen(text, image, { nav(null) }, { DispatchAction(3, activity, text).invoke() },
-        { ClickAction(storage, pdf, files, activity, saving as T.X_2<*>, 0).a() }, { MultiActionRunner(pdf, files, activity, share as T.X_2<*>).a() })
+        { ClickAction(storage, pdf, files, activity, saving as T.X_2<*>, 0).invoke() }, { MultiActionRunner(pdf, files, activity, share as T.X_2<*>).invoke() })
 }
 
 /** The report sheet (B1_2.f): ReportSheetContent, holding the chosen reason, in a ModalBottomSheet; submit hands the reason to onReasonSelected. */
-fun reportSheet(onReasonSelected: p8.c_2, onDismiss: p8.a_2) {
+fun reportSheet(onReasonSelected: (Any?) -> Any?, onDismiss: () -> Any?) {
     val reason = remember { mutableStateOf<String?>(null) }
-    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.a() }, sheetState = remember { Q.Q1_2(true) }) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, sheetState = remember { Q.Q1_2(true) }) {
         app.chat.ui2.ReportSheetContent(onDismiss, onReasonSelected, reason as T.X_2<*>).invoke(this, Composer.current(), 0)
     }
 }
@@ -123,13 +123,13 @@ fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, g
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val storage = com.google.accompanist.permissions.rememberMultiplePermissionsState(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
     TextToImageResultScreen(prompt, url, { nav(null) },
-        { PermissionGatedAction(storage, url, share, activity, saving as T.X_2<*>, saved as T.X_2<*>, 0).a() },
-        { ConsumeAndInvokeAction(url, share, activity, pending as T.X_2<*>, 0).a() }) { show ->
+        { PermissionGatedAction(storage, url, share, activity, saving as T.X_2<*>, saved as T.X_2<*>, 0).invoke() },
+        { ConsumeAndInvokeAction(url, share, activity, pending as T.X_2<*>, 0).invoke() }) { show ->
         // Submit stores the reason (PromptUpdateHandler: the sheet closes, ready is set); the report is then sent once.
-        val close = p8.a_2 { show.value = false; Unit }
+        val close = { show.value = false; Unit }
         reportSheet(app.chat.ui2.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), close)
     }
     androidx.compose.runtime.LaunchedEffect(ready.value) {
-        if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).a()
+        if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).invoke()
     }
 }

@@ -69,7 +69,7 @@ class ChatSendTest {
     private fun send(text: String, regenerate: Boolean = false) {
         val before = states.size
         vm.canSend = true
-        vm.sendMessage(null, text, regenerate, p8.a_2 { fail("offline") }, p8.c_2 { chatIds += it as Long; Unit }, p8.c_2 { states += it as Boolean; Unit })
+        vm.sendMessage(null, text, regenerate, { fail("offline") }, { chatIds += it as Long; Unit }, { states += it as Boolean; Unit })
         idleUntil { states.size > before && (states.last() == false || !(vm.isPlaying.value as Boolean) && vm.messages.firstOrNull()?.messageType == MessageSenderType.RECEIVED && vm.messages.first().isSpeakFinished) }
     }
 

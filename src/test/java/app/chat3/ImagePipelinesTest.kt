@@ -75,11 +75,11 @@ class ImagePipelinesTest {
         var error: Any? = null
         val prompt = "a lighthouse at dusk, oil on canvas"
         // As ChatSendCoroutine and ClickAction 4 start them.
-        val onSuccess = p8.a_2 {
-            A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, TextToImageSaveJob(prompt, vm, app, p8.e_2 { exists, path -> saved = exists to path; Unit }, null), 2)
+        val onSuccess = {
+            A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, TextToImageSaveJob(prompt, vm, app, { exists, path -> saved = exists to path; Unit }, null), 2)
             Unit
         }
-        val onError = p8.c_2 { error = it; Unit }
+        val onError = { message: Any? -> error = message; Unit }
         A8.A_2.t(androidx.lifecycle.W_2.h(vm), ErrorMessageHandler(onError, app, 0.toByte()),
             ImageGenerationJob(vm, prompt, "Auto", "ASPECT_16_9", "empty", "REALISTIC", app, onSuccess, onError, null), 2)
 
@@ -100,9 +100,9 @@ class ImagePipelinesTest {
         val vm = SettingsViewModel(app, MixedTaskHandler(IdFactory(5), api), prefs, CrashlyticsDispatcher(24, db.messageStore()))
         server.close()
         var error: Any? = null
-        val onError = p8.c_2 { error = it; Unit }
+        val onError = { message: Any? -> error = message; Unit }
         A8.A_2.t(androidx.lifecycle.W_2.h(vm), ErrorMessageHandler(onError, app, 0.toByte()),
-            ImageGenerationJob(vm, "a cat", "Auto", "ASPECT_1_1", "empty", "AUTO", app, p8.a_2 { Unit }, onError, null), 2)
+            ImageGenerationJob(vm, "a cat", "Auto", "ASPECT_1_1", "empty", "AUTO", app, { Unit }, onError, null), 2)
 
         assertEquals(app.getString(com.rendano.aichatbot.R.string.no_internet_connection), awaitOnMain { error })
     }

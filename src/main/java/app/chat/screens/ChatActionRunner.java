@@ -13,11 +13,14 @@ import com.google.android.gms.internal.measurement.I1_2;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * kind selects the action. Kind 5 builds a save route. Every other kind renders a composable, with
  * the three stored objects cast differently for each kind.
  */
-public final class ChatActionRunner implements p8.e_2 {
+public final class ChatActionRunner implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,22 +37,22 @@ public final class ChatActionRunner implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
                 ((Integer) obj2).intValue();
-                X3.L_2.d((Uri) this.first, (ConversationViewModel) this.second, (p8.c_2) this.third, composer, T.b_2.z(1));
+                X3.L_2.d((Uri) this.first, (ConversationViewModel) this.second, (Function1) this.third, composer, T.b_2.z(1));
                 return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.SettingsScreen((MainViewModel) this.first, (ImageUriViewModel) this.second, (p8.c_2) this.third, composer2, T.b_2.z(1));
+                AppUtils.SettingsScreen((MainViewModel) this.first, (ImageUriViewModel) this.second, (Function1) this.third, composer2, T.b_2.z(1));
                 return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
-                com.bumptech.glide.c_2.f((p8.a_2) this.first, (p8.a_2) this.second, (p8.a_2) this.third, composer3, T.b_2.z(1));
+                com.bumptech.glide.c_2.f((Function0) this.first, (Function0) this.second, (Function0) this.third, composer3, T.b_2.z(1));
                 return Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
@@ -59,7 +62,7 @@ public final class ChatActionRunner implements p8.e_2 {
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
-                I1_2.c((MainViewModel) this.first, (StyleViewModel) this.second, (p8.c_2) this.third, composer5, T.b_2.z(1));
+                I1_2.c((MainViewModel) this.first, (StyleViewModel) this.second, (Function1) this.third, composer5, T.b_2.z(1));
                 return Unit.INSTANCE;
             case 5:
                 // bool is not read.
@@ -72,13 +75,13 @@ public final class ChatActionRunner implements p8.e_2 {
                 // The prompt and the url are each encoded with Uri.encode, so their reserved
                 // characters cannot split the route. For example, "a b" becomes "a%20b".
                 String encodedUrl = Uri.encode(str);
-                ((p8.c_2) this.third).g("/save?prompt=" + Uri.encode(prompt) + "?url=" + encodedUrl);
+                ((Function1) this.third).invoke("/save?prompt=" + Uri.encode(prompt) + "?url=" + encodedUrl);
                 return Unit.INSTANCE;
             default:
                 T.o_2 composer6 = (T.o_2) obj;
                 ((Integer) obj2).intValue();
                 // MessageActions gets z(49) where most branches pass z(1).
-                ChatUtils.MessageActions((ChatModel) this.first, (p8.a_2) this.second, (p8.a_2) this.third, composer6, T.b_2.z(49));
+                ChatUtils.MessageActions((ChatModel) this.first, (Function0) this.second, (Function0) this.third, composer6, T.b_2.z(49));
                 return Unit.INSTANCE;
         }
     }
@@ -87,7 +90,7 @@ public final class ChatActionRunner implements p8.e_2 {
      * Fixed to kind 5. The flag goes into second and the callback into third, matching the casts
      * in case 5.
      */
-    public ChatActionRunner(String prompt, p8.c_2 callback, T.X_2 flag) {
+    public ChatActionRunner(String prompt, Function1 callback, T.X_2 flag) {
         this.kind = 5;
         this.first = prompt;
         this.third = callback;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours chosen by constructor. Mode 0 handles a Boolean result from sending, and mode 1
  * fills the chat LazyColumn.
  */
-public final class ChatListOrPremiumHandler implements functions.Function1 {
+public final class ChatListOrPremiumHandler implements Function1 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final T.X_2 premiumState;

@@ -15,11 +15,13 @@ import messages.ResponseMessageViews;
 import views.MessageViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 /**
  * Renders one entry of $messages. $viewModel holds the T.X_2 state, $onSend the ChatViewModel, and
  * $listState the f2.C_2 passed as navController.
  */
-public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
+public final class ChatMessageItem extends q8.m_2 implements Function4 {
     public final List $messages;
     public final T.X_2 $viewModel;
     public final ChatViewModel $onSend;
@@ -42,7 +44,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.c_2 itemScope = (B.c_2) obj;
         int index = ((Number) obj2).intValue();
         T.o_2 composer = (T.o_2) obj3;
@@ -106,7 +108,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         composer.i0(action);
                         retryAction = action;
                     }
-                    p8.a_2 onRetry = (p8.a_2) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     composer.p(false);
                     composer.X(-909784838);
                     boolean messageChanged = composer.i(chatViewModel) | composer.i(activity) | composer.i(chatModel);
@@ -115,7 +117,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         messageAction = new MessageAction(chatViewModel, activity, chatModel, 4);
                         composer.i0(messageAction);
                     }
-                    p8.a_2 onMessageAction = (p8.a_2) messageAction;
+                    Function0 onMessageAction = (Function0) messageAction;
                     composer.p(false);
                     ResponseMessageViews.ResponseMessage(chatModel, isError, onRetry, onMessageAction, composer, 384);
                     composer.p(false);
@@ -139,7 +141,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         composer.i0(action);
                         regenerateAction = action;
                     }
-                    p8.a_2 onRegenerate = (p8.a_2) regenerateAction;
+                    Function0 onRegenerate = (Function0) regenerateAction;
                     composer.p(false);
                     composer.X(-909935119);
                     boolean messageChanged = composer.i(activity) | composer.i(chatModel);
@@ -150,7 +152,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         messageAction = new CopyMessageAction(activity, chatModel, 0);
                         composer.i0(messageAction);
                     }
-                    p8.a_2 onMessageAction = (p8.a_2) messageAction;
+                    Function0 onMessageAction = (Function0) messageAction;
                     composer.p(false);
                     ChatUtils.MessageActions(chatModel, onRegenerate, onMessageAction, composer, 48);
                     composer.p(false);
@@ -163,7 +165,7 @@ public final class ChatMessageItem extends q8.m_2 implements p8.g_2 {
                         messageAction = new CopyMessageAction(activity, chatModel, 1);
                         composer.i0(messageAction);
                     }
-                    p8.a_2 onMessageAction = (p8.a_2) messageAction;
+                    Function0 onMessageAction = (Function0) messageAction;
                     composer.p(false);
                     ChatUtils.ChatMessageItem(chatModel, onMessageAction, composer, 48);
                     composer.p(false);

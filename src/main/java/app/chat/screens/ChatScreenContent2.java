@@ -28,12 +28,15 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Content body of the chat screen. It builds a full-size container holding a column: top bar,
  * optional consent banner, header with logo, title and toggle, message list, then either a single
  * action button or the input bar. After the column comes an optional floating button.
  */
-public final class ChatScreenContent2 implements p8.e_2
+public final class ChatScreenContent2 implements Function2
 {
     public final A8.x_2 scope;
     public final B.E_2 snackbarHostState;
@@ -85,7 +88,7 @@ public final class ChatScreenContent2 implements p8.e_2
     }
 
     @Override
-    public final Object f(Object composer, Object num)
+    public final Object invoke(Object composer, Object num)
     {
         T.o_2 composer2 = (T.o_2) composer;
         // The low two bits of num decide whether to skip. With num = 2 and composer2.C() true,
@@ -196,7 +199,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     bannerAction = new DispatchAction(7, permissionLauncher, cameraState);
                     composer2.i0(bannerAction);
                 }
-                p8.a_2 onBannerAction = (p8.a_2) bannerAction;
+                Function0 onBannerAction = (Function0) bannerAction;
                 composer2.p(false);
                 a9.d_2.a(onBannerAction, composer2, 0);
             }
@@ -266,7 +269,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 toggleCallback = new DialogCallbacks(viewModel, 2);
                 composer2.i0(toggleCallback);
             }
-            p8.c_2 onToggle = (p8.c_2) toggleCallback;
+            Function1 onToggle = (Function1) toggleCallback;
             composer2.p(false);
             Q.O.a(switchChecked, onToggle, switchModifier, false, switchColors, composer2, 384);
             float tinySpacing = 2;
@@ -300,7 +303,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 listContent = new ChatListOrPremiumHandler(viewModel, showBanner, activity, chatSession, keyboardController, contentResolver, permissionLauncher);
                 composer2.i0(listContent);
             }
-            p8.c_2 onListContent = (p8.c_2) listContent;
+            Function1 onListContent = (Function1) listContent;
             composer2.p(false);
             B.E_2 snackbarHostState = this.snackbarHostState;
             a9.l_2.d(3072, 500, snackbarHostState, composer2, null, listModifier, onListContent, null, null, null, null, true, false);
@@ -345,7 +348,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     buttonClick = new ChatStateAction(viewModel, 1);
                     composer2.i0(buttonClick);
                 }
-                p8.a_2 onButtonClick = (p8.a_2) buttonClick;
+                Function0 onButtonClick = (Function0) buttonClick;
                 composer2.p(false);
                 B1_2.f(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, ToolbarLambdas.emptyLambda, composer2, 805306416, 484);
                 composer2.p(true);
@@ -363,7 +366,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     positionCallback = new BoundsCallback(7, listState, errorState);
                     composer2.i0(positionCallback);
                 }
-                p8.c_2 onPositioned = (p8.c_2) positionCallback;
+                Function1 onPositioned = (Function1) positionCallback;
                 composer2.p(false);
                 g0.r_2 inputBarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.layout.a_2.d(inputBarWidth, onPositioned), largePadding, mediumSpacing);
                 // With no attached image the children are centered vertically. Once an image is
@@ -432,7 +435,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     attachClick = new ResetBooleanAction(typingState, 25);
                     composer2.i0(attachClick);
                 }
-                p8.a_2 onAttachClick = (p8.a_2) attachClick;
+                Function0 onAttachClick = (Function0) attachClick;
                 composer2.p(false);
                 g0.r_2 attachModifier = androidx.compose.foundation.a_2.e(modifier, attachEnabled, null, onAttachClick, 6);
                 s0.c_2 attachPainter = x0.c_2.y(2131230921, 0, composer2);
@@ -458,7 +461,7 @@ public final class ChatScreenContent2 implements p8.e_2
                         stopClick = new ChatStateAction(viewModel, 2);
                         composer2.i0(stopClick);
                     }
-                    p8.a_2 onStopClick = (p8.a_2) stopClick;
+                    Function0 onStopClick = (Function0) stopClick;
                     composer2.p(false);
                     g0.r_2 stopClickable = androidx.compose.foundation.a_2.e(stopModifier, false, null, onStopClick, 7);
                     D0.J_2 stopPolicy = z.r_2.d(boxAlignment, false);
@@ -498,7 +501,7 @@ public final class ChatScreenContent2 implements p8.e_2
                         actionClick = new DispatchAction(8, imageRemover, viewModel);
                         composer2.i0(actionClick);
                     }
-                    p8.a_2 onActionClick = (p8.a_2) actionClick;
+                    Function0 onActionClick = (Function0) actionClick;
                     composer2.p(false);
                     Q.q0_2.a(actionPainter, null, androidx.compose.foundation.a_2.e(modifier, actionEnabled, null, onActionClick, 6), actionTint, composer2, 3120, 0);
                     composer2.p(false);
@@ -516,7 +519,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     sendClick = new SendMessageAction(viewModel, showBanner, activity, chatSession, keyboardController, contentResolver, permissionLauncher);
                     composer2.i0(sendClick);
                 }
-                p8.a_2 onSendClick = (p8.a_2) sendClick;
+                Function0 onSendClick = (Function0) sendClick;
                 composer2.p(false);
                 g0.r_2 sendModifier = androidx.compose.foundation.a_2.e(modifier, sendEnabled, null, onSendClick, 6);
                 composer2.X(-345563749);
@@ -566,7 +569,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     fabClick = new DispatchAction(9, scope, snackbarHostState);
                     composer2.i0(fabClick);
                 }
-                p8.a_2 onFabClick = (p8.a_2) fabClick;
+                Function0 onFabClick = (Function0) fabClick;
                 composer2.p(false);
                 z4.e_2.e(fabPainter, null, androidx.compose.foundation.a_2.e(modifier, false, null, onFabClick, 7), null, null, 0.0F, null, composer2, 48, 120);
                 composer2.p(true);

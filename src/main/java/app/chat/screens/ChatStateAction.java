@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * recording, 2 clears isTyping, 3 toggles auto-scroll and speech, and any other code clears
  * fileUri.
  */
-public final class ChatStateAction implements functions.Function0 {
+public final class ChatStateAction implements Function0 {
     public final int action;
     public final ChatViewModel viewModel;
 

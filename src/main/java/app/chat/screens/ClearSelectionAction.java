@@ -6,11 +6,12 @@ import app.chat3.ListReplaceCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Clears selection mode and starts a coroutine in the view model's scope over the selected ids.
  * caseIndex 0 uses ListReplaceAltCoroutine; any other value uses ListReplaceCoroutine.
  */
-public final class ClearSelectionAction implements p8.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int caseIndex;
     public final ChatHistoryViewModel viewModel;
     public final e0.p_2 selectedItems;
@@ -24,7 +25,7 @@ public final class ClearSelectionAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 Boolean value = Boolean.FALSE;

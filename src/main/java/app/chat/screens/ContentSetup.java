@@ -10,11 +10,12 @@ import app.chat3.MainViewModel;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Factory that receives a Context. The Context is only checked, never used. The stored view
  * receives new content and is returned, so every call returns that same view.
  */
-public final class ContentSetup implements p8.c_2 {
+public final class ContentSetup implements Function1 {
     public final G0.u0_2 context;
     public final MainViewModel viewModel;
     public final T.X_2 stateHolder;
@@ -65,7 +66,7 @@ public final class ContentSetup implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");
         T.X_2 mutableState = this.stateHolder;

@@ -4,11 +4,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Copies the model's message text through the activity. Both variants do the same thing, so
  * variant has no effect on behaviour.
  */
-public final class CopyMessageAction implements functions.Function0 {
+public final class CopyMessageAction implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final ChatModel chatModel;

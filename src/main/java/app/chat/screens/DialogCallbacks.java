@@ -6,12 +6,13 @@ import app.chat3.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * One callback class serves four uses chosen by kind. Kind 0 returns D.v_2(5, viewModel), kind 1
  * copies chatTitle into fileUri only on true, kind 2 stores the flag in isLoading, and any other
  * kind stores the text value.
  */
-public final class DialogCallbacks implements p8.c_2 {
+public final class DialogCallbacks implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class DialogCallbacks implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((T.F_2) obj, "$this$DisposableEffect");

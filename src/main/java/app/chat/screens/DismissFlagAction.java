@@ -3,11 +3,12 @@ package app.chat.screens;
 import app.support.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * All three kinds do the same thing. If the flag is true, it is cleared and the launcher starts
  * with AppHelpers.launchRequest().
  */
-public final class DismissFlagAction implements p8.a_2 {
+public final class DismissFlagAction implements Function0 {
     public final int kind;
     public final d.h_2 launcher;
     public final T.X_2 flag;
@@ -19,7 +20,7 @@ public final class DismissFlagAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {

@@ -15,12 +15,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Behaviour depends on kind. 0 handles a picked image Uri. Any other value updates stored
  * preferences. The four Object fields are cast differently for each kind, so callers must pass the
  * matching types.
  */
-public final class DisplayNameLoader implements p8.c_2 {
+public final class DisplayNameLoader implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class DisplayNameLoader implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

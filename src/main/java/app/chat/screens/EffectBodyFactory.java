@@ -8,7 +8,8 @@ import theme.AppColors;
 import theme.AppFonts;
 
 import kotlin.Unit;
-public final class EffectBodyFactory implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class EffectBodyFactory implements Function2 {
     public final boolean isDarkTheme;
 
     public EffectBodyFactory(boolean isDarkTheme) {
@@ -20,7 +21,7 @@ public final class EffectBodyFactory implements p8.e_2 {
      * emitted. Otherwise the text is drawn at 13 sp, with its color chosen by isDarkTheme.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.o_2 composer = (T.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.S();

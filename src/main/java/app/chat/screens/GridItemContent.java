@@ -12,12 +12,14 @@ import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 /**
  * One cell of an image history grid: variant 0 a text-to-image record (its prompt and picture),
  * any other variant an image-to-text record (its thumbnail). Tap opens the preview, long press
  * selects (ItemClickHandler); the card's delete removes this record, share sends its image.
  */
-public final class GridItemContent implements p8.g_2 {
+public final class GridItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final e0.p_2 selectedIds;
@@ -39,7 +41,7 @@ public final class GridItemContent implements p8.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
         Object item = this.items.get(index);
@@ -59,7 +61,7 @@ public final class GridItemContent implements p8.g_2 {
         }
         ItemClickHandler onSelect = new ItemClickHandler(this.selectedIds, item, this.navigator, this.selectionModeState, this.clickEnabledState, this.variant == 0 ? 0 : 1);
         ChatHistoryViewModel viewModel = this.viewModel;
-        p8.a_2 onDelete = () -> {
+        Function0 onDelete = () -> {
             e0.p_2 ids = new e0.p_2();
             ids.add(Long.valueOf(id));
             A8.A_2.t(androidx.lifecycle.W_2.h(viewModel), null,
@@ -67,11 +69,11 @@ public final class GridItemContent implements p8.g_2 {
             return Unit.INSTANCE;
         };
         MainActivity activity = this.activity;
-        p8.a_2 onShare = () -> {
+        Function0 onShare = () -> {
             viewModel.shareImage(activity, filePath);
             return Unit.INSTANCE;
         };
-        p8.a_2 onNavigate = () -> onSelect.g(Boolean.FALSE);
+        Function0 onNavigate = () -> onSelect.invoke(Boolean.FALSE);
         UiUtils.FileListItem(label, this.selectedIds.contains(Long.valueOf(id)), filePath, onSelect, onDelete, onShare, onNavigate, composer, 0);
         return Unit.INSTANCE;
     }

@@ -9,11 +9,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Fills a LazyVerticalGrid from the current item list. Variant 0 pairs ListItemAccessor kind 2
  * with GridItemContent variant 0; any other variant pairs kind 3 with variant 1.
  */
-public final class GridItemsBuilder implements p8.c_2 {
+public final class GridItemsBuilder implements Function1 {
     public final int variant;
     public final T.X_2 itemsState;
     public final e0.p_2 selectedIds;
@@ -35,7 +36,7 @@ public final class GridItemsBuilder implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         C.i scope = (C.i) o;
         switch (variant) {

@@ -16,11 +16,14 @@ import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Body for the attachment preview and the message field. The constructor arguments are captured
  * once and read on every call to f.
  */
-public final class ImagePreviewContent implements p8.e_2 {
+public final class ImagePreviewContent implements Function2 {
     public final ChatViewModel $viewModel;
     public final l0.o_2 $focusRequester;
     public final l0.i $focusManager;
@@ -36,7 +39,7 @@ public final class ImagePreviewContent implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         // The body is skipped only when the low two bits of the change flags equal 2 and
         // composer.C() is true. Any other value composes in full.
@@ -118,7 +121,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                     closeAction = new ChatStateAction(viewModel, 4);
                     composer.i0(closeAction);
                 }
-                p8.a_2 onClose = (p8.a_2) closeAction;
+                Function0 onClose = (Function0) closeAction;
                 composer.p(false);
                 g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClose, 7);
                 D0.J_2 buttonPolicy = z.r_2.d(topStart, false);
@@ -159,7 +162,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                 focusCallback = new StateCallback($showSuggestions, 4);
                 composer.i0(focusCallback);
             }
-            p8.c_2 onFocusChanged = (p8.c_2) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             composer.p(false);
             g0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             boolean booleanValue = (Boolean) viewModel.isReady.getValue();
@@ -181,7 +184,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                 imeCallback = new ImeActionHandler(8, focusManager, navigator);
                 composer.i0(imeCallback);
             }
-            p8.c_2 onImeAction = (p8.c_2) imeCallback;
+            Function1 onImeAction = (Function1) imeCallback;
             composer.p(false);
             I.a0_2 keyboardActions = new I.a0_2(onImeAction, 62);
             Q0.L_2 textStyle = Q0.L_2.a(Q0.L_2.d, 0L, 0L, null, null, 0L, 0L, null, 16711679);
@@ -194,7 +197,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                 valueCallback = new DialogCallbacks(viewModel, 3);
                 composer.i0(valueCallback);
             }
-            p8.c_2 onValueChange = (p8.c_2) valueCallback;
+            Function1 onValueChange = (Function1) valueCallback;
             composer.p(false);
             t1_2.a(value, onValueChange, fieldModifier, booleanValue, textStyle, null, ToolbarLambdas.sendLambda, null, null, null, keyboardOptions, keyboardActions, false, 3, 0, fieldShape, colors, composer,
                     12582912, 100859904, 1736528);

@@ -13,12 +13,13 @@ import com.rendano.aichatbot.models.roomModels.ImageToTextModel;
 import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Click handler with three behaviours chosen by kind: 0 for text-to-image items, 1 for
  * image-to-text items, and 2 (set only by the first constructor). The fields hold different types
  * per kind and are cast in g.
  */
-public final class ItemClickHandler implements p8.c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final Object selectedIds;
     public final Object item;
@@ -45,7 +46,7 @@ public final class ItemClickHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) o).booleanValue();

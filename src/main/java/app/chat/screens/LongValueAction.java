@@ -2,11 +2,12 @@ package app.chat.screens;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Both variants behave the same: the argument is read as a long and passed to update. A null or
  * non-Number argument throws.
  */
-public final class LongValueAction implements functions.Function1 {
+public final class LongValueAction implements Function1 {
     public final int variant;
     public final app.chat3.MainViewModel callback;
 

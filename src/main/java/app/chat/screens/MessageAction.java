@@ -6,11 +6,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * A reply's copy icon: copies the reply's text through the activity. The view model and the
  * variant are kept as the caller hands them.
  */
-public final class MessageAction implements p8.a_2 {
+public final class MessageAction implements Function0 {
     public final ChatViewModel viewModel;
     public final MainActivity activity;
     public final ChatModel chatModel;
@@ -24,7 +25,7 @@ public final class MessageAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         utils.Extensions.copyText(this.activity, this.chatModel.getMessage());
         return Unit.INSTANCE;
     }

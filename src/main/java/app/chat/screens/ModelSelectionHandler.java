@@ -6,12 +6,13 @@ import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The "Select all" checkbox of an image grid's SelectionHeader (kind 0 the text-to-image grid, any
  * other kind the image-to-text grid). Checking selects every listed record (and shows the header's
  * delete icon); unchecking empties the selection and leaves selection mode.
  */
-public final class ModelSelectionHandler implements p8.c_2 {
+public final class ModelSelectionHandler implements Function1 {
     public final int kind;
     public final e0.p_2 selectedIds;
     public final T.X_2 itemsState;
@@ -27,7 +28,7 @@ public final class ModelSelectionHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         boolean checked = ((Boolean) o).booleanValue();
         this.checkedState.setValue(Boolean.valueOf(checked));
         this.selectedIds.clear();

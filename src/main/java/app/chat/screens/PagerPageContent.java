@@ -14,11 +14,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * Page body for a pager whose receiver is checked under the name "$this$HorizontalPager". It holds
  * the states it is built with and reads them each time a page composes.
  */
-public final class PagerPageContent implements p8.g_2 {
+public final class PagerPageContent implements Function4 {
     public final MainViewModel pageState;
     public final f2.C_2 serviceHandle;
     public final T.X_2 pagerState;
@@ -56,7 +59,7 @@ public final class PagerPageContent implements p8.g_2 {
 
     // Renders the content of one page of the horizontal pager.
     @Override
-    public final Object i(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         E.A_2 pagerScope = (E.A_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
@@ -129,7 +132,7 @@ public final class PagerPageContent implements p8.g_2 {
                     selectHandler = new ModelSelectionHandler(selectedIdSet, stylesState, mutableState, mutableState2, 0);
                     composer.i0(selectHandler);
                 }
-                p8.c_2 onSelect = (p8.c_2) selectHandler;
+                Function1 onSelect = (Function1) selectHandler;
                 composer.p(false);
                 composer.X(2001917591);
                 // The clear action is keyed only on the view model. Swapping selectedIdSet or
@@ -140,7 +143,7 @@ public final class PagerPageContent implements p8.g_2 {
                     clearAction = new ClearSelectionAction(chatHistoryViewModel, selectedIdSet, mutableState, 0);
                     composer.i0(clearAction);
                 }
-                p8.a_2 onClear = (p8.a_2) clearAction;
+                Function0 onClear = (Function0) clearAction;
                 composer.p(false);
                 UiUtils.SelectionHeader(selectionActive, onSelect, onClear, composer, 0);
                 z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 7));
@@ -162,7 +165,7 @@ public final class PagerPageContent implements p8.g_2 {
                     gridContent = new GridItemsBuilder(stylesState, selectedIdSet, serviceHandle, chatHistoryViewModel, mainActivity, mutableState2, this.pagerState, 0);
                     composer.i0(gridContent);
                 }
-                p8.c_2 content = (p8.c_2) gridContent;
+                Function1 content = (Function1) gridContent;
                 composer.p(false);
                 s8.a_2.c(gridCells, fillElement, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, content, composer, 1772592);
                 // p(true) pairs with b0() for the column. The following p(false) closes the X
@@ -221,7 +224,7 @@ public final class PagerPageContent implements p8.g_2 {
                     selectHandler = new ModelSelectionHandler(tabSelection, mutableState3, mutableState4, mutableState6, 1);
                     composer.i0(selectHandler);
                 }
-                p8.c_2 onSelect = (p8.c_2) selectHandler;
+                Function1 onSelect = (Function1) selectHandler;
                 composer.p(false);
                 composer.X(2002092111);
                 boolean viewModelChanged = composer.i(chatHistoryViewModel);
@@ -230,7 +233,7 @@ public final class PagerPageContent implements p8.g_2 {
                     clearAction = new ClearSelectionAction(chatHistoryViewModel, tabSelection, mutableState4, 1);
                     composer.i0(clearAction);
                 }
-                p8.a_2 onClear = (p8.a_2) clearAction;
+                Function0 onClear = (Function0) clearAction;
                 composer.p(false);
                 UiUtils.SelectionHeader(selectionActive, onSelect, onClear, composer, 0);
                 z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 7));
@@ -248,7 +251,7 @@ public final class PagerPageContent implements p8.g_2 {
                     gridContent = new GridItemsBuilder(mutableState3, tabSelection, serviceHandle, chatHistoryViewModel, mainActivity2, mutableState6, this.pagerState, 1);
                     composer.i0(gridContent);
                 }
-                p8.c_2 content = (p8.c_2) gridContent;
+                Function1 content = (Function1) gridContent;
                 composer.p(false);
                 s8.a_2.c(gridCells2, fillElement2, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, content, composer, 1772592);
                 composer.p(true);

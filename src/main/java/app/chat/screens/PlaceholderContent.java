@@ -11,8 +11,9 @@ import theme.AppFonts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 // Each instance renders one fixed piece of content, selected by kind.
-public final class PlaceholderContent implements p8.e_2 {
+public final class PlaceholderContent implements Function2 {
     /**
      * The ten shared instances cover kinds 0 to 9. Any other kind passed to the public constructor
      * falls to the default branch.
@@ -44,7 +45,7 @@ public final class PlaceholderContent implements p8.e_2 {
     public final int kind;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch starts with the same skip check. When the low two bits of obj2 equal 2 and
         // composer.C() is true, only S() runs and nothing is emitted.
         switch (this.kind) {

@@ -5,11 +5,12 @@ import platform.KeyboardController;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Handles the boolean result of a send. Field names do not match their types: billingClient holds
  * a FocusController, navigator a KeyboardController, analytics a RouteNavigator.
  */
-public final class PremiumResultHandler implements functions.Function1 {
+public final class PremiumResultHandler implements Function1 {
     public final app.chat3.ChatViewModel viewModel;
     public final app.chat3.MainViewModel onDismiss;
     public final MainActivity activity;

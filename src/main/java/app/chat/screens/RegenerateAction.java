@@ -6,11 +6,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Re-runs a request using the second entry in messages. Field names do not match their types:
  * billingClient holds a KeyboardController, analytics a RouteNavigator.
  */
-public final class RegenerateAction implements functions.Function0 {
+public final class RegenerateAction implements Function0 {
     public final app.chat3.ChatViewModel viewModel;
     public final MainActivity activity;
     public final runtime.MutableState isConnected;

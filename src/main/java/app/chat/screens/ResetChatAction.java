@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action 0 clears sending and sets isSpeaking; every other code resets the chat.
  */
-public final class ResetChatAction implements functions.Function0 {
+public final class ResetChatAction implements Function0 {
     public final int action;
     public final ChatViewModel viewModel;
     public final MainViewModel settings;

@@ -13,11 +13,12 @@ import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.
  */
-public final class RewardedAdPrefetchTask extends i8.i implements p8.e_2 {
+public final class RewardedAdPrefetchTask extends i8.i implements Function2 {
     public final MainActivity activity;
     public final MainViewModel manager;
 

@@ -9,18 +9,20 @@ import app.nav.NavGraphLambda;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.
  */
-public final class SaveImageTask extends i8.i implements p8.e_2 {
+public final class SaveImageTask extends i8.i implements Function2 {
     public final MainActivity activity;
-    public final p8.c_2 callback;
+    public final Function1 callback;
     public final T.X_2 flag;
     public final Uri uri;
     public final ConversationViewModel viewModel;
 
-    public SaveImageTask(Uri uri, ConversationViewModel conversationViewModel, MainActivity mainActivity, p8.c_2 callback, T.X_2 flag, g8.c_2 continuation) {
+    public SaveImageTask(Uri uri, ConversationViewModel conversationViewModel, MainActivity mainActivity, Function1 callback, T.X_2 flag, g8.c_2 continuation) {
         super(2, continuation);
         this.uri = uri;
         this.viewModel = conversationViewModel;
@@ -47,7 +49,7 @@ public final class SaveImageTask extends i8.i implements p8.e_2 {
     public final Object o(Object obj) {
         // The incoming result goes to d_2.G before any work starts.
         com.bumptech.glide.d_2.G(obj);
-        p8.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         Uri uri = this.uri;
         if (uri != null) {
             MainActivity mainActivity = this.activity;
@@ -64,7 +66,7 @@ public final class SaveImageTask extends i8.i implements p8.e_2 {
             A8.A_2.t(androidx.lifecycle.W_2.h(this.viewModel), errorMessageHandler, new ImageDescriptionJob(mainActivity, uri, this.viewModel, navGraphLambda, null), 2);
         } else {
             // With no uri, the callback gets null at once and no job starts.
-            function1.g(null);
+            function1.invoke(null);
         }
         return Unit.INSTANCE;
     }

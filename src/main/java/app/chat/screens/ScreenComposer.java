@@ -6,7 +6,8 @@ import app.chat3.MainViewModel;
 import chat.ChatScreenKt;
 
 import kotlin.Unit;
-public final class ScreenComposer implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ScreenComposer implements Function2 {
     public final Long userId;
     public final x3.c_2 repository;
     public final f2.C_2 navigator;
@@ -27,7 +28,7 @@ public final class ScreenComposer implements p8.e_2 {
      * changedObj must be an Integer, or the cast throws.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.o_2 composer = (T.o_2) composerObj;
         ((Integer) changedObj).getClass();
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Send action: checks the typing and ready flags, then launches ImagePathResolver.
  */
-public final class SendMessageAction implements functions.Function0 {
+public final class SendMessageAction implements Function0 {
     public final ChatViewModel viewModel;
     public final MainActivity activity;
     public final MainViewModel userState;

@@ -7,11 +7,12 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Sends the text and image URL of the newest entry in messages. Being offline and canSend being
  * false both end in the same message resource, and in both cases nothing is launched.
  */
-public final class SendMessageAction2 implements functions.Function0 {
+public final class SendMessageAction2 implements Function0 {
     public final app.chat3.ChatViewModel viewModel;
     public final MainActivity activity;
     public final runtime.MutableState isConnected;

@@ -2,8 +2,9 @@ package app.chat.screens;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /** Sets the flag to true (PermissionGatedAction's "saving" state before the copy starts). */
-public final class SetFlagAction implements p8.a_2 {
+public final class SetFlagAction implements Function0 {
     public final T.X_2 flag;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SetFlagAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-public final class StatusBarColorAction implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+public final class StatusBarColorAction implements Function0 {
     public final systembars.SystemBarsController systemBarsController;
     public final long color;
 

@@ -16,11 +16,13 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 lists styleValues with ActionHandler variant 3 and row spacing 10. Every other mode lists
  * styleList with variant 4 and spacing 12.
  */
-public final class StyleListContent implements p8.e_2 {
+public final class StyleListContent implements Function2 {
     public final StyleViewModel uiState;
     public final int mode;
     public final T.X_2 selectedState;
@@ -32,7 +34,7 @@ public final class StyleListContent implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Both branches build a box and then a row inside it. Of the two trailing p(true) calls,
         // the first closes the row and the second closes the box.
         switch (mode) {
@@ -110,7 +112,7 @@ public final class StyleListContent implements p8.e_2 {
                             onClick = new ActionHandler(uiState, option, selectedState, 3);
                             composer.i0(onClick);
                         }
-                        p8.a_2 function0 = (p8.a_2) onClick;
+                        Function0 function0 = (Function0) onClick;
                         composer.p(false);
                         g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, function0, 7);
 
@@ -200,7 +202,7 @@ public final class StyleListContent implements p8.e_2 {
                             composer2.i0(onClick);
                         }
 
-                        p8.a_2 function02 = (p8.a_2) onClick;
+                        Function0 function02 = (Function0) onClick;
                         composer2.p(false);
                         g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier5, false, null, function02, 7);
 

@@ -3,7 +3,8 @@ package app.chat.screens;
 import app.chat3.StyleViewModel;
 
 import kotlin.Unit;
-public final class StyleRefreshAction implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class StyleRefreshAction implements Function0 {
     public final StyleViewModel viewModel;
     public final int index;
     public final T.X_2 visibleState;
@@ -15,7 +16,7 @@ public final class StyleRefreshAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.viewModel.modeLabelId.i(this.index);
         }

@@ -6,11 +6,12 @@ import runtime.CompositionLocalKey;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas for TextButton rows. The eight static instances share this class and differ only
  * by variant. Variant 7 and any unknown value take the default branch.
  */
-public final class TextButtonContent implements functions.Function3 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent labelButton;
     public static final TextButtonContent plainLabelButton;
     public static final TextButtonContent centeredLabelButton;

@@ -6,11 +6,13 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Actions row for a centre-aligned top app bar: three clickable icons, each followed by a 5-unit
  * spacer. The field onSearch holds the MainViewModel passed in as mainViewModel.
  */
-public final class TopBarActionsContent implements functions.Function3 {
+public final class TopBarActionsContent implements Function3 {
     public final app.chat3.ChatViewModel viewModel;
     public final platform.PlatformHandle platformHandle;
     public final MainActivity activity;
@@ -57,7 +59,7 @@ public final class TopBarActionsContent implements functions.Function3 {
                 rememberedValue = new ChatStateAction(viewModel, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             CompositionLocalKey colorSchemeLocal = material.ColorSchemes.localColorScheme;
             // The icon is clickable through the remembered handler and tinted with the current
@@ -78,7 +80,7 @@ public final class TopBarActionsContent implements functions.Function3 {
                 rememberedValue2 = new app.chat.ui2.MultiActionRunner(activity, this.onShare, this.onPremium, platformHandle, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            p8.a_2 function02 = (p8.a_2) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             material.IconComposables.icon(painterResource2, null, androidx.compose.foundation.a_2.e(modifier, false, null, function02, 7), ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, composer, 48, 0);
             layoutscope.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 5));
@@ -93,7 +95,7 @@ public final class TopBarActionsContent implements functions.Function3 {
                 rememberedValue3 = new ResetChatAction(viewModel, mainViewModel, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue3;
+            Function0 function03 = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             material.IconComposables.icon(painterResource3, null, androidx.compose.foundation.a_2.e(modifier, false, null, function03, 7), ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, composer, 48, 0);
             layoutscope.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 5));

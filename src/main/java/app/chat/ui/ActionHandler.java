@@ -33,7 +33,7 @@ import T.X_2;
  * and 6 and place arguments differently from the generic one, so check the constructor before
  * reading a field.
  */
-public final class ActionHandler implements Function0, p8.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     // captured values, interpreted according to kind
     public final Object a;
@@ -62,12 +62,6 @@ public final class ActionHandler implements Function0, p8.a_2 {
         this.a = first;
         this.b = second;
         this.c = third;
-    }
-
-    // Its Compose callers hold it under the obfuscated Function0 name.
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

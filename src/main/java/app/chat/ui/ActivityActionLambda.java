@@ -2,11 +2,12 @@ package app.chat.ui;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 /**
  * ScreenLambda's side effect: styles MainActivity's system bars for the theme, as SystemBarsStyler
  * kind 0 does.
  */
-public final class ActivityActionLambda implements p8.a_2 {
+public final class ActivityActionLambda implements Function0 {
     public final SystemBarsStyler styler;
 
     public ActivityActionLambda(MainActivity activity, boolean darkTheme, int kind) {
@@ -14,7 +15,7 @@ public final class ActivityActionLambda implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.styler.a();
+    public final Object invoke() {
+        return this.styler.invoke();
     }
 }

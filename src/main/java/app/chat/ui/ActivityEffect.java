@@ -4,11 +4,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 /**
  * ScreenLambda's effect keyed on the activity trigger: ConsentFormLoader asks for consent unless it
  * is already stored.
  */
-public final class ActivityEffect implements p8.e_2 {
+public final class ActivityEffect implements Function2 {
     public final ConsentFormLoader loader;
 
     public ActivityEffect(MainActivity activity, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class ActivityEffect implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return this.loader.invoke(scope, completion);
     }
 }

@@ -4,11 +4,11 @@ import Q.l0_2
 
 class AdManagerTrigger(
     private val adManager: l0_2,
-) : p8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // How ActionHandler 0 launches it: with the completion, as a coroutine body.
     constructor(adManager: l0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(adManager)
 
-    override fun f(p1: Any?, p2: Any?): Any? = app.chat3.suspendCall(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.chat3.suspendCall(p2) { run() }
 
     /**
      * Calls b with none of PurchaseCheckFlow's delay or entitlement checks.

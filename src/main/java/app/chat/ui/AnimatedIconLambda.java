@@ -8,13 +8,14 @@ import com.rendano.aichatbot.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 /**
  * Draws the logo centred in its box, tinted from the colour scheme. There is no skip check, so it
  * draws on every call.
  */
-public final class AnimatedIconLambda implements p8.f_2 {
+public final class AnimatedIconLambda implements Function3 {
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 visibilityScope = (r.t_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         ((Number) obj3).intValue();

@@ -13,10 +13,10 @@ class BackStackEffect(
     backStackEntry: X_2<Any?>,
     drawerState: l0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : p8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val flow = PurchaseCheckFlow(backStackEntry, drawerState)
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { flow.run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -36,11 +36,13 @@ import z.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * For kind 0, value is the nav controller and extra is the activity. For any other kind, value is
  * an action wrapped for the column's click and extra is the button's own click callback.
  */
-public final class BottomSheetLambda implements p8.f_2 {
+public final class BottomSheetLambda implements Function3 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -52,7 +54,7 @@ public final class BottomSheetLambda implements p8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         g0.o_2 emptyModifier = g0.o_2.a;
         switch (this.kind) {
@@ -177,7 +179,7 @@ public final class BottomSheetLambda implements p8.f_2 {
                     // This group must be closed by composer.p(false) before the next sibling group
                     // opens.
                     composer.X(-1821613727);
-                    p8.a_2 action = (p8.a_2) this.value;
+                    Function0 action = (Function0) this.value;
                     boolean changed = composer.g(action);
                     Object remembered = composer.M();
                     // The ChainedAction is rebuilt only when the action changes or nothing is
@@ -186,7 +188,7 @@ public final class BottomSheetLambda implements p8.f_2 {
                         remembered = new ChainedAction(action, 5);
                         composer.i0(remembered);
                     }
-                    p8.a_2 clickAction = (p8.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     g0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.a_2.e(buttonWidth, false, null, clickAction, 7), spacing, 0.0F, 2);
@@ -197,7 +199,7 @@ public final class BottomSheetLambda implements p8.f_2 {
                     b0.d_2 buttonContent = SheetComposables.buttonContent;
                     // The button fires extra on press, while the chained value action is attached
                     // through the modifier's clickable.
-                    B1_2.b((p8.a_2) this.extra, buttonModifier, false, buttonShape, buttonColors, null, null, buttonContent,
+                    B1_2.b((Function0) this.extra, buttonModifier, false, buttonShape, buttonColors, null, null, buttonContent,
                             composer, 805306368, 484);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacing));
                     // This closes the column node group opened at composer.b0().

@@ -26,10 +26,11 @@ import m6.M_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * The kind field selects the callback body, and target's type depends on kind.
  */
-public final class CallbackLambda implements p8.c_2 {
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -39,7 +40,7 @@ public final class CallbackLambda implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ((Boolean) obj).booleanValue();
@@ -56,7 +57,7 @@ public final class CallbackLambda implements p8.c_2 {
             case 2: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ((p8.c_2) this.target).g(bool);
+                ((Function1) this.target).invoke(bool);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -13,11 +13,12 @@ import z.E_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * The kind field selects which composable body f runs: 0 is the overlay, 1 is the main content,
  * and any other value builds the outer layout that nests both.
  */
-public final class MainContentLambda implements p8.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final f2.C_2 navController;
@@ -38,7 +39,7 @@ public final class MainContentLambda implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) obj;

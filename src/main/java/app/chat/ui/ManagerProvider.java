@@ -5,7 +5,8 @@ import android.content.Context;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
-public final class ManagerProvider implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ManagerProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -15,7 +16,7 @@ public final class ManagerProvider implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.activity;

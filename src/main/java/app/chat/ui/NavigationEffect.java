@@ -4,11 +4,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 /**
  * ScreenLambda's effect keyed on the navigation trigger (the pro flag): PremiumRouteCheck leaves the
  * premium screen once the app is pro. It hands the nav controller to the view model for its back.
  */
-public final class NavigationEffect implements p8.e_2 {
+public final class NavigationEffect implements Function2 {
     public final PremiumRouteCheck check;
 
     public NavigationEffect(MainActivity activity, f2.x_2 destination, f2.C_2 navController, Continuation continuation) {
@@ -17,7 +18,7 @@ public final class NavigationEffect implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return this.check.invoke(scope, completion);
     }
 }

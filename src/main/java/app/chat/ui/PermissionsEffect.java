@@ -4,11 +4,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 /**
  * ScreenLambda's effect started once: NavListenerSetup asks for the screen's permissions, then
  * tracks the route with a DestinationChangeListener.
  */
-public final class PermissionsEffect implements p8.e_2 {
+public final class PermissionsEffect implements Function2 {
     public final NavListenerSetup setup;
 
     public PermissionsEffect(y3.c_2 permissionsState, MainActivity activity, f2.C_2 navController, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class PermissionsEffect implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return this.setup.invoke(scope, completion);
     }
 }

@@ -29,11 +29,13 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 builds the whole screen: view model, nav controller,
  * drawer, and keyed side effects.
  */
-public final class ScreenLambda implements p8.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final String[] args;
@@ -45,7 +47,7 @@ public final class ScreenLambda implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) obj;
@@ -67,7 +69,7 @@ public final class ScreenLambda implements p8.e_2 {
                         rememberedAction = new ActivityActionLambda(mainActivity, systemFlag, 0);
                         composer.i0(rememberedAction);
                     }
-                    p8.a_2 action = (p8.a_2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     composer.p(false);
                     T.b_2.g(action, composer);
                     boolean blockGestures = L_2.u(composer);
@@ -151,7 +153,7 @@ public final class ScreenLambda implements p8.e_2 {
                                     drawerState, null);
                             composer.i0(rememberedDrawerEffect);
                         }
-                        p8.e_2 drawerEffect = (p8.e_2) rememberedDrawerEffect;
+                        Function2 drawerEffect = (Function2) rememberedDrawerEffect;
                         composer.p(false);
                         T.b_2.e(composer, "keyDrawer", drawerEffect);
                     }
@@ -175,7 +177,7 @@ public final class ScreenLambda implements p8.e_2 {
                                 null);
                         composer.i0(rememberedPermissionsEffect);
                     }
-                    p8.e_2 permissionsEffect = (p8.e_2) rememberedPermissionsEffect;
+                    Function2 permissionsEffect = (Function2) rememberedPermissionsEffect;
                     composer.p(false);
                     // Keyed on unit, a constant, so this effect starts once when first composed
                     // and is never restarted by recomposition.
@@ -194,7 +196,7 @@ public final class ScreenLambda implements p8.e_2 {
                         rememberedNavigationEffect = new NavigationEffect(mainActivity, destination, navController, null);
                         composer.i0(rememberedNavigationEffect);
                     }
-                    p8.e_2 navigationEffect = (p8.e_2) rememberedNavigationEffect;
+                    Function2 navigationEffect = (Function2) rememberedNavigationEffect;
                     composer.p(false);
                     // The key is navigationTrigger, so the effect restarts each time that value
                     // changes.
@@ -207,7 +209,7 @@ public final class ScreenLambda implements p8.e_2 {
                         rememberedBackStackEffect = new BackStackEffect(backStackEntryState, drawerState, null);
                         composer.i0(rememberedBackStackEffect);
                     }
-                    p8.e_2 backStackEffect = (p8.e_2) rememberedBackStackEffect;
+                    Function2 backStackEffect = (Function2) rememberedBackStackEffect;
                     composer.p(false);
                     // The key is the current back stack entry, so this restarts after every
                     // navigation.
@@ -225,7 +227,7 @@ public final class ScreenLambda implements p8.e_2 {
                         rememberedActivityEffect = new ActivityEffect(mainActivity, null);
                         composer.i0(rememberedActivityEffect);
                     }
-                    p8.e_2 activityEffect = (p8.e_2) rememberedActivityEffect;
+                    Function2 activityEffect = (Function2) rememberedActivityEffect;
                     composer.p(false);
                     // The key is activityTrigger, so the effect restarts each time that value
                     // changes.

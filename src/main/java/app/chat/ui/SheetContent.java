@@ -129,7 +129,7 @@ public final class SheetContent implements Function3 {
                     // The ChainedAction is rebuilt only when onDismiss changed or the stored value
                     // is T.k_2.a, so the button keeps one click handler otherwise.
                     if (changed || it == T.k_2.a) {
-                        it = new ChainedAction((p8.a_2) onDismiss, 6);
+                        it = new ChainedAction((Function0) onDismiss, 6);
                         $composer.i0(it);
                     }
                     Function0 onSaveError$delegate = (Function0) it;

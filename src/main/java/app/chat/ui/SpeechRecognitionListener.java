@@ -8,6 +8,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 public final class SpeechRecognitionListener implements RecognitionListener {
     public final MainActivity activity;
 
@@ -35,7 +36,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (error == 5) {
             return;
         }
-        this.activity.defaultContentFactory.g("");
+        this.activity.defaultContentFactory.invoke("");
     }
 
     @Override
@@ -61,10 +62,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Only the first hypothesis is used; an empty list would make get(0) throw
         // IndexOutOfBoundsException.
         if (stringArrayList != null) {
-            p8.c_2 onText = mainActivity.defaultContentFactory;
+            Function1 onText = mainActivity.defaultContentFactory;
             Object text = stringArrayList.get(0);
             Intrinsics.checkNotNullExpressionValue(text, "get(...)");
-            onText.g(text);
+            onText.invoke(text);
             return;
         }
         // A missing results list shows string resource 2131886205 instead of calling the text

@@ -13,10 +13,10 @@ class SplashFlow(
     private val activity: StartActivity,
     private val loadingState: X_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
-) : p8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // StartScreenContent runs it as its LaunchedEffect block.
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {

@@ -26,11 +26,13 @@ import s.U_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode 1 wraps a new mode 0 instance for the same activity in AppTheme; mode 0 builds the start
  * screen.
  */
-public final class StartScreenContent implements p8.e_2 {
+public final class StartScreenContent implements Function2 {
     public final int mode;
     public final StartActivity activity;
 
@@ -40,7 +42,7 @@ public final class StartScreenContent implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.mode) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
@@ -77,7 +79,7 @@ public final class StartScreenContent implements p8.e_2 {
                         styler = new SystemBarsStyler(startActivity, darkTheme, 1);
                         composer.i0(styler);
                     }
-                    p8.a_2 styleSystemBars = (p8.a_2) styler;
+                    Function0 styleSystemBars = (Function0) styler;
                     composer.p(false);
                     T.b_2.g(styleSystemBars, composer);
                     composer.X(-1648444395);
@@ -135,7 +137,7 @@ public final class StartScreenContent implements p8.e_2 {
                         splash = new SplashFlow(startActivity, iconVisible, null);
                         composer.i0(splash);
                     }
-                    p8.e_2 splashEffect = (p8.e_2) splash;
+                    Function2 splashEffect = (Function2) splash;
                     composer.p(false);
                     T.b_2.e(composer, "key12", splashEffect);
                     break;

@@ -5,7 +5,8 @@ import G0.e1_2;
 import Q.l0_2;
 
 import kotlin.Unit;
-public final class StartupCoroutine extends i8.i implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class StartupCoroutine extends i8.i implements Function2 {
     public final A8.x_2 owner;
     public final l0.i navigator;
     public final e1_2 state;

@@ -14,10 +14,10 @@ class StartupJob(
     keyboardController: e1_2?,
     drawerState: l0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : p8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val loader = AppOpenAdLoader(focusManager, keyboardController, drawerState)
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { loader.run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

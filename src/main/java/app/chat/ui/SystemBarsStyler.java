@@ -13,11 +13,12 @@ import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.activities.StartActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 style the bars of a MainActivity or StartActivity; kind 2 runs a wrapped action
  * conditionally.
  */
-public final class SystemBarsStyler implements p8.a_2 {
+public final class SystemBarsStyler implements Function0 {
     public final int kind;
     public final Object target;
     /**
@@ -32,14 +33,14 @@ public final class SystemBarsStyler implements p8.a_2 {
         this.lightStatusBars = flag;
     }
 
-    public SystemBarsStyler(p8.a_2 action, boolean flag) {
+    public SystemBarsStyler(Function0 action, boolean flag) {
         this.kind = 2;
         this.lightStatusBars = flag;
         this.target = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -65,7 +66,7 @@ public final class SystemBarsStyler implements p8.a_2 {
             default:
                 // The wrapped action runs only when the flag is true.
                 if (this.lightStatusBars) {
-                    ((p8.a_2) this.target).a();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
         }

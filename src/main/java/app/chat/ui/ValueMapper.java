@@ -11,10 +11,11 @@ import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Each kind is an independent mapper; kinds 2, 3 and 4 behave identically, as do 6 and 7.
  */
-public final class ValueMapper implements p8.c_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int type) {
@@ -22,7 +23,7 @@ public final class ValueMapper implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int stability = MainActivity.stability;

@@ -10,11 +10,12 @@ import identity.IdSource;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Each kind casts target to a different type, so kind and target must match or a
  * ClassCastException follows. Kinds above 7 return target unchanged.
  */
-public final class ActionDispatcher implements p8.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +33,7 @@ public final class ActionDispatcher implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ((z.c_2) target).e().d > 0;

@@ -2,19 +2,20 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /** Runs the wrapped action (the report sheet's dismiss button); every kind does the same. */
-public final class ActionWrapper implements p8.a_2 {
-    public final p8.a_2 action;
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionWrapper(p8.a_2 action, int kind) {
+    public ActionWrapper(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
+    public final Object invoke() {
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

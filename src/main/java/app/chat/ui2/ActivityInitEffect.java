@@ -6,7 +6,8 @@ import app.nav.NavGraphLambda;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
-public final class ActivityInitEffect extends i8.i implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ActivityInitEffect extends i8.i implements Function2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;
     public final ChatHistoryViewModel $viewModel;

@@ -15,11 +15,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Content of the bottom app bar. It lays out one row that fills the full width, with one clickable
  * column per navigation item, and each column gets an equal weight.
  */
-public final class BottomBarContent implements p8.f_2 {
+public final class BottomBarContent implements Function3 {
     public final List items;
     public final boolean enabled;
     public final f2.C_2 onItemSelected;
@@ -33,7 +35,7 @@ public final class BottomBarContent implements p8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.e0_2 rowScope = (z.e0_2) scope;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -103,7 +105,7 @@ public final class BottomBarContent implements p8.f_2 {
                     actionSlot = new ConditionalRegisterAction(this.enabled, controller, item);
                     composer.i0(actionSlot);
                 }
-                p8.a_2 onClick = (p8.a_2) actionSlot;
+                Function0 onClick = (Function0) actionSlot;
                 composer.p(false);
                 g0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, interactionSource, null, false, null, onClick, 28);
                 z.w_2 columnPolicy = z.v_2.a(arrangement, alignment, composer, 54);

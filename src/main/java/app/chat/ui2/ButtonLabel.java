@@ -8,7 +8,8 @@ import Q.a2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-public final class ButtonLabel implements p8.f_2 {
+import kotlin.jvm.functions.Function3;
+public final class ButtonLabel implements Function3 {
     public final int classId;
     public final String $label;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements p8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object composerArg, Object changed) {
+    public final Object invoke(Object obj, Object composerArg, Object changed) {
         T.o_2 offer = (T.o_2) composerArg;
         int sitePermissions = ((Number) changed).intValue();
         // classId 0 draws a section header inside a lazy list item. Case 1 and every other value

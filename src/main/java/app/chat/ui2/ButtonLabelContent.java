@@ -6,7 +6,8 @@ import theme.Colors;
 import theme.Fonts;
 
 import kotlin.Unit;
-public final class ButtonLabelContent implements p8.f_2 {
+import kotlin.jvm.functions.Function3;
+public final class ButtonLabelContent implements Function3 {
     public final int labelResId;
     public final boolean enabled;
 
@@ -17,7 +18,7 @@ public final class ButtonLabelContent implements p8.f_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final T.o_2 composer = (T.o_2) o2;
         final int n = ((Number) o3).intValue();
         // Draws unless bit 4 is set with bit 0 clear and C() is true. With n=0x10 the body may be

@@ -20,8 +20,11 @@ import com.rendano.aichatbot.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // classId 0 and 1 draw the icons of the chat input, any other value draws the text field itself.
-public final class ChatInputContent implements p8.e_2 {
+public final class ChatInputContent implements Function2 {
     public final int classId;
 
     public final T.X_2 $isLoading$delegate;
@@ -49,7 +52,7 @@ public final class ChatInputContent implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.classId) {
             case 0: {
                 T.o_2 composer = (T.o_2) obj;
@@ -93,7 +96,7 @@ public final class ChatInputContent implements p8.e_2 {
                             composer.i0(actionhandler);
                             objectInRuntimeContext = actionhandler;
                         }
-                        p8.a_2 _ateAppOpenFullScreen = (p8.a_2) objectInRuntimeContext;
+                        Function0 _ateAppOpenFullScreen = (Function0) objectInRuntimeContext;
                         composer.p(false);
                         g0.r_2 _arningDialog = androidx.compose.foundation.a_2.e(_userTypingExperience, false, null, _ateAppOpenFullScreen, 7);
                         q0_2.a(_getLearnVoiceConversation, null, _arningDialog, 0L, composer, 48, 8);
@@ -123,7 +126,7 @@ public final class ChatInputContent implements p8.e_2 {
                             pronunciationAudioUri = new DispatchAction(0, (ChatHistoryViewModel) this.$viewModel, this.$isLoading$delegate);
                             composer2.i0(pronunciationAudioUri);
                         }
-                        p8.a_2 smileStartScan = (p8.a_2) pronunciationAudioUri;
+                        Function0 smileStartScan = (Function0) pronunciationAudioUri;
                         composer2.p(false);
                         g0.r_2 setPronunciationAudioUri = androidx.compose.foundation.a_2.e(clientId, false, null, smileStartScan, 7);
                         q0_2.a(sendIcon, null, setPronunciationAudioUri, 0L, composer2, 48, 8);
@@ -146,7 +149,7 @@ public final class ChatInputContent implements p8.e_2 {
                                 composer2.i0(actionDispatcher);
                                 shuffleAction = actionDispatcher;
                             }
-                            p8.a_2 troubleScorecardView = (p8.a_2) shuffleAction;
+                            Function0 troubleScorecardView = (Function0) shuffleAction;
                             composer2.p(false);
                             g0.r_2 _ewAppAdPosterPracticeCard = androidx.compose.foundation.a_2.e(compositeSpeakingScorecardView, false, null, troubleScorecardView, 7);
                             D0.J_2 lettersSeparatedBySpaces = z.r_2.d(g0.c_2.y, false);
@@ -204,7 +207,7 @@ public final class ChatInputContent implements p8.e_2 {
                                 forReflection = new DispatchAction((y3.c_2) this.$composableContent, descriptionMessageBox);
                                 composer2.i0(forReflection);
                             }
-                            p8.a_2 subcriptionDialogue = (p8.a_2) forReflection;
+                            Function0 subcriptionDialogue = (Function0) forReflection;
                             composer2.p(false);
                             g0.r_2 _eakingExperience = androidx.compose.foundation.a_2.e(_ianAddMessageBox2, false, null, subcriptionDialogue, 7);
                             q0_2.a(_myvoiceConversationKey, null, _eakingExperience, iconTint, composer2, 48, 0);
@@ -240,7 +243,7 @@ public final class ChatInputContent implements p8.e_2 {
                         rememberedAction = new CallbackLambda(4, keyboardController);
                         composer3.i0(rememberedAction);
                     }
-                    p8.c_2 randomCommentsSlot = (p8.c_2) rememberedAction;
+                    Function1 randomCommentsSlot = (Function1) rememberedAction;
                     composer3.p(false);
                     I.a0_2 renderErrorCard = new I.a0_2(randomCommentsSlot, 62);
                     n1_2 textFieldDefaults = n1_2.a;
@@ -280,7 +283,7 @@ public final class ChatInputContent implements p8.e_2 {
                         micMovement = new StateUpdateCallback(this.$isLoading$delegate, 7);
                         composer3.i0(micMovement);
                     }
-                    p8.c_2 onValueChange = (p8.c_2) micMovement;
+                    Function1 onValueChange = (Function1) micMovement;
                     composer3.p(false);
                     t1_2.a(_earnAttachmentLogo, onValueChange, _andomTopicsFetch, false, null, ComposableSingletons.tertiaryButtonLambda, ComposableSingletons.dangerButtonLambda,
                             null, null, null, mD, renderErrorCard, true, 0, 0, inputShape, textFieldColors, composer3, 14155824, 12779520, 1867576);

@@ -5,7 +5,8 @@ import app.chat3.MainViewModel;
 import app.screens.ChatScreens;
 
 import kotlin.Unit;
-public final class ChatRouteAction implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ChatRouteAction implements Function2 {
     public final f2.C_2 $navController;
     public final MainViewModel $noti;
     public final ChatHistoryViewModel $viewModel;
@@ -27,7 +28,7 @@ public final class ChatRouteAction implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         T.o_2 showInterstitialAndProceed = (T.o_2) obj;
         ((Integer) changed).intValue();
         // classId 0 is set only by the constructor that takes the main view model first, and shows

@@ -46,13 +46,15 @@ import app.support.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Click handler chosen by actionKind: 0 copies a file to cache, 1 starts image-to-text, 2 buys or
  * upgrades a plan, 3 starts text-to-image, and any other kind (4 from the first constructor)
  * launches a save job. The Object fields are cast per kind, so pairing a constructor with the
  * wrong kind fails with ClassCastException on click.
  */
-public final class ClickAction implements p8.a_2 {
+public final class ClickAction implements Function0 {
     public final int actionKind;
     public final T.X_2 pendingFlag;
     public final Object actionData;
@@ -60,7 +62,7 @@ public final class ClickAction implements p8.a_2 {
     public final Object actionCallback;
     public final MainActivity activity;
 
-    public ClickAction(String str, SettingsViewModel settingsViewModel, MainActivity mainActivity, p8.c_2 navigate, T.X_2 state) {
+    public ClickAction(String str, SettingsViewModel settingsViewModel, MainActivity mainActivity, Function1 navigate, T.X_2 state) {
         this.actionKind = 4;
         this.actionData = str;
         this.actionState = settingsViewModel;
@@ -91,7 +93,7 @@ public final class ClickAction implements p8.a_2 {
         this.actionCallback = selectedPlan$delegate;
     }
 
-    public ClickAction(StyleViewModel styleViewModel, MainViewModel mainViewModel, MainActivity mainActivity, p8.c_2 navigate, T.X_2 state) {
+    public ClickAction(StyleViewModel styleViewModel, MainViewModel mainViewModel, MainActivity mainActivity, Function1 navigate, T.X_2 state) {
         this.actionKind = 3;
         this.actionState = styleViewModel;
         this.actionData = mainViewModel;
@@ -101,7 +103,7 @@ public final class ClickAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String requestTitle = "";
         int i = this.actionKind;
         T.X_2 holeState = this.pendingFlag;
@@ -139,7 +141,7 @@ public final class ClickAction implements p8.a_2 {
                     // the premium route.
                     int remaining = trialPreferences.imageToTextPrefs.getInt("numberOfConversionsImgToTxt", 0);
                     boolean isPro = trialPreferences.proPrefs.getBoolean("isPro", false);
-                    p8.c_2 navigate = (p8.c_2) callback;
+                    Function1 navigate = (Function1) callback;
                     if (isPro || remaining > 0) {
                         MainViewModel mainViewModel = (MainViewModel) data;
                         // An ad is shown only when it is already loaded. If RewardedAdHolder.rewardedAd is
@@ -159,12 +161,12 @@ public final class ClickAction implements p8.a_2 {
                         } else if (mainViewModel.getConsentShown()) {
                             // String.valueOf turns a null uri into the text "null", which is then
                             // encoded into the route.
-                            navigate.g("/generating_screen?fileUri=" + Uri.encode(String.valueOf(imageUriViewModel.getImageUri())));
+                            navigate.invoke("/generating_screen?fileUri=" + Uri.encode(String.valueOf(imageUriViewModel.getImageUri())));
                         } else {
                             AppUtils.showMessage(activity, 2131886415);
                         }
                     } else {
-                        navigate.g("premium_screen_route");
+                        navigate.invoke("premium_screen_route");
                     }
                 }
                 return unit;
@@ -379,7 +381,7 @@ public final class ClickAction implements p8.a_2 {
                     TrialPreferences trialPreferences2 = styleViewModel.prefs;
                     int remaining2 = trialPreferences2.textToImagePrefs.getInt("numberOfConversionsTxtToImg", 0);
                     boolean isPro2 = trialPreferences2.proPrefs.getBoolean("isPro", false);
-                    p8.c_2 navigate2 = (p8.c_2) callback;
+                    Function1 navigate2 = (Function1) callback;
                     if (isPro2 || remaining2 > 0) {
                         MainViewModel mainViewModel2 = (MainViewModel) data;
                         if (!mainViewModel2.getStartDestination()) {
@@ -419,12 +421,12 @@ public final class ClickAction implements p8.a_2 {
                             sb.append(encodedMode);
                             sb.append("/");
                             q8.j_2.p(sb, encodedLabel, "/", encodedModeLabel, "/");
-                            navigate2.g(sb.append(titleSegment).toString());
+                            navigate2.invoke(sb.append(titleSegment).toString());
                         } else {
                             AppUtils.showMessage(activity, 2131886415);
                         }
                     } else {
-                        navigate2.g("premium_screen_route");
+                        navigate2.invoke("premium_screen_route");
                     }
                 }
                 return unit;
@@ -434,7 +436,7 @@ public final class ClickAction implements p8.a_2 {
                 // The job receives safeText, with null mapped to "". The runner keeps the raw
                 // text, which may still be null.
                 String safeText = text == null ? "" : text;
-                ChatActionRunner runner = new ChatActionRunner(text, (p8.c_2) callback, holeState);
+                ChatActionRunner runner = new ChatActionRunner(text, (Function1) callback, holeState);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
                 MainActivity targetActivity = this.activity;

@@ -2,7 +2,8 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
-public final class ComposeActionInvoker implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ComposeActionInvoker implements Function2 {
     public final int kind;
 
     public final boolean flag;
@@ -18,7 +19,7 @@ public final class ComposeActionInvoker implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         T.o_2 c = (T.o_2) composer;
         ((Integer) changed).intValue();

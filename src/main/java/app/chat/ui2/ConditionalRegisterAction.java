@@ -2,11 +2,12 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Registers a NavCallback under request.key on the listener only when enabled is false. When
  * enabled is true, nothing happens.
  */
-public final class ConditionalRegisterAction implements p8.a_2 {
+public final class ConditionalRegisterAction implements Function0 {
     public final boolean enabled;
 
     public final f2.C_2 listener;
@@ -19,7 +20,7 @@ public final class ConditionalRegisterAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!enabled) {
             String requestKey = request.route;
             f2.C_2 reg = this.listener;

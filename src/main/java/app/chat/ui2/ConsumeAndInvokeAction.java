@@ -4,11 +4,12 @@ import app.chat3.FileShareViewModel;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Click action that shares message once per pending flag. A null message does nothing and leaves
  * the flag as it is.
  */
-public final class ConsumeAndInvokeAction implements p8.a_2 {
+public final class ConsumeAndInvokeAction implements Function0 {
     public final int variant;
     public final FileShareViewModel action;
     public final MainActivity activity;
@@ -24,7 +25,7 @@ public final class ConsumeAndInvokeAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both variants behave the same.
         switch (variant) {
             case 0: {

@@ -6,7 +6,8 @@ import app.chat3.ImageCleanupCoroutine;
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
-public final class ConversationActionLauncher implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ConversationActionLauncher implements Function0 {
     public final int classId;
     public final ChatHistoryViewModel $viewModel;
     public final Conversations $conversation;
@@ -18,7 +19,7 @@ public final class ConversationActionLauncher implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ChatHistoryViewModel chatHistoryViewModel = this.$viewModel;
         Conversations conversations = this.$conversation;

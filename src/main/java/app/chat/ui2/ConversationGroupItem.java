@@ -9,11 +9,14 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * One row of a day group in the conversation list: an item card whose tap opens the conversation
  * on home, and whose long-press menu renames or deletes it.
  */
-public final class ConversationGroupItem implements p8.g_2 {
+public final class ConversationGroupItem implements Function4 {
     public final List conversations;
     public final ChatHistoryViewModel viewModel;
     public final MainViewModel mainViewModel;
@@ -27,7 +30,7 @@ public final class ConversationGroupItem implements p8.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
         Conversations conversation = (Conversations) this.conversations.get(index);
@@ -55,7 +58,7 @@ public final class ConversationGroupItem implements p8.g_2 {
             composer.i0(open);
         }
         composer.p(false);
-        UiUtils.ItemCard(conversation.getTitle(), (p8.c_2) rename, (p8.a_2) delete, (p8.a_2) open, composer, 0);
+        UiUtils.ItemCard(conversation.getTitle(), (Function1) rename, (Function0) delete, (Function0) open, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,10 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 import java.util.List;
 
 import kotlin.Unit;
-public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+public final class ConversationListItem extends q8.m_2 implements Function4 {
     public final List $conversations;
     public final f2.C_2 $navController;
     public final T.X_2 $selectedConversationId$delegate;
@@ -28,7 +31,7 @@ public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         B.c_2 it = (B.c_2) obj;
         int index = ((Number) indexArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
@@ -68,7 +71,7 @@ public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
                 composer.i0(titleChangeHandler);
                 timerDataFetch = titleChangeHandler;
             }
-            p8.c_2 setupWantedWakeup = (p8.c_2) timerDataFetch;
+            Function1 setupWantedWakeup = (Function1) timerDataFetch;
             composer.p(false);
             composer.X(-1529262533);
             boolean _hatScreen = composer.i(viewModel);
@@ -79,7 +82,7 @@ public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
                 composer.i0(launchTurnoverLeaveAction);
                 navQuiz = launchTurnoverLeaveAction;
             }
-            p8.a_2 fragmentWantedWakeup = (p8.a_2) navQuiz;
+            Function0 fragmentWantedWakeup = (Function0) navQuiz;
             composer.p(false);
             composer.X(-1529257885);
             MainViewModel navigator = this.noti;
@@ -97,7 +100,7 @@ public final class ConversationListItem extends q8.m_2 implements p8.g_2 {
                 playSound3 = new OpenConversationAction(navigator, conversation, conversationsList, 1);
                 composer.i0(playSound3);
             }
-            p8.a_2 navCompletePracticeWantedWakeup = (p8.a_2) playSound3;
+            Function0 navCompletePracticeWantedWakeup = (Function0) playSound3;
             composer.p(false);
             UiUtils.ItemCardWithSelection(isSelected, title, setupWantedWakeup, fragmentWantedWakeup, navCompletePracticeWantedWakeup, composer, 0);
             composer.p(false);

@@ -2,10 +2,11 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Closing action. Every variant does the same thing.
  */
-public final class DismissAndCloseAction implements p8.a_2 {
+public final class DismissAndCloseAction implements Function0 {
     public final int variant;
     public final y3.c_2 controller;
     public final T.X_2 visibleState;
@@ -17,7 +18,7 @@ public final class DismissAndCloseAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 // The visibility state is cleared before the controller call, so the UI already

@@ -21,9 +21,7 @@ import kotlinx.coroutines.launch
  * Each switcher value picks one branch. target and argument are cast to that branch's types, so a
  * mismatched pair throws ClassCastException on invoke.
  */
-class DispatchAction(val switcher: Int, val target: Any?, val argument: Any?) : p8.a_2, E6.CompletionListener {
-
-    override fun a(): Any = invoke()
+class DispatchAction(val switcher: Int, val target: Any?, val argument: Any?) : Function0<Any?>, E6.CompletionListener {
 
     override fun onCompleted() { invoke() }
 

@@ -3,7 +3,8 @@ package app.chat.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-public final class DrawBorderAction implements p8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class DrawBorderAction implements Function1 {
     public final boolean highlighted;
 
     public DrawBorderAction(boolean highlighted) {
@@ -11,7 +12,7 @@ public final class DrawBorderAction implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         p0.d_2 drawScope = (p0.d_2) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Each offset packs x as float bits in the high 32 bits and y in the low 32 bits. If the

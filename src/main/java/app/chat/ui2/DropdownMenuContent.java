@@ -4,11 +4,13 @@ import app.chat.screens.CounterKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Dropdown content with a single menu item. The variants differ only in the text and icon source
  * and in the group key.
  */
-public final class DropdownMenuContent implements p8.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final int variant;
     public final T.X_2 dismissState;
     public final T.X_2 selectedState;
@@ -20,7 +22,7 @@ public final class DropdownMenuContent implements p8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 z.x_2 columnScope = (z.x_2) scope;
@@ -40,7 +42,7 @@ public final class DropdownMenuContent implements p8.f_2 {
                     composer.p(false);
                     // The click switches from dismissState to selectedState through
                     // ToggleStatePairAction with the same variant.
-                    Q.m_2.b(text, (p8.a_2) onClick, null, DropdownSingletons.menuItemIcon, false, null, null, composer, 24630, 492);
+                    Q.m_2.b(text, (Function0) onClick, null, DropdownSingletons.menuItemIcon, false, null, null, composer, 24630, 492);
                 } else {
                     composer.S();
                 }
@@ -61,7 +63,7 @@ public final class DropdownMenuContent implements p8.f_2 {
                         composer.i0(onClick);
                     }
                     composer.p(false);
-                    Q.m_2.b(text, (p8.a_2) onClick, null, CounterKeys.thirdKey, false, null, null, composer, 24630, 492);
+                    Q.m_2.b(text, (Function0) onClick, null, CounterKeys.thirdKey, false, null, null, composer, 24630, 492);
                 } else {
                     composer.S();
                 }

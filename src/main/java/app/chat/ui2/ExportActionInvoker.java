@@ -4,23 +4,25 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callback. Kind 0 passes the same arguments to c2_2.c, and any other kind passes
  * them to B1_2.d.
  */
-public final class ExportActionInvoker implements p8.e_2 {
+public final class ExportActionInvoker implements Function2 {
     public final int kind;
 
     public final app.chat3.MainViewModel mainViewModel;
     public final String shareTitle;
     public final String shareText;
     public final app.chat3.FileShareViewModel viewModel;
-    public final p8.c_2 navigator;
+    public final Function1 navigator;
 
     /**
      * The sixth int parameter is not stored. Only kind picks the branch.
      */
-    public ExportActionInvoker(String shareTitle, String shareText, app.chat3.MainViewModel mainViewModel, app.chat3.FileShareViewModel viewModel, p8.c_2 navigator, int unused, int kind) {
+    public ExportActionInvoker(String shareTitle, String shareText, app.chat3.MainViewModel mainViewModel, app.chat3.FileShareViewModel viewModel, Function1 navigator, int unused, int kind) {
         this.kind = kind;
         this.shareTitle = shareTitle;
         this.shareText = shareText;
@@ -30,7 +32,7 @@ public final class ExportActionInvoker implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 {
@@ -39,7 +41,7 @@ public final class ExportActionInvoker implements p8.e_2 {
                     // Both branches pass flags from T.b_2.z(1).
                     int flags = T.b_2.z(1);
                     app.chat3.FileShareViewModel vm = viewModel;
-                    p8.c_2 nav = navigator;
+                    Function1 nav = navigator;
                     c2_2.c(shareTitle, shareText, mainViewModel, vm, nav, c, flags);
                     return Unit.INSTANCE;
                 }
@@ -49,7 +51,7 @@ public final class ExportActionInvoker implements p8.e_2 {
                     ((Integer) changed).intValue();
                     int flags = T.b_2.z(1);
                     app.chat3.FileShareViewModel vm = viewModel;
-                    p8.c_2 nav = navigator;
+                    Function1 nav = navigator;
                     B1_2.d(shareTitle, shareText, mainViewModel, vm, nav, c, flags);
                     return Unit.INSTANCE;
                 }

@@ -5,12 +5,13 @@ import handlers.LaunchContinuation;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 launches DelayContinuation on scope, and other kinds launch LaunchContinuation. Both then
  * start ImageReportSender on the scope from W_2.h(vm), with a PermissionResultHandler that is
  * given the same kind.
  */
-public final class LaunchCoroutineAction implements p8.a_2 {
+public final class LaunchCoroutineAction implements Function0 {
     public final int kind;
     public final A8.x_2 scope;
 
@@ -31,7 +32,7 @@ public final class LaunchCoroutineAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

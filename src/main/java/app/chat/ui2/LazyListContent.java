@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Builds the conversation list. With an empty query it shows grouped history; otherwise it shows
  * search results.
  */
-public final class LazyListContent implements p8.c_2 {
+public final class LazyListContent implements Function1 {
     public final MainViewModel dataSource;
     public final List items;
     public final f2.C_2 onSelect;
@@ -29,7 +30,7 @@ public final class LazyListContent implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         B.i scope = (B.i) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isEmpty = ((W0.u_2) this.queryState.getValue()).a.z.isEmpty();

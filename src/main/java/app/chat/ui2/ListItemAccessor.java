@@ -2,8 +2,9 @@ package app.chat.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 // Reads the item at the given index and always returns null.
-public final class ListItemAccessor extends q8.m_2 implements p8.c_2 {
+public final class ListItemAccessor extends q8.m_2 implements Function1 {
     public final int classId;
     public final List $items;
 
@@ -17,7 +18,7 @@ public final class ListItemAccessor extends q8.m_2 implements p8.c_2 {
      * Every classId behaves the same.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int it = ((Number) obj).intValue();
         switch (this.classId) {
             case 0:

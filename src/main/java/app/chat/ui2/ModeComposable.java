@@ -7,11 +7,14 @@ import main.MainScreens;
 import app.chat3.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * How first and second are cast depends on mode. A mismatched pair fails with ClassCastException
  * only when f runs, not at construction.
  */
-public final class ModeComposable implements p8.e_2 {
+public final class ModeComposable implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -23,16 +26,16 @@ public final class ModeComposable implements p8.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        // Mode 0 expects p8.c_2 and p8.a_2 for B1_2.f. Mode 1 expects f2.C_2 and MainViewModel for
-        // MainScreens.MainContent. Any other mode expects ChatModel and p8.a_2 for
+    public final Object invoke(final Object o, final Object o2) {
+        // Mode 0 expects Function1 and Function0 for B1_2.f. Mode 1 expects f2.C_2 and MainViewModel for
+        // MainScreens.MainContent. Any other mode expects ChatModel and Function0 for
         // ChatUtils.ChatModelItem.
         switch (this.mode) {
             case 0: {
                 final int changed = T.b_2.z(49);
                 final Object first = this.first;
-                final p8.a_2 function0 = (p8.a_2) this.second;
-                B1_2.f((p8.c_2) first, function0, (T.o_2) o, changed);
+                final Function0 function0 = (Function0) this.second;
+                B1_2.f((Function1) first, function0, (T.o_2) o, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +49,7 @@ public final class ModeComposable implements p8.e_2 {
             default: {
                 final int changed = T.b_2.z(49);
                 final Object first3 = this.first;
-                final p8.a_2 function2 = (p8.a_2) this.second;
+                final Function0 function2 = (Function0) this.second;
                 ChatUtils.ChatModelItem((ChatModel) first3, function2, (T.o_2) o, changed);
                 return Unit.INSTANCE;
             }

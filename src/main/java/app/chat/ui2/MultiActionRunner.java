@@ -22,12 +22,14 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The four Object fields hold different types per kind, as set by the chosen constructor. Each
  * cast in a() must match what that constructor stored. Kind 2 and kind 5 come from the typed
  * constructors, and kind 4 from the path-first one.
  */
-public final class MultiActionRunner implements p8.a_2 {
+public final class MultiActionRunner implements Function0 {
     public final int kind;
 
     public final Object state;
@@ -35,7 +37,7 @@ public final class MultiActionRunner implements p8.a_2 {
     public final Object callback;
     public final Object activity;
 
-    public MultiActionRunner(app.chat3.MainViewModel state, app.chat3.ImageUriViewModel model, p8.c_2 callback, MainActivity activity) {
+    public MultiActionRunner(app.chat3.MainViewModel state, app.chat3.ImageUriViewModel model, Function1 callback, MainActivity activity) {
         kind = 2;
         this.state = state;
         this.model = model;
@@ -43,7 +45,7 @@ public final class MultiActionRunner implements p8.a_2 {
         this.activity = activity;
     }
 
-    public MultiActionRunner(app.chat3.MainViewModel state, app.chat3.StyleViewModel style, MainActivity activity, p8.c_2 callback) {
+    public MultiActionRunner(app.chat3.MainViewModel state, app.chat3.StyleViewModel style, MainActivity activity, Function1 callback) {
         kind = 5;
         this.state = state;
         this.model = style;
@@ -68,7 +70,7 @@ public final class MultiActionRunner implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object cb = callback;
         Object mdl = model;
@@ -84,7 +86,7 @@ public final class MultiActionRunner implements p8.a_2 {
                         // pending is cleared before routing, so a repeated call does not navigate
                         // a second time.
                         pending.setValue(Boolean.FALSE);
-                        ((p8.c_2) cb).g("text_to_image_route");
+                        ((Function1) cb).invoke("text_to_image_route");
                     }
                 } else {
                     ((T.X_2) act).setValue(Boolean.TRUE);
@@ -185,7 +187,7 @@ public final class MultiActionRunner implements p8.a_2 {
                 // Offline, only a fixed id goes to a9.d_2.D.
                 if (((app.chat3.MainViewModel) st).getConsentShown()) {
                     String s = LJ.w("/generating_screen?fileUri=", Uri.encode(String.valueOf(((app.chat3.ImageUriViewModel) mdl).getImageUri())));
-                    ((p8.c_2) cb).g(s);
+                    ((Function1) cb).invoke(s);
                 } else {
                     a9.d_2.D((MainActivity) act, 2131886415);
                 }
@@ -270,7 +272,7 @@ public final class MultiActionRunner implements p8.a_2 {
                         // Prompt "a cat", style A, mode B, label "Fast" and no title give
                         // "/generating_screen/a%20cat/A/B/Fast/empty".
                         String route = builder.append(titleOrEmpty).toString();
-                        ((p8.c_2) cb).g(route);
+                        ((Function1) cb).invoke(route);
                     } else {
                         a9.d_2.D(activity, 2131886415);
                     }

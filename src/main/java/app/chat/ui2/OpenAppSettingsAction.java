@@ -6,10 +6,11 @@ import android.net.Uri;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Opens the system "App info" screen for this app. Every variant is identical.
  */
-public final class OpenAppSettingsAction implements p8.a_2 {
+public final class OpenAppSettingsAction implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final T.X_2 visibleState;
@@ -21,7 +22,7 @@ public final class OpenAppSettingsAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 // The settings action expects a "package:<name>" URI, built here from the

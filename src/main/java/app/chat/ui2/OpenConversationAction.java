@@ -5,7 +5,8 @@ import app.chat3.MainViewModel;
 import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
-public final class OpenConversationAction implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class OpenConversationAction implements Function0 {
     public final int classId;
     public final MainViewModel $noti;
     public final Conversations $conversation;
@@ -19,7 +20,7 @@ public final class OpenConversationAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // The conversation ID is stored on the main view model before navigating, so it is

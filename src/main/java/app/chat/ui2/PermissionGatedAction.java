@@ -7,11 +7,12 @@ import android.os.Build;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Saves path to the gallery. On API 29 and lower without access, it only calls perms.c(). From API
  * 30 on, it proceeds even when perms.a() is false.
  */
-public final class PermissionGatedAction implements p8.a_2 {
+public final class PermissionGatedAction implements Function0 {
     public final int kind;
 
     public final y3.c_2 permissions;
@@ -32,7 +33,7 @@ public final class PermissionGatedAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -3,11 +3,12 @@ package app.chat.ui2;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * A true result clears the loading and result states and sets successState. A false result clears
  * loading only and passes a fixed id with the activity to a9.d_2.D. Both kinds behave the same.
  */
-public final class PermissionResultHandler implements p8.c_2 {
+public final class PermissionResultHandler implements Function1 {
     public final int kind;
 
     public final T.X_2 loadingState;
@@ -24,7 +25,7 @@ public final class PermissionResultHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         int kind = this.kind;
         // result must be a non-null Boolean, because unboxing null throws.
         boolean booleanValue = (Boolean) result;

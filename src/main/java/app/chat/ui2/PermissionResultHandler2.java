@@ -8,10 +8,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Variant 0 handles a permission result map. Any other variant handles a new search text value.
  */
-public final class PermissionResultHandler2 implements p8.c_2 {
+public final class PermissionResultHandler2 implements Function1 {
     public final int variant;
     public final T.X_2 resultState;
     public final ChatHistoryViewModel viewModel;
@@ -23,7 +24,7 @@ public final class PermissionResultHandler2 implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0: {
                 Map map = (Map) arg;

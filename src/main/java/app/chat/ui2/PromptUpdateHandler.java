@@ -3,11 +3,12 @@ package app.chat.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Stores the received text on the view model, then clears loadingState and sets readyState to
  * true. Both kinds behave the same.
  */
-public final class PromptUpdateHandler implements p8.c_2 {
+public final class PromptUpdateHandler implements Function1 {
     public final int kind;
 
     public final T.X_2 loadingState;
@@ -22,7 +23,7 @@ public final class PromptUpdateHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         int kind = this.kind;
         // result must be a String, or the cast fails.
         String text = (String) result;

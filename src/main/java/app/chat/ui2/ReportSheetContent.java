@@ -17,25 +17,28 @@ import app.theme.AppFonts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Content of the report bottom sheet: a dismiss icon, a title, a subtitle, four selectable reasons
  * and a submit button. selectedReason holds the chosen reason text, or null while nothing is
  * chosen. That one state drives row highlighting, the submit button's color and whether it is
  * enabled.
  */
-public final class ReportSheetContent implements p8.f_2 {
-    public final p8.a_2 onDismiss;
-    public final p8.c_2 onReasonSelected;
+public final class ReportSheetContent implements Function3 {
+    public final Function0 onDismiss;
+    public final Function1 onReasonSelected;
     public final T.X_2 selectedReason;
 
-    public ReportSheetContent(p8.a_2 onDismiss, p8.c_2 onReasonSelected, T.X_2 selectedReason) {
+    public ReportSheetContent(Function0 onDismiss, Function1 onReasonSelected, T.X_2 selectedReason) {
         this.onDismiss = onDismiss;
         this.onReasonSelected = onReasonSelected;
         this.selectedReason = selectedReason;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.x_2 columnScope = (z.x_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -78,7 +81,7 @@ public final class ReportSheetContent implements p8.f_2 {
             // Each composer.X(...) is closed by composer.p(false) right after its cached lambda is
             // read. A return or branch placed between them would leave the calls unbalanced.
             composer.X(-36386524);
-            p8.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.g(onDismiss);
             Object dismissCached = composer.M();
             T.S_2 emptySlot = T.k_2.a;
@@ -88,7 +91,7 @@ public final class ReportSheetContent implements p8.f_2 {
                 dismissCached = new ActionWrapper(onDismiss, 7);
                 composer.i0(dismissCached);
             }
-            p8.a_2 dismissAction = (p8.a_2) dismissCached;
+            Function0 dismissAction = (Function0) dismissCached;
             composer.p(false);
             B1_2.d(dismissAction, alignElement, false, null, ReportSheetLambdas.iconButtonContent, composer, 196608, 28);
             float f2 = 20;
@@ -145,7 +148,7 @@ public final class ReportSheetContent implements p8.f_2 {
                     selectCached = new SelectValueAction(2, reason, selectedState);
                     composer.i0(selectCached);
                 }
-                p8.a_2 selectAction = (p8.a_2) selectCached;
+                Function0 selectAction = (Function0) selectCached;
                 composer.p(false);
                 g0.r_2 clickableRow = androidx.compose.foundation.a_2.e(bordered, false, null, selectAction, 7);
                 D0.J_2 boxPolicy = z.r_2.d(contentAlignment, false);
@@ -197,7 +200,7 @@ public final class ReportSheetContent implements p8.f_2 {
             // disabled one.
             boolean enabled = ((String) selectedState.getValue()) != null;
             composer.X(-36282626);
-            p8.c_2 onReasonSelected = this.onReasonSelected;
+            Function1 onReasonSelected = this.onReasonSelected;
             boolean submitChanged = composer.g(onReasonSelected);
             Object submitCached = composer.M();
             // The submit action is keyed only on onReasonSelected. The current reason is read
@@ -206,7 +209,7 @@ public final class ReportSheetContent implements p8.f_2 {
                 submitCached = new SubmitReasonAction(onReasonSelected, selectedState, 0);
                 composer.i0(submitCached);
             }
-            p8.a_2 submitAction = (p8.a_2) submitCached;
+            Function0 submitAction = (Function0) submitCached;
             composer.p(false);
             B1_2.b(submitAction, buttonModifier, enabled, null, buttonColors, null, null, b0.e_2.e(-917016747, new SheetContent(2, selectedState), composer), composer, 805306416, 488);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));

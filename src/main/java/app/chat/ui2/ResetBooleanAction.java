@@ -2,10 +2,11 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Resets or sets a boolean state chosen by variant. Callers depend on these numbers.
  */
-public final class ResetBooleanAction implements p8.a_2 {
+public final class ResetBooleanAction implements Function0 {
     public final int variant;
     public final T.X_2 state;
 
@@ -15,7 +16,7 @@ public final class ResetBooleanAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 10, 13, 15, 17, 25 and 26 set true. All other variants, including any unknown
         // value, set false. Renumbering a variant changes the value it writes.
         switch (variant) {

@@ -2,7 +2,8 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
-public final class ResetLoadingEffect extends i8.i implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;
 

@@ -2,23 +2,25 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The index decides how state and setter are used. State holds a String for index 0 and a Boolean
  * for every other index.
  */
-public final class ResetStateAction implements p8.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int index;
-    public final p8.c_2 setter;
+    public final Function1 setter;
     public final T.X_2 state;
 
-    public ResetStateAction(final p8.c_2 setter, final T.X_2 state, final int index) {
+    public ResetStateAction(final Function1 setter, final T.X_2 state, final int index) {
         this.index = index;
         this.setter = setter;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 final T.X_2 state = this.state;
@@ -29,13 +31,13 @@ public final class ResetStateAction implements p8.a_2 {
                 if (value == null) {
                     text = "";
                 }
-                this.setter.g(text);
+                this.setter.invoke(text);
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1, 2, 3 and default always clear the flag first and then call the setter
                 // with null.
                 this.state.setValue(Boolean.FALSE);
-                this.setter.g(null);
+                this.setter.invoke(null);
                 return Unit.INSTANCE;
             case 4:
                 final T.X_2 state2 = this.state;
@@ -43,20 +45,20 @@ public final class ResetStateAction implements p8.a_2 {
                 // NullPointerException on unboxing.
                 if ((Boolean) state2.getValue()) {
                     state2.setValue(Boolean.FALSE);
-                    this.setter.g(null);
+                    this.setter.invoke(null);
                 }
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                this.setter.g(null);
+                this.setter.invoke(null);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                this.setter.g(null);
+                this.setter.invoke(null);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.setter.g(null);
+                this.setter.invoke(null);
                 return Unit.INSTANCE;
         }
     }

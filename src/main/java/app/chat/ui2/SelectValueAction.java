@@ -2,8 +2,9 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /** Puts value into state (a report reason row's click); every kind does the same. */
-public final class SelectValueAction implements p8.a_2 {
+public final class SelectValueAction implements Function0 {
     public final int kind;
     public final Object value;
     public final T.X_2 state;
@@ -15,7 +16,7 @@ public final class SelectValueAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

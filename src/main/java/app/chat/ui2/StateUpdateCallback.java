@@ -5,11 +5,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Callback whose behaviour depends on variant. Variants 0 and 4 take focus changes, 1, 2, 3, 5 and
  * 6 take permission result maps, and any other takes a text value.
  */
-public final class StateUpdateCallback implements p8.c_2 {
+public final class StateUpdateCallback implements Function1 {
     public final int variant;
     public final T.X_2 state;
 
@@ -19,7 +20,7 @@ public final class StateUpdateCallback implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0: {
                 l0.r_2 focusState = (l0.r_2) arg;

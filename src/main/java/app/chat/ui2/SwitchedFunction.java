@@ -9,11 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Behavior and payload type depend on mode. Modes 0, 2 and 3 render content, 1 folds context
  * elements, and 4 and any other mode search text.
  */
-public final class SwitchedFunction implements p8.e_2 {
+public final class SwitchedFunction implements Function2 {
     public final int mode;
     public final Object payload;
 
@@ -28,7 +31,7 @@ public final class SwitchedFunction implements p8.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             default: {
                 // Finds the first of the payload strings at or after the index; returns (position, length) or null
@@ -153,7 +156,7 @@ public final class SwitchedFunction implements p8.e_2 {
             case 2: {
                 final int changed = T.b_2.z(1);
                 final Object payload = this.payload;
-                SupportComposables.ActionContent((p8.a_2) payload, (T.o_2) o, changed);
+                SupportComposables.ActionContent((Function0) payload, (T.o_2) o, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -210,7 +213,7 @@ public final class SwitchedFunction implements p8.e_2 {
                 // 6 | 0x31 is 0x37, which is 55.
                 final int changed = T.b_2.z((int)6 | 0x31);
                 final Object payload = this.payload;
-                z1_2.a((p8.c_2) payload, (T.o_2) o, changed);
+                z1_2.a((Function1) payload, (T.o_2) o, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,8 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-public final class TitleChangeHandler implements p8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class TitleChangeHandler implements Function1 {
     public final ChatHistoryViewModel $viewModel;
     public final Conversations $conversation;
     public final T.X_2 $titleState$delegate;
@@ -19,7 +20,7 @@ public final class TitleChangeHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String newTitle = (String) obj;
         Intrinsics.checkNotNullParameter(newTitle, "it");
         long conversationID = this.$conversation.getConversationID();

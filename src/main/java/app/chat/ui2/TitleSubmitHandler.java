@@ -7,7 +7,8 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-public final class TitleSubmitHandler implements p8.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class TitleSubmitHandler implements Function1 {
     public final Conversations $conversation;
     public final ChatHistoryViewModel $viewModel;
 
@@ -17,7 +18,7 @@ public final class TitleSubmitHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String newTitle = (String) obj;
         Intrinsics.checkNotNullParameter(newTitle, "it");
         // The conversation ID is read when the title is submitted, not when the handler is built.

@@ -3,11 +3,12 @@ package app.chat.ui2;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * A true result clears loading, sets success, then passes one fixed id to a9.d_2.D. A false result
  * clears loading and passes a different id. Both kinds behave the same.
  */
-public final class ToastResultHandler implements p8.c_2 {
+public final class ToastResultHandler implements Function1 {
     public final int kind;
 
     public final T.X_2 loadingState;
@@ -22,7 +23,7 @@ public final class ToastResultHandler implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         int kind = this.kind;
         // result must be a non-null Boolean, because unboxing null throws NullPointerException.
         boolean booleanValue = (Boolean) result;

@@ -2,11 +2,12 @@ package app.chat.ui2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Both variants switch from the first state to the second: first becomes false, then second
  * becomes true.
  */
-public final class ToggleStatePairAction implements p8.a_2 {
+public final class ToggleStatePairAction implements Function0 {
     public final int variant;
     public final T.X_2 firstState;
     public final T.X_2 secondState;
@@ -18,7 +19,7 @@ public final class ToggleStatePairAction implements p8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);

@@ -752,7 +752,7 @@ abstract class ChatUtils {
                     LazyListContent(
                         listQuery as T.X_2<*>, searchResults as T.X_2<*>, viewModel, sharedViewModel, navHostController as f2.C_2,
                         sections.map { c8.i(it.first, it.second) }
-                    ).g(scope)
+                    ).invoke(scope)
                     entries.addAll(scope.entries)
                 }
             }
@@ -914,7 +914,7 @@ abstract class ChatUtils {
                         sharedViewModel, navHostController as f2.C_2, viewModel, activityAppChat, allChats as T.X_2<*>, savedChats as T.X_2<*>,
                         allChatsSelected as T.X_2<*>, selectedChats, isSelectingChats as T.X_2<*>, isClickEnabled as T.X_2<*>,
                         allSavedSelected as T.X_2<*>, selectedSavedChats, isSelectingSaved as T.X_2<*>
-                    ).i(this, page, runtime.Composer.current(), 0)
+                    ).invoke(this, page, runtime.Composer.current(), 0)
                 }
             }
         }
@@ -1007,16 +1007,16 @@ abstract class ChatUtils {
         // The Java callers' call shapes (composer and changed last, or first for the screens): each
         // hands on to the readable composable of the same role.
         @JvmStatic
-        fun MessageActions(model: ChatModel, onRegenerateClick: p8.a_2, onCopyClick: p8.a_2, composer: T.o_2, changed: Int) =
-            MessageActions(model, { onRegenerateClick.a() }, { onCopyClick.a() })
+        fun MessageActions(model: ChatModel, onRegenerateClick: () -> Any?, onCopyClick: () -> Any?, composer: T.o_2, changed: Int) =
+            MessageActions(model, { onRegenerateClick() }, { onCopyClick() })
 
         @JvmStatic
-        fun ChatMessageItem(model: ChatModel, onCopyClick: p8.a_2, composer: T.o_2, changed: Int) =
-            ChatMessageItem(model) { onCopyClick.a() }
+        fun ChatMessageItem(model: ChatModel, onCopyClick: () -> Any?, composer: T.o_2, changed: Int) =
+            ChatMessageItem(model) { onCopyClick() }
 
         @JvmStatic
-        fun ChatModelItem(model: ChatModel, onCopyClick: p8.a_2, composer: T.o_2, changed: Int) =
-            ChatMessageItem(model) { onCopyClick.a() }
+        fun ChatModelItem(model: ChatModel, onCopyClick: () -> Any?, composer: T.o_2, changed: Int) =
+            ChatMessageItem(model) { onCopyClick() }
 
         @JvmStatic
         fun ChatScreen(changed: Int, composer: T.o_2, viewModel: ChatHistoryViewModel?, sharedViewModel: MainViewModel, navHostController: f2.C_2) =

@@ -25,19 +25,21 @@ import z.d0_2;
 import z.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Lays out a column holding a card with the model's text, then at most one dialog. The dismiss
  * dialog shows while showProgress is true; otherwise the retry dialog shows when the state text
  * matches the message.
  */
-public final class BoxWithConstraintsContent implements p8.f_2 {
+public final class BoxWithConstraintsContent implements Function3 {
     public final c0_2 listState;
     public final boolean showProgress;
-    public final p8.a_2 onDismissRequest;
-    public final p8.a_2 onRetry;
+    public final Function0 onDismissRequest;
+    public final Function0 onRetry;
     public final ChatModel model;
 
-    public BoxWithConstraintsContent(boolean showProgress, p8.a_2 onDismissRequest, ChatModel model, p8.a_2 onRetry, c0_2 listState) {
+    public BoxWithConstraintsContent(boolean showProgress, Function0 onDismissRequest, ChatModel model, Function0 onRetry, c0_2 listState) {
         this.showProgress = showProgress;
         this.onDismissRequest = onDismissRequest;
         this.model = model;
@@ -46,7 +48,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
     }
 
     @Override
-    public final Object d(Object v1, Object v2, Object v3) {
+    public final Object invoke(Object v1, Object v2, Object v3) {
         u_2 boxScope = (u_2) v1;
         T.o_2 composer = (T.o_2) v2;
         int intValue = ((Number) v3).intValue();
@@ -132,7 +134,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
             composer.X(-811850035);
             composer.X(-164735005);
 
-            p8.a_2 dismiss = onDismissRequest;
+            Function0 dismiss = onDismissRequest;
             boolean c = composer.g(dismiss);
 
             Object obj2 = composer.M();
@@ -143,7 +145,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
                 composer.i0(obj2);
             }
 
-            p8.a_2 action = (p8.a_2) obj2;
+            Function0 action = (Function0) obj2;
             composer.p(false);
             Q.B1_2.d(action, null, false, null, DialogComposables.lambdaA, composer, 196608, 30);
             composer.p(false);
@@ -155,7 +157,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
             if (Intrinsics.areEqual(model.getStateText(), model.getMessage())) {
                 composer.X(-164714747);
 
-                p8.a_2 retry = onRetry;
+                Function0 retry = onRetry;
                 boolean c2 = composer.g(retry);
                 Object obj4 = composer.M();
                 if (c2 || obj4 == empty) {
@@ -163,7 +165,7 @@ public final class BoxWithConstraintsContent implements p8.f_2 {
                     composer.i0(obj4);
                 }
 
-                p8.a_2 action = (p8.a_2) obj4;
+                Function0 action = (Function0) obj4;
                 composer.p(false);
                 Q.B1_2.d(action, null, false, null, DialogComposables.lambdaB, composer, 196608, 30);
             }

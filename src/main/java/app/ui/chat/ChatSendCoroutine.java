@@ -18,11 +18,13 @@ import app.chat3.SettingsViewModel;
 import kotlin.Unit;
 import com.rendano.aichatbot.activities.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Runs one send. It builds null-safe copies of the first four strings and the shared callbacks,
  * then starts an ImageGenerationJob on viewModelScope with an ErrorMessageHandler.
  */
-public final class ChatSendCoroutine extends i8.i implements p8.e_2 {
+public final class ChatSendCoroutine extends i8.i implements Function2 {
     public final SettingsViewModel repository;
     public final MainActivity activity;
     public final String param1;
@@ -30,10 +32,10 @@ public final class ChatSendCoroutine extends i8.i implements p8.e_2 {
     public final String param3;
     public final String param4;
     public final String param5;
-    public final p8.c_2 callback;
+    public final Function1 callback;
     public final X_2 loading;
 
-    public ChatSendCoroutine(SettingsViewModel repository, MainActivity activity, String param1, String param2, String param3, String param4, String param5, p8.c_2 callback, X_2 loading, g8.c_2 continuation) {
+    public ChatSendCoroutine(SettingsViewModel repository, MainActivity activity, String param1, String param2, String param3, String param4, String param5, Function1 callback, X_2 loading, g8.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.activity = activity;
@@ -57,7 +59,7 @@ public final class ChatSendCoroutine extends i8.i implements p8.e_2 {
 
     @Override
     public final g8.c_2 k(g8.c_2 continuation, Object value) {
-        p8.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         X_2 loading = this.loading;
         return new ChatSendCoroutine(repository, activity, param1, param2, param3, param4, param5, callback, loading, continuation);
     }
@@ -77,7 +79,7 @@ public final class ChatSendCoroutine extends i8.i implements p8.e_2 {
         String text5 = this.param5;
 
         MainActivity activity = this.activity;
-        p8.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         NavigateCallback navigate = new NavigateCallback(activity, callback, 1);
         ClickAction clickAction = new ClickAction(raw2, this.repository, activity, callback, this.loading);
         SettingsViewModel viewModel = this.repository;

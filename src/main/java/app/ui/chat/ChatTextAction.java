@@ -5,11 +5,12 @@ import app.ui.UiUtils;
 import app.ui.text.TextSection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws text as a section: kind 0 uses TextSection.show, and every other kind uses
  * UiUtils.SectionHeader.
  */
-public final class ChatTextAction implements p8.e_2 {
+public final class ChatTextAction implements Function2 {
     public final String text;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ChatTextAction implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         int kind = this.kind;
         // v2 must be a non-null Integer or the next line throws before anything is drawn.
         T.o_2 composer = (T.o_2) v1;

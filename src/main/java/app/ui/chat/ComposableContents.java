@@ -7,11 +7,12 @@ import Q.q0_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Four shared instances chosen by kind. Kind 0 calls q0_2.b. Kinds 1 to 3 call q0_2.a with an icon
  * and tint, and kinds 2 and 3 give identical output.
  */
-public final class ComposableContents implements p8.e_2 {
+public final class ComposableContents implements Function2 {
     public static final ComposableContents instance0 = new ComposableContents(0);
     public static final ComposableContents instance1 = new ComposableContents(1);
     public static final ComposableContents instance2 = new ComposableContents(2);
@@ -23,7 +24,7 @@ public final class ComposableContents implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         switch (this.kind) {
             case 0:
                 T.o_2 composer = (T.o_2) v1;

@@ -6,11 +6,12 @@ import app.chat.screens.DrawerItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Routes a DrawerItem: messageId 2131886189 sets successState to TRUE, and any other id sets
  * failureState to TRUE. Neither state is reset to FALSE here, and both kinds behave alike.
  */
-public final class ErrorResultCallback implements p8.c_2 {
+public final class ErrorResultCallback implements Function1 {
     public final X_2 successState;
     public final X_2 failureState;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ErrorResultCallback implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         DrawerItem drawerItem = (DrawerItem) value;
         switch (kind) {

@@ -15,12 +15,14 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import g0.r_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws the model's text by kind. Kind 0 shows getStateText with padding 20 and 13 and a color
  * picked by x4.a_2.v. Kind 1 shows getMessage in the color from composer.k(S_2.a). Any other kind
  * shows getMessage in n0.r_2.e.
  */
-public final class MessageTextContent implements p8.e_2 {
+public final class MessageTextContent implements Function2 {
     public final ChatModel model;
     public final c0_2 onLayoutChange;
     public final int kind;
@@ -32,7 +34,7 @@ public final class MessageTextContent implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         switch (this.kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) v1;
@@ -57,7 +59,7 @@ public final class MessageTextContent implements p8.e_2 {
                         composer.i0(obj);
                     }
 
-                    p8.c_2 oLC = (p8.c_2) obj;
+                    Function1 oLC = (Function1) obj;
                     composer.p(false);
 
                     a2_2.b(message, modifier, color, intToSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, oLC, null, composer, 199728, 196608, 98256);
@@ -83,7 +85,7 @@ public final class MessageTextContent implements p8.e_2 {
                         composer2.i0(obj);
                     }
 
-                    p8.c_2 oLC = (p8.c_2) obj;
+                    Function1 oLC = (Function1) obj;
                     composer2.p(false);
 
                     a2_2.b(message, modifier, color, intToSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, oLC, null, composer2, 199728, 196608, 98256);
@@ -109,7 +111,7 @@ public final class MessageTextContent implements p8.e_2 {
                         composer3.i0(obj);
                     }
 
-                    p8.c_2 oLC = (p8.c_2) obj;
+                    Function1 oLC = (Function1) obj;
                     composer3.p(false);
 
                     a2_2.b(message, modifier, color, intToSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, oLC, null, composer3, 200112, 196608, 98256);

@@ -6,11 +6,12 @@ import T.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Passes layoutResult.b.f to listState.i. All three kinds act the same; kind only tells apart the
  * instances that MessageTextContent creates.
  */
-public final class ScrollToEndCallback implements p8.c_2 {
+public final class ScrollToEndCallback implements Function1 {
     public final int kind;
     public final c0_2 listState;
 
@@ -20,7 +21,7 @@ public final class ScrollToEndCallback implements p8.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         I_2 layoutResult = (I_2) value;
         switch (kind) {

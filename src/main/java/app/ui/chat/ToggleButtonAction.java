@@ -3,17 +3,20 @@ package app.ui.chat;
 import app.ui.UiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Forwards enabled, label, onClick and both icons to UiUtils.ToggleButton on every call.
  */
-public final class ToggleButtonAction implements p8.e_2 {
+public final class ToggleButtonAction implements Function2 {
     public final boolean enabled;
-    public final p8.a_2 altIcon;
+    public final Function0 altIcon;
     public final String label;
-    public final p8.c_2 onClick;
-    public final p8.a_2 icon;
+    public final Function1 onClick;
+    public final Function0 icon;
 
-    public ToggleButtonAction(boolean enabled, String label, p8.c_2 onClick, p8.a_2 icon, p8.a_2 altIcon, int flags) {
+    public ToggleButtonAction(boolean enabled, String label, Function1 onClick, Function0 icon, Function0 altIcon, int flags) {
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;
@@ -22,13 +25,13 @@ public final class ToggleButtonAction implements p8.e_2 {
     }
 
     @Override
-    public final Object f(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         // v2 must be a non-null Integer; only its type is checked, never its value.
         T.o_2 composer = (T.o_2) v1;
         ((Integer) v2).getClass();
         int changed = T.b_2.z(1);
-        p8.a_2 icon = this.icon;
-        p8.a_2 altIcon = this.altIcon;
+        Function0 icon = this.icon;
+        Function0 altIcon = this.altIcon;
         UiUtils.ToggleButton(this.enabled, this.label, this.onClick, icon, altIcon, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ package app.ui.request
 
 import app.chat3.SettingsViewModel
 
-fun submit(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, settings: SettingsViewModel, callback: p8.c_2, composer: T.o_2, changed: Int) =
+fun submit(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, settings: SettingsViewModel, callback: (Any?) -> Any?, composer: T.o_2, changed: Int) =
     app.screens.textToImageGeneratingRoute(arg1, arg2, arg3, arg4, arg5, callback, settings)

@@ -311,7 +311,7 @@ class MainActivity : ComponentActivity(), ComponentProvider {
 
     var appStateHolder: AppStateHolder? = null
     @JvmField
-    var defaultContentFactory: p8.c_2 = ValueMapper(0)
+    var defaultContentFactory: (Any?) -> Any? = ValueMapper(0)
 
     // The bottom bar follows sharedViewModel.showSplash (MainContentLambda kind 0 reads it as overlayVisible).
     fun hideBottomBar() = run { sharedViewModel.showSplash.value = false }

@@ -4,6 +4,8 @@ import app.callbacks.NavCallbacks;
 import app.chat3.MainViewModel;
 import app.nav.NavGraphLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The app's navigation host: a NavHost on navController whose graph NavGraphLambda type 0 builds,
  * starting at the view model's start destination.
@@ -46,7 +48,7 @@ public final class B1_2 {
     }
 
     /** The report sheet (ModeComposable mode 0 is its restart block): app.screens.ScreenRoutesKt.reportSheet. */
-    public static void f(p8.c_2 onReasonSelected, p8.a_2 onDismiss, T.o_2 composer, int changed) {
+    public static void f(Function1 onReasonSelected, Function0 onDismiss, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.reportSheet(onReasonSelected, onDismiss);
     }
 }
