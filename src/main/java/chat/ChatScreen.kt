@@ -113,9 +113,9 @@ fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: Mai
 private fun PermissionDeniedDialog(permissions: y3.c_2, shown: T.X_2<Boolean>, activity: MainActivity) {
     if (!shown.value) return
     if (permissions.shouldShowRationale) {
-        com.bumptech.glide.c_2.a(stringResource(2131886456), { DismissAndCloseAction(permissions, shown, 0).a() }, { shown.value = false })
+        com.bumptech.glide.c_2.a(stringResource(R.string.permission_rationale), { DismissAndCloseAction(permissions, shown, 0).a() }, { shown.value = false })
     } else {
-        com.bumptech.glide.c_2.a(stringResource(2131886341), { OpenAppSettingsAction(activity, shown, 0).a() }, { shown.value = false })
+        com.bumptech.glide.c_2.a(stringResource(R.string.permission_settings_message), { OpenAppSettingsAction(activity, shown, 0).a() }, { shown.value = false })
     }
 }
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.rendano.aichatbot.R
 import com.rendano.aichatbot.models.ChatModel
 import theme.IconTint
 
@@ -35,7 +36,7 @@ object ResponseMessageViews {
     fun ResponseMessage(model: ChatModel, isError: Boolean, onRetry: () -> Unit, onCopy: () -> Unit) {
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalAlignment = Alignment.Start) {
             Image(
-                painter = painterResource(if (isSystemInDarkTheme()) 2131230892 else 2131230893),
+                painter = painterResource(if (isSystemInDarkTheme()) R.drawable.ic_bot_avatar_dark else R.drawable.ic_bot_avatar_light),
                 contentDescription = null,
                 modifier = Modifier.size(24.dp)
             )
@@ -51,16 +52,16 @@ object ResponseMessageViews {
                     }
                 }
                 Icon(
-                    painter = painterResource(2131230908),
-                    contentDescription = stringResource(2131886183),
+                    painter = painterResource(R.drawable.ic_copy),
+                    contentDescription = stringResource(R.string.copy),
                     modifier = Modifier.clickable { onCopy() },
                     tint = IconTint
                 )
             }
             if (isError) {
                 Row(modifier = Modifier.padding(horizontal = 24.dp).clickable { onRetry() }, verticalAlignment = Alignment.CenterVertically) {
-                    Icon(painter = painterResource(2131230949), contentDescription = null, tint = IconTint)
-                    Text(text = stringResource(2131886461), modifier = Modifier.padding(5.dp))
+                    Icon(painter = painterResource(R.drawable.ic_regenerate), contentDescription = null, tint = IconTint)
+                    Text(text = stringResource(R.string.retry), modifier = Modifier.padding(5.dp))
                 }
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.rendano.aichatbot.R
 import com.rendano.aichatbot.models.ChatModel
 import theme.IconTint
 
@@ -38,9 +39,9 @@ object MessageViews {
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalAlignment = Alignment.End) {
             Row(modifier = Modifier.padding(horizontal = 24.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (onRegenerate != null) {
-                    Icon(painter = painterResource(2131230949), contentDescription = null, modifier = Modifier.clickable { onRegenerate() }, tint = IconTint)
+                    Icon(painter = painterResource(R.drawable.ic_regenerate), contentDescription = null, modifier = Modifier.clickable { onRegenerate() }, tint = IconTint)
                 }
-                Icon(painter = painterResource(2131230908), contentDescription = stringResource(2131886183), modifier = Modifier.clickable { onCopy() }, tint = IconTint)
+                Icon(painter = painterResource(R.drawable.ic_copy), contentDescription = stringResource(R.string.copy), modifier = Modifier.clickable { onCopy() }, tint = IconTint)
                 Column {
                     if (model.imageUrl != null) AsyncImage(model = model.imageUrl, contentDescription = null, modifier = Modifier.padding(10.dp))
                     Text(text = model.message, modifier = Modifier.padding(10.dp))

@@ -7,6 +7,7 @@ import Q.a2_2;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
+import com.rendano.aichatbot.R;
 import z.e0_2;
 
 /**
@@ -41,7 +42,7 @@ public final class TextButtonContent implements p8.f_2 {
                     // Each branch fixes its own label color. Branches 0 and 3 use n0.r_2.f, branch
                     // 1 picks dark or light by x4.a_2.v(composer), and branch 2 reads it from the
                     // composer.
-                    a2_2.b(x4.a_2.z(2131886539, composer), null, n0.r_2.f, 0L, null, AppFonts.buttonFont, 0L, null,
+                    a2_2.b(x4.a_2.z(R.string.yes, composer), null, n0.r_2.f, 0L, null, AppFonts.buttonFont, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 131002);
                 }
                 return c8.q_2.a;
@@ -56,7 +57,7 @@ public final class TextButtonContent implements p8.f_2 {
                 } else {
                     // This branch shows the same string resource as the default branch but uses
                     // the button font. The mask argument is also different.
-                    a2_2.b(x4.a_2.z(2131886145, composer), null, x4.a_2.v(composer) ? AppColors.dark : AppColors.light,
+                    a2_2.b(x4.a_2.z(R.string.close, composer), null, x4.a_2.v(composer) ? AppColors.dark : AppColors.light,
                             0L, null, AppFonts.buttonFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 131002);
                 }
@@ -70,7 +71,7 @@ public final class TextButtonContent implements p8.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    a2_2.b(x4.a_2.z(2131886433, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, null, 0L,
+                    a2_2.b(x4.a_2.z(R.string.ok, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return c8.q_2.a;
@@ -83,7 +84,7 @@ public final class TextButtonContent implements p8.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    a2_2.b(x4.a_2.z(2131886145, composer), null, n0.r_2.f, 0L, null, null, 0L, null, null, 0L, 0,
+                    a2_2.b(x4.a_2.z(R.string.close, composer), null, n0.r_2.f, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return c8.q_2.a;

@@ -1,10 +1,11 @@
 package app.callbacks;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 /**
  * The result of copying a file (FileCopyViewModel.copyFile): clears the pending state when there is
- * one, then shows "saved" (2131886213) for true and the failure message (2131886490) for false.
+ * one, then shows "saved" (R.string.image_saved) for true and the failure message (R.string.image_save_failed) for false.
  */
 public final class DispatchCallback implements p8.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class DispatchCallback implements p8.c_2 {
         if (this.state != null) {
             this.state.setValue(Boolean.FALSE);
         }
-        a9.d_2.D(this.activity, ((Boolean) result) ? 2131886213 : 2131886490);
+        a9.d_2.D(this.activity, ((Boolean) result) ? R.string.image_saved : R.string.image_save_failed);
         return c8.q_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.app.Application;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.models.PremiumPlanModel;
 
 import app.billing.BillingManager;
@@ -26,7 +27,7 @@ public final class PremiumPlansViewModel extends androidx.lifecycle.AndroidViewM
         // There are four plans in a fixed order: weekly, monthly, yearly and lifetime. Each price
         // is kept both as a string and as a float, and the two must match. Lifetime also carries a
         // second price, 319.99.
-        Object[] planModels = {new PremiumPlanModel(2131886531, null, null, "4.99", 2131886532, 2131886530, 4.99f, "weeklysubscription", "$", false, false), new PremiumPlanModel(2131886342, Integer.valueOf(2131886080), null, "9.99", 2131886343, 2131886342, 9.99f, "monthlysubscription", "$", false, true), new PremiumPlanModel(2131886536, null, null, "29.99", 2131886537, 2131886536, 29.99f, "yearlysubscription", "$", false, false), new PremiumPlanModel(2131886241, null, "319.99", "159.99", 2131886242, 2131886241, 159.99f, "lifetimeproduct", "$", false, false)};
+        Object[] planModels = {new PremiumPlanModel(R.string.weekly, null, null, "4.99", R.string.weekly_badge, R.string.week, 4.99f, "weeklysubscription", "$", false, false), new PremiumPlanModel(R.string.monthly, Integer.valueOf(R.string.free_trial), null, "9.99", R.string.monthly_badge, R.string.monthly, 9.99f, "monthlysubscription", "$", false, true), new PremiumPlanModel(R.string.yearly, null, null, "29.99", R.string.yearly_badge, R.string.yearly, 29.99f, "yearlysubscription", "$", false, false), new PremiumPlanModel(R.string.lifetime, null, "319.99", "159.99", R.string.lifetime_badge, R.string.lifetime, 159.99f, "lifetimeproduct", "$", false, false)};
         plans.addAll(d8.l_2.c0(planModels));
         this.planList = plans;
         // The loaders start on construction and are cancelled with viewModelScope.

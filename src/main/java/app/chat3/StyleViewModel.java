@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.app.Application;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;
 
 import java.util.ArrayList;
@@ -43,9 +44,9 @@ public final class StyleViewModel extends androidx.lifecycle.AndroidViewModel {
 
         this.styleValues = d8.m_2.h0(StyleOptions.ALL);
         this.selectedStyle = T.b_2.s(d8.m_2.Q(styleValues));
-        this.labelIds = d8.n_2.I(new Integer[]{2131886124, 2131886434, 2131886424});
+        this.labelIds = d8.n_2.I(new Integer[]{R.string.magic_prompt_auto, R.string.magic_prompt_on, R.string.magic_prompt_off});
         // This list of label ids is built inline and only the one value taken from it is kept.
-        this.labelId = new T.c0_2(((Number) d8.m_2.Q(d8.n_2.I(new Integer[]{2131886514, 2131886186, 2131886452}))).intValue());
+        this.labelId = new T.c0_2(((Number) d8.m_2.Q(d8.n_2.I(new Integer[]{R.string.speed_turbo, R.string.speed_default, R.string.speed_quality}))).intValue());
         ModeOptions.Companion.getClass();
 
         this.modeValues = d8.m_2.h0(ModeOptions.ALL);

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.ads.b9_2
 import com.google.android.gms.internal.ads.df
 import com.google.android.gms.internal.ads.ef
 import com.google.android.gms.internal.measurement.I1_2
+import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import java.lang.ref.WeakReference
 import java.security.MessageDigest
@@ -571,7 +572,7 @@ fun NavigationDrawerContent(
         val activity = (composer.k(localContext) as Context).findActivity() as MainActivity
         val hostActivity = composer.k(localContext) as MainActivity
         val items = d8.n_2.I(
-            arrayOf(DrawerItem(2131886180, 2131230907), DrawerItem(2131886455, 2131230948))
+            arrayOf(DrawerItem(R.string.contact_us, R.drawable.ic_contact), DrawerItem(R.string.rate_us, R.drawable.ic_rate))
         ) as Iterable<DrawerItem>
         val modifier = g0.o_2.a
         val drawerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.75f)
@@ -631,7 +632,7 @@ fun NavigationDrawerContent(
         }
         T.b_2.w(composer, headerMaterialized, setModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val title = x4.a_2.z(2131886340, composer)
+        val title = x4.a_2.z(R.string.menu, composer)
         val titleColor = (composer.k(colorScheme) as Q.P_2).f
         val titleSize = 18.intToSp()
         val fontFamily = AppFonts.family
@@ -685,12 +686,12 @@ fun NavigationDrawerContent(
         }
         T.b_2.w(composer, logoRowMaterialized, setModifier)
         Q.q0_2.a(
-            x0.c_2.y(2131230846, 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 100f),
+            x0.c_2.y(R.drawable.ic_app_logo, 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 100f),
             (composer.k(colorScheme) as Q.P_2).f, composer, 432, 0
         )
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, padding10))
         a2_2.b(
-            x4.a_2.z(2131886509, composer), null, (composer.k(colorScheme) as Q.P_2).f, 30.intToSp(), fontWeight,
+            x4.a_2.z(R.string.app_title, composer), null, (composer.k(colorScheme) as Q.P_2).f, 30.intToSp(), fontWeight,
             fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962
         )
         composer.p(true)
@@ -813,7 +814,7 @@ fun OptionsMenu(
         composer.S()
     } else {
         val items = d8.n_2.F(
-            arrayOf(DrawerItem(2131886460, 2131230914), DrawerItem(2131886189, 2131230912))
+            arrayOf(DrawerItem(R.string.rename, R.drawable.ic_edit), DrawerItem(R.string.delete, R.drawable.ic_delete))
         )
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val modifier = g0.o_2.a
@@ -888,7 +889,7 @@ fun CheckableDeleteRow(
         composer.p(false)
         composer.X(996440540)
         if (showDeleteDialog.value) {
-            val dialogTitle = x4.a_2.z(2131886192, composer)
+            val dialogTitle = x4.a_2.z(R.string.delete_selected_title, composer)
             composer.X(996444538)
             var dismissAction = composer.M()
             if (dismissAction === empty) {
@@ -953,10 +954,10 @@ fun CheckableDeleteRow(
         val label: String
         if (isChecked) {
             composer.X(998738443)
-            label = x4.a_2.z(2131886519, composer)
+            label = x4.a_2.z(R.string.unselect_all, composer)
         } else {
             composer.X(998739977)
-            label = x4.a_2.z(2131886480, composer)
+            label = x4.a_2.z(R.string.select_all, composer)
         }
         composer.p(false)
         val labelSize = 12.intToSp()
@@ -983,7 +984,7 @@ fun CheckableDeleteRow(
             composer.p(false)
             val clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onDeleteIconClick, 7)
             Q.q0_2.a(
-                x0.c_2.y(2131230912, 0, composer), "delete", clickableIcon, (composer.k(colorScheme) as Q.P_2).f,
+                x0.c_2.y(R.drawable.ic_delete, 0, composer), "delete", clickableIcon, (composer.k(colorScheme) as Q.P_2).f,
                 composer, 48, 0
             )
         }
@@ -1072,7 +1073,7 @@ fun ItemCard(
         composer.p(false)
         composer.X(-1655046601)
         if (showDeleteDialog.value) {
-            val dialogTitle = x4.a_2.z(2131886190, composer)
+            val dialogTitle = x4.a_2.z(R.string.delete_chat_title, composer)
             composer.X(-1655042655)
             var dismissAction = composer.M()
             if (dismissAction === empty) {
@@ -1292,7 +1293,7 @@ fun ItemCardWithSelection(
         composer.p(false)
         composer.X(498231519)
         if (showDeleteDialog.value) {
-            val dialogTitle = x4.a_2.z(2131886190, composer)
+            val dialogTitle = x4.a_2.z(R.string.delete_chat_title, composer)
             composer.X(498235465)
             var dismissAction = composer.M()
             if (dismissAction === empty) {
@@ -1562,7 +1563,7 @@ fun FileListItem(
         }
         composer.X(1285240966)
         if (showDeleteDialog.value) {
-            val dialogTitle = x4.a_2.z(2131886191, composer)
+            val dialogTitle = x4.a_2.z(R.string.delete_file_title, composer)
             composer.X(1285244943)
             var dismissAction = composer.M()
             if (dismissAction === empty) {
@@ -1657,11 +1658,11 @@ fun FileListItem(
         if (!(1.0f > 0.0)) {
             A.a_2.a("invalid weight; must be greater than zero")
         }
-        // Corners are rounded by radius only when showText equals string 2131886485. The image
+        // Corners are rounded by radius only when showText equals string R.string.label_image. The image
         // below uses the same test.
         val previewModifier = com.google.android.gms.internal.measurement.B1_2.k(
             LayoutWeightElement(1.0f, true),
-            H.f_2.b(if (showText == x4.a_2.z(2131886485, composer)) radius else 0f)
+            H.f_2.b(if (showText == x4.a_2.z(R.string.label_image, composer)) radius else 0f)
         ).e(androidx.compose.foundation.layout.c_2.c)
         val previewPolicy = z.r_2.d(topStart, false)
         val previewHash = composer.P
@@ -1678,12 +1679,12 @@ fun FileListItem(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val imageModifier = com.google.android.gms.internal.measurement.B1_2.k(
             boxScope.a(modifier, g0.c_2.C),
-            H.f_2.b(if (showText == x4.a_2.z(2131886485, composer)) radius else 0f)
+            H.f_2.b(if (showText == x4.a_2.z(R.string.label_image, composer)) radius else 0f)
         )
         val imageBorderWidth = 0.27f
         val borderedImage = l5.b_2.d(
             imageModifier, imageBorderWidth,
-            if (showText == x4.a_2.z(2131886447, composer)) n0.r_2.b else n0.r_2.h, n0.H_2.a
+            if (showText == x4.a_2.z(R.string.label_pdf, composer)) n0.r_2.b else n0.r_2.h, n0.H_2.a
         )
         val contentScale = D0.i.b
         composer.X(10980198)
@@ -1726,7 +1727,7 @@ fun FileListItem(
         composer.p(false)
         val shareModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onShare, 7)
         Q.q0_2.a(
-            x0.c_2.y(2131230957, 0, composer), "share", shareModifier,
+            x0.c_2.y(R.drawable.ic_share, 0, composer), "share", shareModifier,
             if (checked) AppColors.iconLight else iconTint, composer, 48, 0
         )
         z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, iconSpacing))
@@ -1740,7 +1741,7 @@ fun FileListItem(
         composer.p(false)
         val deleteModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onDeleteIconClick, 7)
         Q.q0_2.a(
-            x0.c_2.y(2131230912, 0, composer), "delete", deleteModifier,
+            x0.c_2.y(R.drawable.ic_delete, 0, composer), "delete", deleteModifier,
             if (checked) AppColors.iconLight else iconTint, composer, 48, 0
         )
         val labelBoxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)

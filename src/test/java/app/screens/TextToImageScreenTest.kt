@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import app.ads2.TrialPreferences
 import app.chat3.StyleViewModel
+import com.rendano.aichatbot.R
 import composeactivity.ContentSetter
 import composeactivity.Screen
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class TextToImageScreenTest {
         assertTrue(Screen.tap(activity, "On"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("a red fox", style.prompt.value)
-        assertEquals(2131886434, style.modeLabelId.h())
+        assertEquals(R.string.magic_prompt_on, style.modeLabelId.h())
         assertTrue(Screen.print(activity), Screen.find(activity, "On")!!.parent!!.effectiveSelected() == true)
     }
 }

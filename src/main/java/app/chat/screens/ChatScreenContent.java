@@ -11,6 +11,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.util.UnitHelpers;
 
+import com.rendano.aichatbot.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,11 +135,11 @@ public final class ChatScreenContent implements Function2 {
                         DrawerItem option = (DrawerItem) this.params;
                         int titleRes = option.messageId;
                         Context context = (Context) this.data;
-                        // The option matching string 2131886189 is highlighted
+                        // The option matching string R.string.delete is highlighted
                         long iconTint;
                         // Compares resolved text, not ids, so any title whose text equals that
                         // string is highlighted too.
-                        if (Intrinsics.areEqual(context.getString(titleRes), context.getString(2131886189))) {
+                        if (Intrinsics.areEqual(context.getString(titleRes), context.getString(R.string.delete))) {
                             iconTint = AppColors.highlight;
                         } else {
                             // The nested group exists only on this branch, and it is closed on the
@@ -154,7 +155,7 @@ public final class ChatScreenContent implements Function2 {
                         long textColor;
                         // Same test as for the icon, so icon and title are always highlighted
                         // together.
-                        if (Intrinsics.areEqual(context.getString(titleRes2), context.getString(2131886189))) {
+                        if (Intrinsics.areEqual(context.getString(titleRes2), context.getString(R.string.delete))) {
                             textColor = AppColors.highlight;
                         } else {
                             composer.X(243348701);
@@ -167,7 +168,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.p(false);
                         // The icon is fixed at 24 by 24, with a 5-wide spacer before the title.
                         g0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
-                        Q.q0_2.a(x0.c_2.y(option.iconId, 0, composer), x4.a_2.z(2131886460, composer), iconModifier, iconTint, composer, 384, 0);
+                        Q.q0_2.a(x0.c_2.y(option.iconId, 0, composer), x4.a_2.z(R.string.rename, composer), iconModifier, iconTint, composer, 384, 0);
                         z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(companion, 5));
                         String title = x4.a_2.z(titleRes2, composer);
                         U0.r_2 font = AppFonts.body;

@@ -23,6 +23,7 @@ import theme.AppColors;
 import theme.AppFonts;
 
 import com.google.android.gms.internal.measurement.I1_2;
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
@@ -219,12 +220,12 @@ public final class ChatScreenContent2 implements p8.e_2
                 q8.j_2.l(headerHash, composer2, headerHash, setHash);
             }
             T.b_2.w(composer2, headerNodeModifier, setModifier);
-            s0.c_2 logoPainter = x0.c_2.y(2131230846, 0, composer2);
+            s0.c_2 logoPainter = x0.c_2.y(R.drawable.ic_app_logo, 0, composer2);
             float mediumSpacing = 10;
             Q.q0_2.a(logoPainter, null, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifier, mediumSpacing, 0.0F, 0.0F, 0.0F, 14), 28), B1_2.i(composer2).f, composer2, 432, 0);
             float smallSpacing = 5;
             z.e_2.b(composer2, androidx.compose.foundation.layout.a_2.k(modifier, smallSpacing));
-            String title = x4.a_2.z(2131886240, composer2);
+            String title = x4.a_2.z(R.string.chat_header_title, composer2);
             long titleColor = B1_2.i(composer2).f;
             long titleSize = a9.l_2.t(18);
             U0.x_2 titleWeight = U0.x_2.H;
@@ -269,7 +270,7 @@ public final class ChatScreenContent2 implements p8.e_2
             Q.O.a(switchChecked, onToggle, switchModifier, false, switchColors, composer2, 384);
             float tinySpacing = 2;
             z.e_2.b(composer2, androidx.compose.foundation.layout.a_2.k(modifier, tinySpacing));
-            String switchLabel = x4.a_2.z(2131886534, composer2);
+            String switchLabel = x4.a_2.z(R.string.voice_replies, composer2);
             a2_2.b(switchLabel, null, B1_2.i(composer2).f, a9.l_2.t(12), U0.x_2.C, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130962);
             composer2.p(true);
             composer2.p(true);
@@ -433,7 +434,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 p8.a_2 onAttachClick = (p8.a_2) attachClick;
                 composer2.p(false);
                 g0.r_2 attachModifier = androidx.compose.foundation.a_2.e(modifier, attachEnabled, null, onAttachClick, 6);
-                s0.c_2 attachPainter = x0.c_2.y(2131230921, 0, composer2);
+                s0.c_2 attachPainter = x0.c_2.y(R.drawable.ic_attach, 0, composer2);
                 composer2.X(-345919229);
                 long attachTint;
                 if (viewModel.getAttachedImage() == null && notTyping != 0) {
@@ -445,7 +446,7 @@ public final class ChatScreenContent2 implements p8.e_2
                 Q.q0_2.a(attachPainter, "Add Image", attachModifier, attachTint, composer2, 48, 0);
                 T.f0_2 busyState = viewModel.busyState;
                 // While busyState is true a round stop button replaces the action icon. Both draw
-                // drawable 2131230934 and differ in background, tint and handler.
+                // drawable R.drawable.ic_mic and differ in background, tint and handler.
                 if ((Boolean) busyState.getValue()) {
                     composer2.X(-2133284086);
                     g0.r_2 stopModifier = androidx.compose.foundation.a_2.a(com.google.android.gms.internal.measurement.B1_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 30), H.f_2.a), B1_2.i(composer2).f, backgroundShape);
@@ -476,14 +477,14 @@ public final class ChatScreenContent2 implements p8.e_2
                     }
                     T.b_2.w(composer2, stopNodeModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    s0.c_2 stopPainter = x0.c_2.y(2131230934, 0, composer2);
+                    s0.c_2 stopPainter = x0.c_2.y(R.drawable.ic_mic, 0, composer2);
                     long stopTint = B1_2.i(composer2).a;
                     Q.q0_2.a(stopPainter, null, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, g0.c_2.C), smallSpacing), stopTint, composer2, 48, 0);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
                     composer2.X(-2131917017);
-                    s0.c_2 actionPainter = x0.c_2.y(2131230934, 0, composer2);
+                    s0.c_2 actionPainter = x0.c_2.y(R.drawable.ic_mic, 0, composer2);
                     long actionTint = AppColors.inactive;
                     boolean actionEnabled = (Boolean) viewModel.actionEnabled.getValue();
                     composer2.X(-345851335);
@@ -501,7 +502,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     Q.q0_2.a(actionPainter, null, androidx.compose.foundation.a_2.e(modifier, actionEnabled, null, onActionClick, 6), actionTint, composer2, 3120, 0);
                     composer2.p(false);
                 }
-                s0.c_2 sendPainter = x0.c_2.y(2131230955, 0, composer2);
+                s0.c_2 sendPainter = x0.c_2.y(R.drawable.ic_send, 0, composer2);
                 // The icon is clickable when y8.e_2.c0 returns false for the current input text.
                 // busyState plays no part in this check.
                 boolean sendEnabled = !y8.e_2.c0(((W0.u_2) viewModel.inputValue.getValue()).a.z);
@@ -553,7 +554,7 @@ public final class ChatScreenContent2 implements p8.e_2
                     q8.j_2.l(fabHash, composer2, fabHash, setHash);
                 }
                 T.b_2.w(composer2, fabNodeModifier, setModifier);
-                s0.c_2 fabPainter = x0.c_2.y(2131230952, 0, composer2);
+                s0.c_2 fabPainter = x0.c_2.y(R.drawable.ic_scroll_down, 0, composer2);
                 composer2.X(1160867026);
                 A8.x_2 scope = this.scope;
                 // Rebuilt when scope or snackbarHostState is reported changed. scope is read from

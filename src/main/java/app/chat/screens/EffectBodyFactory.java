@@ -4,6 +4,7 @@ import Q.a2_2;
 
 import app.support.AppUtils;
 
+import com.rendano.aichatbot.R;
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -24,8 +25,8 @@ public final class EffectBodyFactory implements p8.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            // 2131886202 is a string resource id
-            a2_2.b(x4.a_2.z(2131886202, composer), null, this.isDarkTheme ? AppColors.darkTextColor : AppColors.lightTextColor, AppUtils.intToSp(13), U0.x_2.z, AppFonts.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            // R.string.ai_disclaimer is a string resource id
+            a2_2.b(x4.a_2.z(R.string.ai_disclaimer, composer), null, this.isDarkTheme ? AppColors.darkTextColor : AppColors.lightTextColor, AppUtils.intToSp(13), U0.x_2.z, AppFonts.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         }
         return c8.q_2.a;
     }

@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import app.chat3.ChatViewModel;
 
+import com.rendano.aichatbot.R;
 import handlers.StateCallback;
 import input.ImeActionHandler;
 import theme.AppColors;
@@ -135,7 +136,7 @@ public final class ImagePreviewContent implements p8.e_2 {
                     q8.j_2.l(buttonHash, composer, buttonHash, setHash);
                 }
                 T.b_2.w(composer, buttonMaterialized, setModifier);
-                s0.c_2 closeIcon = x0.c_2.y(2131230906, 0, composer);
+                s0.c_2 closeIcon = x0.c_2.y(R.drawable.ic_close, 0, composer);
                 long iconTint = n0.r_2.b;
                 Q.q0_2.a(closeIcon, "Close",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 12), 2),

@@ -6,6 +6,7 @@ import T.T0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.rendano.aichatbot.R;
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -51,7 +52,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    Q.q0_2.b(com.bumptech.glide.c_2.p(), x4.a_2.z(2131886145, composer), null, ((Q.P_2) composer.k(Q.S_2.a)).f,
+                    Q.q0_2.b(com.bumptech.glide.c_2.p(), x4.a_2.z(R.string.close, composer), null, ((Q.P_2) composer.k(Q.S_2.a)).f,
                             composer, 0, 4);
                 }
                 return c8.q_2.a;
@@ -63,7 +64,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 } else {
                     // Kinds 1 and 4 render the same icon resource at size 24 with the same tint.
                     // Changing one branch does not change the other.
-                    s0.c_2 icon = x0.c_2.y(2131230933, 0, composer);
+                    s0.c_2 icon = x0.c_2.y(R.drawable.ic_menu, 0, composer);
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 24), tint, composer, 432, 0);
                 }
@@ -105,12 +106,12 @@ public final class PlaceholderContent implements p8.e_2 {
                         q8.j_2.l(rowHash, composer, rowHash, setHash);
                     }
                     T.b_2.w(composer, rowModifier, F0.i.c);
-                    s0.c_2 icon = x0.c_2.y(2131230846, 0, composer);
+                    s0.c_2 icon = x0.c_2.y(R.drawable.ic_app_logo, 0, composer);
                     g0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                     T0_2 colorScheme = Q.S_2.a;
                     Q.q0_2.a(icon, null, iconModifier, ((Q.P_2) composer.k(colorScheme)).f, composer, 432, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 3));
-                    a2_2.b(x4.a_2.z(2131886509, composer), null, ((Q.P_2) composer.k(colorScheme)).f, a9.l_2.t(20), U0.x_2.I, AppFonts.fontFamily,
+                    a2_2.b(x4.a_2.z(R.string.app_title, composer), null, ((Q.P_2) composer.k(colorScheme)).f, a9.l_2.t(20), U0.x_2.I, AppFonts.fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     // This closes the row opened above. Without it the row stays open for whatever
                     // is emitted next.
@@ -123,7 +124,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    s0.c_2 icon = x0.c_2.y(2131230933, 0, composer);
+                    s0.c_2 icon = x0.c_2.y(R.drawable.ic_menu, 0, composer);
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 24), tint, composer, 432, 0);
                 }
@@ -136,7 +137,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 } else {
                     // Kind 5 picks its text color from x4.a_2.v(composer), not from the color
                     // scheme the icon kinds use.
-                    a2_2.b(x4.a_2.z(2131886118, composer), null, x4.a_2.v(composer) ? AppColors.darkTextColor : AppColors.lightTextColor, a9.l_2.t(16), null,
+                    a2_2.b(x4.a_2.z(R.string.message_hint, composer), null, x4.a_2.v(composer) ? AppColors.darkTextColor : AppColors.lightTextColor, a9.l_2.t(16), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return c8.q_2.a;
@@ -146,7 +147,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    s0.c_2 icon = x0.c_2.y(2131230894, 0, composer);
+                    s0.c_2 icon = x0.c_2.y(R.drawable.ic_chat_bubble, 0, composer);
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     Q.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 24), tint, composer, 432, 0);
                 }
@@ -161,7 +162,7 @@ public final class PlaceholderContent implements p8.e_2 {
                     // and 6 use 24 and pass none.
                     g0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 20);
                     long tint = ((Q.P_2) composer.k(Q.S_2.a)).f;
-                    Q.q0_2.a(x0.c_2.y(2131230963, 0, composer), x4.a_2.z(2131886465, composer), iconModifier, tint, composer, 384, 0);
+                    Q.q0_2.a(x0.c_2.y(R.drawable.ic_search, 0, composer), x4.a_2.z(R.string.search, composer), iconModifier, tint, composer, 384, 0);
                 }
                 return c8.q_2.a;
             }
@@ -170,9 +171,9 @@ public final class PlaceholderContent implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    // Kinds 8 and 9 share string 2131886461. Here it is visible text, and in kind
+                    // Kinds 8 and 9 share string R.string.retry. Here it is visible text, and in kind
                     // 9 it is the icon's content description. Both use highlightColor.
-                    String text = x4.a_2.z(2131886461, composer);
+                    String text = x4.a_2.z(R.string.retry, composer);
                     long fontSize = a9.l_2.t(15);
                     U0.x_2 fontWeight = U0.x_2.B;
                     U0.r_2 fontFamily = AppFonts.fontFamily;
@@ -188,12 +189,12 @@ public final class PlaceholderContent implements p8.e_2 {
                 } else {
                     g0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 20);
                     long tint = AppColors.highlightColor;
-                    Q.q0_2.a(x0.c_2.y(2131230950, 0, composer), x4.a_2.z(2131886461, composer), iconModifier, tint, composer, 3456, 0);
+                    Q.q0_2.a(x0.c_2.y(R.drawable.ic_retry, 0, composer), x4.a_2.z(R.string.retry, composer), iconModifier, tint, composer, 3456, 0);
                 }
                 return c8.q_2.a;
             }
             // This branch is reached for any kind outside 0 to 9, including negatives. It renders
-            // the 2131886447 text with a HorizontalAlignElement, not an empty slot.
+            // the R.string.label_pdf text with a HorizontalAlignElement, not an empty slot.
             default: {
                 T.o_2 composer = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -201,7 +202,7 @@ public final class PlaceholderContent implements p8.e_2 {
                 } else {
                     g0.h_2 horizontal = g0.c_2.L;
                     HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-                    String text = x4.a_2.z(2131886447, composer);
+                    String text = x4.a_2.z(R.string.label_pdf, composer);
                     long color = ((Q.P_2) composer.k(Q.S_2.a)).f;
                     U0.x_2 fontWeight = U0.x_2.D;
                     a2_2.b(text, element, color, a9.l_2.t(21), fontWeight, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null,

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.rendano.aichatbot.R
 
 /** The chat screen's premium banner (shown to non-premium users while online): "Try Premium"; a tap opens the premium screen. */
 @Composable
 fun PremiumBanner(onClick: () -> Unit) {
-    Text(text = stringResource(2131886513), modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp))
+    Text(text = stringResource(R.string.try_premium), modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp))
 }

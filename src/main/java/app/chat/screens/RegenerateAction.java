@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import platform.KeyboardController;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
@@ -49,7 +50,7 @@ public final class RegenerateAction implements functions.Function0 {
                 coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.chat3.RetryLastContinuation(viewModel, imageUrl, message, errorAction, longValueAction, chatModelAction, null), 3);
             }
         } else {
-            utils.Messages.showMessage(activity, 2131886415);
+            utils.Messages.showMessage(activity, R.string.offline_message);
         }
         return base.Unit.INSTANCE;
     }

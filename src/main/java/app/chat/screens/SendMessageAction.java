@@ -9,6 +9,7 @@ import app.chat3.ImagePathResolver;
 import app.chat3.MainViewModel;
 import app.util.UiHelpers;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class SendMessageAction implements functions.Function0 {
             MainActivity mainActivity = this.activity;
             if (!ready) {
                 // When not ready, only a toast is shown and nothing is sent.
-                UiHelpers.showToast(mainActivity, 2131886446);
+                UiHelpers.showToast(mainActivity, R.string.wait_for_reply);
             } else {
                 // The value read from the current message state is handed on as url.
                 String url = ((W0.u_2) chatViewModel.messageState.getValue()).a.z;

@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import platform.KeyboardController;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;
 
@@ -47,14 +48,14 @@ public final class SendMessageAction2 implements functions.Function0 {
             // feedback is shown.
             intrinsics.Intrinsics.checkNotNullParameter("message", message);
             if (!viewModel.canSend) {
-                utils.Messages.showMessage(activity, 2131886415);
+                utils.Messages.showMessage(activity, R.string.offline_message);
             } else {
                 // The send runs as a coroutine and this method returns at once. The result handler
                 // and the variant-0 value callback are handed to it.
                 coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.chat3.SendMessageContinuation(viewModel, resultHandler, true, message, imageUrl, longValueAction, null), 3);
             }
         } else {
-            utils.Messages.showMessage(activity, 2131886415);
+            utils.Messages.showMessage(activity, R.string.offline_message);
         }
         return base.Unit.INSTANCE;
     }

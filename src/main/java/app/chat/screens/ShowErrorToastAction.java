@@ -1,5 +1,6 @@
 package app.chat.screens;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 /**
@@ -14,7 +15,7 @@ public final class ShowErrorToastAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        utils.Messages.showMessage(activity, 2131886415);
+        utils.Messages.showMessage(activity, R.string.offline_message);
         return base.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.screens;
 
+import com.rendano.aichatbot.R;
 import material.TextComposables;
 
 import runtime.CompositionLocalKey;
@@ -85,7 +86,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // The modifier is set after the measure policy, the composition locals and
                         // the key hash. Case 5 keeps the same order.
                         runtime.NodeUpdater.set(composer, materialized, uinode.UiNodeProperties.setModifier);
-                        String label = stringres.StringResources.stringResource(2131886513, composer);
+                        String label = stringres.StringResources.stringResource(R.string.try_premium, composer);
                         long fontSize = utils.Extensions.toSp(16);
                         U0.r_2 fontFamily = theme.Fonts.appFontFamily;
                         U0.x_2 fontWeight = U0.x_2.I;
@@ -93,7 +94,7 @@ public final class TextButtonContent implements functions.Function3 {
                         // Bold 16 sp label in the scheme's primary colour, followed by an icon
                         // with the same tint.
                         TextComposables.text(label, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-                        material.IconComposables.icon(painterres.PainterResources.painterResource(2131230890, 0, composer), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 20, 0.0F, 11), 25), ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 0x1b0, 0);
+                        material.IconComposables.icon(painterres.PainterResources.painterResource(R.drawable.ic_arrow_forward, 0, composer), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 20, 0.0F, 11), 25), ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 0x1b0, 0);
                         // Closes the node started above. Any new child must be emitted before this
                         // call.
                         composer.endReplaceableGroup(true);
@@ -111,12 +112,12 @@ public final class TextButtonContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        painting.Painter painterResource = painterres.PainterResources.painterResource(2131230910, 0, composer);
+                        painting.Painter painterResource = painterres.PainterResources.painterResource(R.drawable.ic_voice, 0, composer);
                         CompositionLocalKey colorSchemeLocal = material.ColorSchemes.localColorScheme;
                         // Icon first, then a 12 sp medium-weight padded label, both in the primary
                         // colour.
                         material.IconComposables.icon(painterResource, null, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
-                        String label = stringres.StringResources.stringResource(2131886522, composer);
+                        String label = stringres.StringResources.stringResource(R.string.tap_to_speak, composer);
                         long fontSize = utils.Extensions.toSp(12);
                         U0.r_2 fontFamily = theme.Fonts.appFontFamily;
                         long textColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -136,7 +137,7 @@ public final class TextButtonContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Text in onSurface. All other styling is left to the text defaults.
-                        TextComposables.text(stringres.StringResources.stringResource(2131886148, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextComposables.text(stringres.StringResources.stringResource(R.string.cancel, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -151,7 +152,7 @@ public final class TextButtonContent implements functions.Function3 {
                     } else {
                         // Cases 3 and 4 differ only in the string resource. Colour and size are
                         // passed as 0L, and the mask value 131070 differs from case 2's 131066.
-                        TextComposables.text(stringres.StringResources.stringResource(2131886501, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text(stringres.StringResources.stringResource(R.string.skip, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -164,7 +165,7 @@ public final class TextButtonContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(stringres.StringResources.stringResource(2131886528, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text(stringres.StringResources.stringResource(R.string.watch_ad, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -199,7 +200,7 @@ public final class TextButtonContent implements functions.Function3 {
                         }
                         runtime.NodeUpdater.set(composer, materialized, uinode.UiNodeProperties.setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        String title = stringres.StringResources.stringResource(2131886181, composer);
+                        String title = stringres.StringResources.stringResource(R.string.continue_label, composer);
                         long fontSize = utils.Extensions.toSp(20);
                         TextComposables.text(title, boxScope.a(modifier, modifiers.Alignments.center), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         // Ends the box node opened above; the title must be emitted before this.
@@ -218,7 +219,7 @@ public final class TextButtonContent implements functions.Function3 {
                     } else {
                         // Case 6 and the default differ only in the string resource: 12 sp, accent
                         // colour, underlined.
-                        TextComposables.text(stringres.StringResources.stringResource(2131886448, composer), null, theme.AppColors.accent, utils.Extensions.toSp(12), null, null, 0L, textstyle.TextDecorations.underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
+                        TextComposables.text(stringres.StringResources.stringResource(R.string.privacy_policy, composer), null, theme.AppColors.accent, utils.Extensions.toSp(12), null, null, 0L, textstyle.TextDecorations.underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -231,7 +232,7 @@ public final class TextButtonContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(stringres.StringResources.stringResource(2131886506, composer), null, theme.AppColors.accent, utils.Extensions.toSp(12), null, null, 0L, textstyle.TextDecorations.underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
+                        TextComposables.text(stringres.StringResources.stringResource(R.string.terms_of_use, composer), null, theme.AppColors.accent, utils.Extensions.toSp(12), null, null, 0L, textstyle.TextDecorations.underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
                     return base.Unit.INSTANCE;
                 }

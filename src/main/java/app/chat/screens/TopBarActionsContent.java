@@ -2,6 +2,7 @@ package app.chat.screens;
 
 import runtime.CompositionLocalKey;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 /**
@@ -42,7 +43,7 @@ public final class TopBarActionsContent implements functions.Function3 {
         } else {
             app.chat3.ChatViewModel viewModel = this.viewModel;
             // The first icon reflects the current auto-scroll state
-            painting.Painter painterResource = painterres.PainterResources.painterResource(((Boolean) viewModel.isAutoScroll.getValue()).booleanValue() ? 2131230961 : 2131230960, 0, composer);
+            painting.Painter painterResource = painterres.PainterResources.painterResource(((Boolean) viewModel.isAutoScroll.getValue()).booleanValue() ? R.drawable.ic_speaker_on : R.drawable.ic_speaker_off, 0, composer);
             modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
             // Each click handler is remembered in its own group, so one instance is reused across
             // recompositions. It is rebuilt only when a checked instance changes or nothing has
@@ -62,7 +63,7 @@ public final class TopBarActionsContent implements functions.Function3 {
             // colour scheme's onSurface, like the other two.
             material.IconComposables.icon(painterResource, null, androidx.compose.foundation.a_2.e(modifier, false, null, function0, 7), ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, composer, 48, 0);
             layoutscope.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 5));
-            painting.Painter painterResource2 = painterres.PainterResources.painterResource(2131230958, 0, composer);
+            painting.Painter painterResource2 = painterres.PainterResources.painterResource(R.drawable.ic_share_chat, 0, composer);
             composer.startReplaceableGroup(-712444852);
             platform.PlatformHandle platformHandle = this.platformHandle;
             boolean changed2 = composer.changedInstance(platformHandle);
@@ -80,7 +81,7 @@ public final class TopBarActionsContent implements functions.Function3 {
             composer.endReplaceableGroup(false);
             material.IconComposables.icon(painterResource2, null, androidx.compose.foundation.a_2.e(modifier, false, null, function02, 7), ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, composer, 48, 0);
             layoutscope.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 5));
-            painting.Painter painterResource3 = painterres.PainterResources.painterResource(2131230887, 0, composer);
+            painting.Painter painterResource3 = painterres.PainterResources.painterResource(R.drawable.ic_new_chat, 0, composer);
             composer.startReplaceableGroup(-712335848);
             boolean changed3 = composer.changedInstance(viewModel);
             app.chat3.MainViewModel mainViewModel = this.onSearch;

@@ -13,6 +13,7 @@ import app.ads2.StyleOption;
 
 import app.chat.screens.DrawerItem;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;
 
@@ -99,7 +100,7 @@ public final class ActionHandler implements Function0, p8.a_2 {
                 // intent.
                 Context context = (MainActivity) b;
                 int messageId = ((DrawerItem) a).messageId;
-                if (messageId == 2131886455) {
+                if (messageId == R.string.rate_us) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
@@ -110,19 +111,19 @@ public final class ActionHandler implements Function0, p8.a_2 {
                                 Uri.parse("market://details?id=" + context.getPackageName())
                         ));
                     }
-                } else if (messageId == 2131886180) {
+                } else if (messageId == R.string.contact_us) {
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("message/rfc822");
                     intent2.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
                     intent2.putExtra("android.intent.extra.SUBJECT", "Support");
                     MainActivity activity = (MainActivity) c;
-                    intent2.putExtra("android.intent.extra.TEXT", activity.getString(2131886483));
+                    intent2.putExtra("android.intent.extra.TEXT", activity.getString(R.string.support_mail_body));
                     try {
                         // The mail goes through a chooser. When nothing can handle it, a toast is
                         // shown instead of the exception escaping.
                         activity.startActivity(Intent.createChooser(intent2, "Send mail..."));
                     } catch (ActivityNotFoundException unused) {
-                        ToastUtils.showToast(activity, 2131886414);
+                        ToastUtils.showToast(activity, R.string.no_email_app);
                     }
                 }
                 return Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class ActionHandler implements Function0, p8.a_2 {
                 // Text that is empty after trimming only shows a toast. For example, "  " trims to
                 // length 0, while " hi " is passed on untrimmed as " hi ".
                 if (StringsKt.trim(((W0.u_2) stateField.getValue()).a.z).toString().length() == 0) {
-                    ToastUtils.showToast((MainActivity) c, 2131886407);
+                    ToastUtils.showToast((MainActivity) c, R.string.empty_message);
                 } else {
                     String text2 = ((W0.u_2) stateField.getValue()).a.z;
                     ((Function1) a).invoke(text2);

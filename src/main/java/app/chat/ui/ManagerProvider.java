@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 public final class ManagerProvider implements p8.a_2 {
@@ -35,7 +36,7 @@ public final class ManagerProvider implements p8.a_2 {
                 }
                 return (l5.e_2) ((m5.c_2) holder.z).a();
             default:
-                a9.d_2.D(this.activity, 2131886415);
+                a9.d_2.D(this.activity, R.string.offline_message);
                 return c8.q_2.a;
         }
     }

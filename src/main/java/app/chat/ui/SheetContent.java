@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.rendano.aichatbot.R;
 
 /**
  * Function3 for content lambdas. Kind 0 shows the bottom bar, kind 1 a bottom sheet, and any other
@@ -105,7 +106,7 @@ public final class SheetContent implements Function3 {
                     }
                     T.b_2.w($composer, modifierMaterialize, F0.i.c);
                     z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    String title = x4.a_2.z(2131886457, $composer);
+                    String title = x4.a_2.z(R.string.error_sheet_title, $composer);
                     T0_2 localTypography = e2_2.a;
                     Q0.L_2 titleStyle = ((d2_2) $composer.k(localTypography)).g;
                     U0.x_2 fontWeight = U0.x_2.I;
@@ -113,7 +114,7 @@ public final class SheetContent implements Function3 {
                     a2_2.b(title, null, ((P_2) $composer.k(localColorScheme)).f, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             $composer, 196608, 0, 65498);
                     z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    String description = x4.a_2.z(2131886134, $composer);
+                    String description = x4.a_2.z(R.string.error_sheet_message, $composer);
                     long descriptionColor = n0.r_2.b(((P_2) $composer.k(localColorScheme)).o, 0.6F);
                     Q0.L_2 descriptionStyle = ((d2_2) $composer.k(localTypography)).k;
                     a2_2.b(description, null, descriptionColor, 0L, null, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, $composer,
@@ -152,7 +153,7 @@ public final class SheetContent implements Function3 {
                     $composer.S();
                 } else {
                     g0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
-                    String text = x4.a_2.z(2131886413, $composer);
+                    String text = x4.a_2.z(R.string.submit, $composer);
                     long fontSize = a9.l_2.t(18);
                     // Any non-null value, even an empty string, selects the primary colour; only
                     // null gives Colors.disabledText.

@@ -3,6 +3,7 @@ package app.chat.ui;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import java.util.ArrayList;
@@ -66,9 +67,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             onText.g(text);
             return;
         }
-        // A missing results list shows string resource 2131886205 instead of calling the text
+        // A missing results list shows string resource R.string.speech_not_recognized instead of calling the text
         // callback.
-        a9.d_2.D(mainActivity, 2131886205);
+        a9.d_2.D(mainActivity, R.string.speech_not_recognized);
     }
 
     @Override

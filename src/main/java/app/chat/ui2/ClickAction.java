@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.le;
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.PremiumPlanModel;
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;
@@ -159,7 +160,7 @@ public final class ClickAction implements p8.a_2 {
                             // encoded into the route.
                             navigate.g("/generating_screen?fileUri=" + Uri.encode(String.valueOf(imageUriViewModel.getImageUri())));
                         } else {
-                            AppUtils.showMessage(activity, 2131886415);
+                            AppUtils.showMessage(activity, R.string.offline_message);
                         }
                     } else {
                         navigate.g("premium_screen_route");
@@ -366,7 +367,7 @@ public final class ClickAction implements p8.a_2 {
                     }
                     return unit;
                 } else {
-                    AppUtils.showMessage(activity, 2131886415);
+                    AppUtils.showMessage(activity, R.string.offline_message);
                 }
                 return unit;
             }
@@ -419,7 +420,7 @@ public final class ClickAction implements p8.a_2 {
                             q8.j_2.p(sb, encodedLabel, "/", encodedModeLabel, "/");
                             navigate2.g(sb.append(titleSegment).toString());
                         } else {
-                            AppUtils.showMessage(activity, 2131886415);
+                            AppUtils.showMessage(activity, R.string.offline_message);
                         }
                     } else {
                         navigate2.g("premium_screen_route");

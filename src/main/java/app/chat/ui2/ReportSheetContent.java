@@ -14,6 +14,7 @@ import app.chat.ui.SheetContent;
 import app.support.TextUnits;
 import app.theme.AppColors;
 import app.theme.AppFonts;
+import com.rendano.aichatbot.R;
 
 /**
  * Content of the report bottom sheet: a dismiss icon, a title, a subtitle, four selectable reasons
@@ -91,14 +92,14 @@ public final class ReportSheetContent implements p8.f_2 {
             B1_2.d(dismissAction, alignElement, false, null, ReportSheetLambdas.iconButtonContent, composer, 196608, 28);
             float f2 = 20;
             z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, f2));
-            String title = x4.a_2.z(2131886533, composer);
+            String title = x4.a_2.z(R.string.report_title, composer);
             long titleSize = TextUnits.sp(25);
             U0.x_2 titleWeight = U0.x_2.I;
             T0_2 localColorScheme = Q.S_2.a;
             a2_2.b(title, null, ((Q.P_2) composer.k(localColorScheme)).f, titleSize, titleWeight, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             float f3 = 8;
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
-            String subtitle = x4.a_2.z(2131886229, composer);
+            String subtitle = x4.a_2.z(R.string.report_subtitle, composer);
             long subtitleSize = TextUnits.sp(16);
             a2_2.b(subtitle, null, n0.r_2.b(((Q.P_2) composer.k(localColorScheme)).o, 0.6f), subtitleSize, null, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, f));

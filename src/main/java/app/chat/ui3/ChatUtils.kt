@@ -477,7 +477,7 @@ abstract class ChatUtils {
             view: View,
             parent: t2.e_2
         ) {
-            view.setTag(2131362263, parent)
+            view.setTag(R.id.androidx_compose_ui_view_compositionContext, parent)
         }
 
         /**
@@ -575,7 +575,7 @@ abstract class ChatUtils {
                 // app's system settings page instead of asking again.
                 if (permissionsState.shouldShowRationale) {
                     com.bumptech.glide.c_2.a(
-                        stringResource(2131886456),
+                        stringResource(R.string.permission_rationale),
                         {
                             permissionsState.launchMultiplePermissionRequest()
                             showPermissionDialog.value = false
@@ -584,7 +584,7 @@ abstract class ChatUtils {
                     )
                 } else {
                     com.bumptech.glide.c_2.a(
-                        stringResource(2131886341),
+                        stringResource(R.string.permission_settings_message),
                         {
                             activityAppChat.startActivity(
                                 Intent(
@@ -705,12 +705,12 @@ abstract class ChatUtils {
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Image(
-                            painter = painterResource(if (isSystemInDarkTheme()) 2131230916 else 2131230917),
+                            painter = painterResource(if (isSystemInDarkTheme()) R.drawable.ic_empty_dark else R.drawable.ic_empty_light),
                             contentDescription = null
                         )
                         Spacer(modifier = Modifier.padding(10.dp))
                         Text(
-                            text = stringResource(2131886417),
+                            text = stringResource(R.string.no_results),
                             color = if (isSystemInDarkTheme()) Color.White else Color.Black,
                             fontSize = 20.sp,
                             fontFamily = AppFontFamily
@@ -812,9 +812,9 @@ abstract class ChatUtils {
             }
 
             val categories = listOf(
-                stringResource(2131886153),
-                stringResource(2131886507),
-                stringResource(2131886235)
+                stringResource(R.string.tab_all_chats),
+                stringResource(R.string.tab_images),
+                stringResource(R.string.tab_descriptions)
             )
 
             // The first background paints behind the status-bar padding, and the second covers the
@@ -846,7 +846,7 @@ abstract class ChatUtils {
                     }
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
-                        text = stringResource(2131886231),
+                        text = stringResource(R.string.history_title),
                         color = MaterialTheme.colorScheme.secondary,
                         fontSize = 20.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -949,7 +949,7 @@ abstract class ChatUtils {
             ) {
                 Column(horizontalAlignment = Alignment.End) {
                     Image(
-                        painter = painterResource(if (isSystemInDarkTheme()) 2131230892 else 2131230893),
+                        painter = painterResource(if (isSystemInDarkTheme()) R.drawable.ic_bot_avatar_dark else R.drawable.ic_bot_avatar_light),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp)
                     )
@@ -959,8 +959,8 @@ abstract class ChatUtils {
                     ) {
                         IconButton(onClick = { onCopyClick() }) {
                             Icon(
-                                painter = painterResource(2131230908),
-                                contentDescription = stringResource(2131886183),
+                                painter = painterResource(R.drawable.ic_copy),
+                                contentDescription = stringResource(R.string.copy),
                                 tint = IconTint
                             )
                         }
@@ -1040,7 +1040,7 @@ abstract class ChatUtils {
             ) {
                 Column(horizontalAlignment = Alignment.End) {
                     Image(
-                        painter = painterResource(if (isSystemInDarkTheme()) 2131230892 else 2131230893),
+                        painter = painterResource(if (isSystemInDarkTheme()) R.drawable.ic_bot_avatar_dark else R.drawable.ic_bot_avatar_light),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp)
                     )
@@ -1050,15 +1050,15 @@ abstract class ChatUtils {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
-                            painter = painterResource(2131230949),
+                            painter = painterResource(R.drawable.ic_regenerate),
                             contentDescription = stringResource(R.string.regenerate),
                             modifier = Modifier.clickable { onRegenerateClick() },
                             tint = IconTint
                         )
                         Spacer(modifier = Modifier.width(5.dp))
                         Icon(
-                            painter = painterResource(2131230908),
-                            contentDescription = stringResource(2131886183),
+                            painter = painterResource(R.drawable.ic_copy),
+                            contentDescription = stringResource(R.string.copy),
                             modifier = Modifier.clickable { onCopyClick() },
                             tint = IconTint
                         )
@@ -1312,7 +1312,7 @@ abstract class ChatUtils {
         fun findCompositionContext(view: View): t2.e_2? {
             var view: View? = view
             while (view != null) {
-                val tag = view.getTag(2131362263) as? t2.e_2
+                val tag = view.getTag(R.id.androidx_compose_ui_view_compositionContext) as? t2.e_2
                 if (tag != null) return tag
                 val parent = x4.a_2.r(view)
                 view = parent as? View

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.rendano.aichatbot.R
 import runtime.Composer
 import runtime.Ui
 
@@ -40,7 +41,7 @@ fun EmptyHistory() =
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
-            painter = painterResource(if (isSystemInDarkTheme()) 2131230916 else 2131230917),
+            painter = painterResource(if (isSystemInDarkTheme()) R.drawable.ic_empty_dark else R.drawable.ic_empty_light),
             contentDescription = null
         )
     }

@@ -7,6 +7,7 @@ import Q.q0_2;
 import app.ui.theme.AppColors;
 
 import c8.q_2;
+import com.rendano.aichatbot.R;
 
 /**
  * Four shared instances chosen by kind. Kind 0 calls q0_2.b. Kinds 1 to 3 call q0_2.a with an icon
@@ -32,7 +33,7 @@ public final class ComposableContents implements p8.e_2 {
                 // runs and nothing is emitted. For example, v2 = 6 gives 6 & 3 = 2. Any other
                 // value draws.
                 if ((((Number) v2).intValue() & 3) != 2 || !composer.C()) {
-                    q0_2.b(com.bumptech.glide.c_2.p(), x4.a_2.z(2131886145, composer), null, ((P_2) composer.k(S_2.a)).f, composer, 0, 4);
+                    q0_2.b(com.bumptech.glide.c_2.p(), x4.a_2.z(R.string.close, composer), null, ((P_2) composer.k(S_2.a)).f, composer, 0, 4);
                     break;
                 } else {
                     composer.S();
@@ -41,7 +42,7 @@ public final class ComposableContents implements p8.e_2 {
             case 1:
                 T.o_2 composer2 = (T.o_2) v1;
                 if ((((Number) v2).intValue() & 3) != 2 || !composer2.C()) {
-                    q0_2.a(x0.c_2.y(2131230949, 0, composer2), x4.a_2.z(2131886183, composer2), null, AppColors.iconTint, composer2, 3072, 4);
+                    q0_2.a(x0.c_2.y(R.drawable.ic_regenerate, 0, composer2), x4.a_2.z(R.string.copy, composer2), null, AppColors.iconTint, composer2, 3072, 4);
                     break;
                 } else {
                     composer2.S();
@@ -50,7 +51,7 @@ public final class ComposableContents implements p8.e_2 {
             case 2:
                 T.o_2 composer3 = (T.o_2) v1;
                 if ((((Number) v2).intValue() & 3) != 2 || !composer3.C()) {
-                    q0_2.a(x0.c_2.y(2131230908, 0, composer3), x4.a_2.z(2131886183, composer3), null, AppColors.iconTintAlt, composer3, 3072, 4);
+                    q0_2.a(x0.c_2.y(R.drawable.ic_copy, 0, composer3), x4.a_2.z(R.string.copy, composer3), null, AppColors.iconTintAlt, composer3, 3072, 4);
                     break;
                 } else {
                     composer3.S();
@@ -59,7 +60,7 @@ public final class ComposableContents implements p8.e_2 {
             default:
                 T.o_2 composer4 = (T.o_2) v1;
                 if ((((Number) v2).intValue() & 3) != 2 || !composer4.C()) {
-                    q0_2.a(x0.c_2.y(2131230908, 0, composer4), x4.a_2.z(2131886183, composer4), null, AppColors.iconTintAlt, composer4, 3072, 4);
+                    q0_2.a(x0.c_2.y(R.drawable.ic_copy, 0, composer4), x4.a_2.z(R.string.copy, composer4), null, AppColors.iconTintAlt, composer4, 3072, 4);
                     break;
                 } else {
                     composer4.S();

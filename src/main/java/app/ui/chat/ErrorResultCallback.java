@@ -5,9 +5,10 @@ import T.X_2;
 import app.chat.screens.DrawerItem;
 
 import c8.q_2;
+import com.rendano.aichatbot.R;
 
 /**
- * Routes a DrawerItem: messageId 2131886189 sets successState to TRUE, and any other id sets
+ * Routes a DrawerItem: messageId R.string.delete sets successState to TRUE, and any other id sets
  * failureState to TRUE. Neither state is reset to FALSE here, and both kinds behave alike.
  */
 public final class ErrorResultCallback implements p8.c_2 {
@@ -28,7 +29,7 @@ public final class ErrorResultCallback implements p8.c_2 {
         switch (kind) {
             case 0:
                 q8.l_2.f("it", drawerItem);
-                if (drawerItem.messageId == 2131886189) {
+                if (drawerItem.messageId == R.string.delete) {
                     successState.setValue(Boolean.TRUE);
                     break;
                 }
@@ -36,7 +37,7 @@ public final class ErrorResultCallback implements p8.c_2 {
                 break;
             default:
                 q8.l_2.f("it", drawerItem);
-                if (drawerItem.messageId == 2131886189) {
+                if (drawerItem.messageId == R.string.delete) {
                     successState.setValue(Boolean.TRUE);
                     break;
                 }

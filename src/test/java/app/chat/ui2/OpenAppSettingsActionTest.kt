@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
+import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.Screen
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ class OpenAppSettingsActionTest {
         assertTrue(Screen.print(main), Screen.tap(main, "ic_mic"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), answer(PackageManager.PERMISSION_DENIED))
-        val message = app.getString(2131886341)
+        val message = app.getString(R.string.permission_settings_message)
         assertNotNull(Screen.print(main), Screen.find(main, message))
 
         assertTrue(Screen.tap(main, "OK"))

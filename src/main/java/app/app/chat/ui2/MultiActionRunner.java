@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.LJ;
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;
 
@@ -186,7 +187,7 @@ public final class MultiActionRunner implements p8.a_2 {
                     String s = LJ.w("/generating_screen?fileUri=", Uri.encode(String.valueOf(((app.chat3.ImageUriViewModel) mdl).getImageUri())));
                     ((p8.c_2) cb).g(s);
                 } else {
-                    a9.d_2.D((MainActivity) act, 2131886415);
+                    a9.d_2.D((MainActivity) act, R.string.offline_message);
                 }
                 return unit;
             case 3:
@@ -271,7 +272,7 @@ public final class MultiActionRunner implements p8.a_2 {
                         String route = builder.append(titleOrEmpty).toString();
                         ((p8.c_2) cb).g(route);
                     } else {
-                        a9.d_2.D(activity, 2131886415);
+                        a9.d_2.D(activity, R.string.offline_message);
                     }
                     return unit;
                 }

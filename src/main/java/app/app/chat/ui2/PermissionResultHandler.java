@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 /**
@@ -41,7 +42,7 @@ public final class PermissionResultHandler implements p8.c_2 {
                         successState.setValue(on);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        a9.d_2.D(activity, 2131886491);
+                        a9.d_2.D(activity, R.string.report_failed);
                     }
                     return c8.q_2.a;
                 }
@@ -56,7 +57,7 @@ public final class PermissionResultHandler implements p8.c_2 {
                         successState.setValue(on);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        a9.d_2.D(activity, 2131886491);
+                        a9.d_2.D(activity, R.string.report_failed);
                     }
                     return c8.q_2.a;
                 }

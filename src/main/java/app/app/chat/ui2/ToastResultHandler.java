@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 /**
@@ -35,10 +36,10 @@ public final class ToastResultHandler implements p8.c_2 {
                         loading.setValue(Boolean.FALSE);
                         Boolean flag = Boolean.TRUE;
                         successState.setValue(flag);
-                        a9.d_2.D(activity, 2131886213);
+                        a9.d_2.D(activity, R.string.image_saved);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        a9.d_2.D(activity, 2131886490);
+                        a9.d_2.D(activity, R.string.image_save_failed);
                     }
                     return c8.q_2.a;
                 }
@@ -50,10 +51,10 @@ public final class ToastResultHandler implements p8.c_2 {
                         loading.setValue(Boolean.FALSE);
                         Boolean flag = Boolean.TRUE;
                         successState.setValue(flag);
-                        a9.d_2.D(activity, 2131886213);
+                        a9.d_2.D(activity, R.string.image_saved);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        a9.d_2.D(activity, 2131886490);
+                        a9.d_2.D(activity, R.string.image_save_failed);
                     }
                     return c8.q_2.a;
                 }
