@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ManagerProvider implements Function0 {
                 }
                 return (l5.e_2) ((m5.c_2) holder.z).a();
             default:
-                a9.d_2.D(this.activity, 2131886415);
+                a9.d_2.D(this.activity, R.string.offline_message);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.le;
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.PremiumPlanModel;
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;
@@ -163,7 +164,7 @@ public final class ClickAction implements Function0 {
                             // encoded into the route.
                             navigate.invoke("/generating_screen?fileUri=" + Uri.encode(String.valueOf(imageUriViewModel.getImageUri())));
                         } else {
-                            AppUtils.showMessage(activity, 2131886415);
+                            AppUtils.showMessage(activity, R.string.offline_message);
                         }
                     } else {
                         navigate.invoke("premium_screen_route");
@@ -370,7 +371,7 @@ public final class ClickAction implements Function0 {
                     }
                     return unit;
                 } else {
-                    AppUtils.showMessage(activity, 2131886415);
+                    AppUtils.showMessage(activity, R.string.offline_message);
                 }
                 return unit;
             }
@@ -423,7 +424,7 @@ public final class ClickAction implements Function0 {
                             q8.j_2.p(sb, encodedLabel, "/", encodedModeLabel, "/");
                             navigate2.invoke(sb.append(titleSegment).toString());
                         } else {
-                            AppUtils.showMessage(activity, 2131886415);
+                            AppUtils.showMessage(activity, R.string.offline_message);
                         }
                     } else {
                         navigate2.invoke("premium_screen_route");

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.LJ;
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;
 
@@ -189,7 +190,7 @@ public final class MultiActionRunner implements Function0 {
                     String s = LJ.w("/generating_screen?fileUri=", Uri.encode(String.valueOf(((app.chat3.ImageUriViewModel) mdl).getImageUri())));
                     ((Function1) cb).invoke(s);
                 } else {
-                    a9.d_2.D((MainActivity) act, 2131886415);
+                    a9.d_2.D((MainActivity) act, R.string.offline_message);
                 }
                 return unit;
             case 3:
@@ -274,7 +275,7 @@ public final class MultiActionRunner implements Function0 {
                         String route = builder.append(titleOrEmpty).toString();
                         ((Function1) cb).invoke(route);
                     } else {
-                        a9.d_2.D(activity, 2131886415);
+                        a9.d_2.D(activity, R.string.offline_message);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import com.rendano.aichatbot.R;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class PermissionResultHandler implements Function1 {
                         successState.setValue(on);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        a9.d_2.D(activity, 2131886491);
+                        a9.d_2.D(activity, R.string.report_failed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +59,7 @@ public final class PermissionResultHandler implements Function1 {
                         successState.setValue(on);
                     } else {
                         loading.setValue(Boolean.FALSE);
-                        a9.d_2.D(activity, 2131886491);
+                        a9.d_2.D(activity, R.string.report_failed);
                     }
                     return Unit.INSTANCE;
                 }

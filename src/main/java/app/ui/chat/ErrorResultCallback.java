@@ -7,8 +7,9 @@ import app.chat.screens.DrawerItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import com.rendano.aichatbot.R;
 /**
- * Routes a DrawerItem: messageId 2131886189 sets successState to TRUE, and any other id sets
+ * Routes a DrawerItem: messageId R.string.delete sets successState to TRUE, and any other id sets
  * failureState to TRUE. Neither state is reset to FALSE here, and both kinds behave alike.
  */
 public final class ErrorResultCallback implements Function1 {
@@ -29,7 +30,7 @@ public final class ErrorResultCallback implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawerItem, "it");
-                if (drawerItem.messageId == 2131886189) {
+                if (drawerItem.messageId == R.string.delete) {
                     successState.setValue(Boolean.TRUE);
                     break;
                 }
@@ -37,7 +38,7 @@ public final class ErrorResultCallback implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(drawerItem, "it");
-                if (drawerItem.messageId == 2131886189) {
+                if (drawerItem.messageId == R.string.delete) {
                     successState.setValue(Boolean.TRUE);
                     break;
                 }
