@@ -5,6 +5,7 @@ import android.os.Bundle;
 import appevents.AppEventSink;
 
 import kotlin.Unit;
+
 import java.util.concurrent.Callable;
 
 import roomdb.RoomDatabase;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+
 import roomdb.RoomDatabase;
 
 import sqlite.SupportSQLiteStatement;

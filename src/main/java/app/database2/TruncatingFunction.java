@@ -1,11 +1,13 @@
 package app.database2;
 
 import kotlin.Unit;
+
 import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
+
 import jvminternal.Intrinsics;
 
 import roomsupport.RoomCoroutines;

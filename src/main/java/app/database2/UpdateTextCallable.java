@@ -7,6 +7,7 @@ import roomdb.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 import kotlin.Unit;
+
 public final class UpdateTextCallable implements Callable {
     public final MessageStore database;
     public final String text;

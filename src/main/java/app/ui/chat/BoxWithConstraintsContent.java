@@ -13,6 +13,7 @@ import app.chat.ui2.ChainedAction;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.models.ChatModel;
 

@@ -3,6 +3,7 @@ package app.ui.chat;
 import app.ui.model.ModelCard;
 
 import kotlin.Unit;
+
 import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.jvm.functions.Function0;

@@ -5,6 +5,7 @@ import app.ui.request.ChatRequestKt;
 import app.chat3.SettingsViewModel;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**

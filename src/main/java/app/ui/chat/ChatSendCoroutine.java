@@ -16,6 +16,7 @@ import app.chat3.ImageGenerationJob;
 import app.chat3.SettingsViewModel;
 
 import kotlin.Unit;
+
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.jvm.functions.Function1;

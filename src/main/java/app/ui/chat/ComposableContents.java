@@ -8,6 +8,7 @@ import app.ui.theme.AppColors;
 
 import com.rendano.aichatbot.R;
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 /**
  * Four shared instances chosen by kind. Kind 0 calls q0_2.b. Kinds 1 to 3 call q0_2.a with an icon

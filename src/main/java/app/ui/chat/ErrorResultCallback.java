@@ -5,6 +5,7 @@ import T.X_2;
 import app.chat.screens.DrawerItem;
 
 import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.rendano.aichatbot.R;

@@ -11,6 +11,7 @@ import U0.x_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+
 import com.rendano.aichatbot.models.ChatModel;
 
 import g0.r_2;

@@ -5,6 +5,7 @@ import Q0.I_2;
 import T.c0_2;
 
 import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 /**

@@ -3,6 +3,7 @@ package app.ui.chat;
 import T.X_2;
 
 import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 public final class TextInputCallback implements Function1 {

@@ -3,6 +3,7 @@ package app.ui.chat;
 import app.ui.UiUtils;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
