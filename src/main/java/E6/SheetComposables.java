@@ -1,6 +1,6 @@
 package E6;
 
-import app.chat.ui2.ButtonLabelContent;
+import app.chat.ui.ButtonLabelContent;
 import com.rendano.aichatbot.R;
 
 /**

@@ -24,9 +24,9 @@ import app.chat.screens.ImagePickerSheetContent
 import app.chat.screens.LoadPendingImageCoroutine
 import app.chat.screens.SetActivityCallbackCoroutine
 import app.chat.screens.ShowAdIfEnabledCoroutine
-import app.chat.ui2.DismissAndCloseAction
-import app.chat.ui2.OpenAppSettingsAction
-import app.chat.ui2.delayedEnableContinuation
+import app.chat.ui.DismissAndCloseAction
+import app.chat.ui.OpenAppSettingsAction
+import app.chat.ui.delayedEnableContinuation
 import app.chat3.ChatViewModel
 import app.chat3.MainViewModel
 import app.nav.NavGraphLambda

@@ -31,7 +31,7 @@ object MessageViews {
 
     /**
      * A sent message: its image, its text and the copy icon, with the regenerate icon when
-     * onRegenerate is given. Stands in for app.chat.ui3.ChatUtils' MessageActions/ChatMessageItem
+     * onRegenerate is given. Stands in for app.chat.ui.ChatUtils' MessageActions/ChatMessageItem
      * until ChatUtils.kt builds (its placeholder hands on here).
      */
     @Composable

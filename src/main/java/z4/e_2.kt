@@ -19,8 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.ui2.ButtonLabelContent
-import app.chat.ui2.DispatchAction
+import app.chat.ui.ButtonLabelContent
+import app.chat.ui.DispatchAction
 import app.chat3.MainViewModel
 import com.rendano.aichatbot.R
 

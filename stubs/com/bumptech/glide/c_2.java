@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder; s = androidx.room.util.CursorUtil.getColumnIndexOrThrow; a / d = the history screens'
-// confirm dialog and empty state (app.chat.ui3.HistoryDialogs); p = Icons.Filled.Close; f = an unidentified three-action composable.
+// confirm dialog and empty state (app.chat.ui.HistoryDialogs); p = Icons.Filled.Close; f = an unidentified three-action composable.
 package com.bumptech.glide;
 
 import android.database.Cursor;
@@ -11,11 +11,11 @@ public final class c_2 {
     }
 
     public static void a(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
-        app.chat.ui3.HistoryDialogsKt.ConfirmDialog(message, onConfirm, onDismiss);
+        app.chat.ui.HistoryDialogsKt.ConfirmDialog(message, onConfirm, onDismiss);
     }
 
     public static void d() {
-        app.chat.ui3.HistoryDialogsKt.EmptyHistory();
+        app.chat.ui.HistoryDialogsKt.EmptyHistory();
     }
 
     public static void d(int changed, Object composer) {
@@ -39,12 +39,12 @@ public final class c_2 {
     /** The drawer items' delete confirm dialog (title, onDismiss, onConfirm): the history screens' confirm dialog. */
     public static void b(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
             T.o_2 composer, int changed) {
-        app.chat.ui3.HistoryDialogsKt.ConfirmDialog(title, onConfirm, onDismiss);
+        app.chat.ui.HistoryDialogsKt.ConfirmDialog(title, onConfirm, onDismiss);
     }
 
-    /** The rename dialog (current name, onDismiss, onRename(new name)): app.chat.ui3.RenameDialog. */
+    /** The rename dialog (current name, onDismiss, onRename(new name)): app.chat.ui.RenameDialog. */
     public static void g(String title, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
             kotlin.jvm.functions.Function1<String, kotlin.Unit> onRename, T.o_2 composer, int changed) {
-        app.chat.ui3.RenameDialogKt.RenameDialog(title, onDismiss, onRename);
+        app.chat.ui.RenameDialogKt.RenameDialog(title, onDismiss, onRename);
     }
 }

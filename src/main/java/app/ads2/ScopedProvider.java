@@ -9,7 +9,7 @@ import app.common.ApiHolder;
 import app.common.IdFactory;
 import app.common.MessageMapper;
 import app.crashlytics.CrashlyticsDispatcher;
-import app.database2.MessageStore;
+import app.database.MessageStore;
 import app.files.FileRepository;
 import app.network.ConnectivityManagerNetworkMonitor;
 import app.laze.ai.MixedTaskHandler;

@@ -3,7 +3,7 @@ package app.api
 import app.chat.ChatApi
 import app.chat.SendMessageResult
 import app.common.MessageMapper
-import app.database2.InsertCallable
+import app.database.InsertCallable
 import com.rendano.aichatbot.models.roomModels.ImageToTextModel
 import L5.u0_2
 import kotlin.coroutines.cancellation.CancellationException

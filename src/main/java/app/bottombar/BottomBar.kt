@@ -3,7 +3,7 @@ package app.bottombar
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
-import app.chat.ui2.BottomBarContent
+import app.chat.ui.BottomBarContent
 import app.theme.AppColors
 import com.rendano.aichatbot.R
 import navigation.BottomNavItem

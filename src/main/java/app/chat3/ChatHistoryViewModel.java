@@ -15,8 +15,8 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import app.common.MessageMapper;
 import app.data.ChatRepository;
-import app.database2.MessageStore;
-import app.database2.QueryCallable;
+import app.database.MessageStore;
+import app.database.QueryCallable;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -59,7 +59,7 @@ public final class ChatHistoryViewModel extends androidx.lifecycle.AndroidViewMo
 
     public final void loadConversations() {
         A8.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                (scope, continuation) -> app.chat.ui2.LoadListContinuationKt.loadListContinuation(this, continuation), 3);
+                (scope, continuation) -> app.chat.ui.LoadListContinuationKt.loadListContinuation(this, continuation), 3);
     }
 
     public final void search(String query) {

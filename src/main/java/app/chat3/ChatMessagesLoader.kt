@@ -1,7 +1,7 @@
 package app.chat3
 
 import app.ads2.MessageSenderType
-import app.chat2.LatestConversationQuery
+import app.chat.LatestConversationQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,8 +4,8 @@ import android.os.CancellationSignal
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
 import app.crashlytics.CrashlyticsDispatcher
-import app.database2.MessageStore
-import app.database2.QueryCallable
+import app.database.MessageStore
+import app.database.QueryCallable
 import app.ui.UiUtils
 import app.ads2.MessageSenderType
 import java.util.concurrent.Callable

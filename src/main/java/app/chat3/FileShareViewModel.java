@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 
-import app.chat2.ScanCompletedListener;
+import app.chat.ScanCompletedListener;
 import app.data.FileRepository;
 import app.support.AppUtils;
 

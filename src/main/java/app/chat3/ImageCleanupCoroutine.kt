@@ -1,16 +1,16 @@
 package app.chat3
 
-import app.database2.DeleteCallable
-import app.database2.MessageStore
+import app.database.DeleteCallable
+import app.database.MessageStore
 import app.ui.UiUtils
 
 /** Deletes the conversation's messages and the conversation, then reloads the history list. */
 private suspend fun imageCleanupCoroutine(viewModel: ChatHistoryViewModel, conversationID: Long) {
-    val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
+    val store = (viewModel.database.crashlyticsDispatcher as app.database.DaoFacade).target as MessageStore
     UiUtils.execute(store.database, DeleteCallable(store, conversationID, 0))
     viewModel.database.deleteConversation(conversationID)
     // The list is read by the composition on the main thread: refill it there.
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui2.loadListContinuation(viewModel) }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui.loadListContinuation(viewModel) }
 }
 
 class ImageCleanupCoroutine(

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import app.chat.ui.CallbackLambda
-import app.chat.ui2.DispatchAction
+import app.chat.ui.DispatchAction
 import app.nav.NavGraphLambda
 import com.rendano.aichatbot.models.aiLogoModels.AiRequestMessage
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,7 @@
 package app.chat3
 
-import app.database2.DeleteMessagesCallable
-import app.database2.MessageStore
+import app.database.DeleteMessagesCallable
+import app.database.MessageStore
 import app.ui.UiUtils
 
 /**
@@ -9,7 +9,7 @@ import app.ui.UiUtils
  * selection; the grids follow their live queries.
  */
 internal suspend fun deleteSelected(viewModel: ChatHistoryViewModel, selectedIds: MutableList<Any?>, kind: Int) {
-    val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
+    val store = (viewModel.database.crashlyticsDispatcher as app.database.DaoFacade).target as MessageStore
     UiUtils.execute(store.database, DeleteMessagesCallable(store, selectedIds.toList(), kind))
     selectedIds.clear()
 }

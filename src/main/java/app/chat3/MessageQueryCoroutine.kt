@@ -1,15 +1,15 @@
 package app.chat3
 
-import app.database2.MessageStore
-import app.database2.TruncatingFunction
+import app.database.MessageStore
+import app.database.TruncatingFunction
 
 /** Renames the conversation, then reloads the history list. */
 private suspend fun messageQueryCoroutine(viewModel: ChatHistoryViewModel, conversationID: Long, newTitle: String) {
-    val store = (viewModel.database.crashlyticsDispatcher as app.database2.DaoFacade).target as MessageStore
+    val store = (viewModel.database.crashlyticsDispatcher as app.database.DaoFacade).target as MessageStore
     // The store's rename body (TruncatingFunction) keeps at most 60 characters, as new conversations' titles.
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { TruncatingFunction(conversationID, store, newTitle).invoke(continuations.Continuation.of(it)) }
     // The list is read by the composition on the main thread: refill it there.
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui2.loadListContinuation(viewModel) }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui.loadListContinuation(viewModel) }
 }
 
 class MessageQueryCoroutine(

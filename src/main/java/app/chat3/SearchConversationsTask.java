@@ -3,8 +3,8 @@ package app.chat3;
 import app.chat.ui.CallbackLambda;
 import app.crashlytics.CrashlyticsDispatcher;
 import app.data.ChatRepository;
-import app.database2.MessageStore;
-import app.database2.QueryCallable;
+import app.database.MessageStore;
+import app.database.QueryCallable;
 import g8.c_2;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.common
 
-import app.database2.MessageStore
+import app.database.MessageStore
 
 /**
  * Wraps the message store (or another mapper over it) for the view models ScopedProvider builds.

@@ -3,11 +3,11 @@ package app.data
 import android.app.Application
 import android.os.CancellationSignal
 import app.ads2.MessageSenderType
-import app.database2.DaoFacade
-import app.database2.DeleteCallable
-import app.database2.InsertCallable
-import app.database2.MessageStore
-import app.database2.QueryCallable
+import app.database.DaoFacade
+import app.database.DeleteCallable
+import app.database.InsertCallable
+import app.database.MessageStore
+import app.database.QueryCallable
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.roomModels.Conversations
 import com.rendano.aichatbot.models.roomModels.ImageToTextModel
@@ -46,7 +46,7 @@ class ChatRepository(
      * Sends the conversation to the chat server and gives back its reply (or the error reply).
      */
     suspend fun sendChat(messages: Messages, persist: Boolean, prompt: String?): ChatModel =
-        app.chat2.SendChatMessage(this, messages, persist, prompt)()
+        app.chat.SendChatMessage(this, messages, persist, prompt)()
 
     /**
      * Saves the user's message under the conversation messageId (a new conversation when there

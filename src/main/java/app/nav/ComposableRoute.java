@@ -7,7 +7,7 @@ import T.o_2;
 
 import app.chat3.MainViewModel;
 
-import app.chat.ui3.ChatUtils;
+import app.chat.ui.ChatUtils;
 
 import app.support.AppUtils;
 

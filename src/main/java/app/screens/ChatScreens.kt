@@ -1,6 +1,6 @@
 package app.screens
 
-import app.chat.ui3.ChatUtils
+import app.chat.ui.ChatUtils
 import app.chat3.ChatHistoryViewModel
 import app.chat3.MainViewModel
 

@@ -43,7 +43,7 @@ fun ImageToTextScreen(
 ) {
     val enabled = remember { mutableStateOf(true) }
     val resetEnabled = remember { mutableStateOf(true) }
-    LaunchedEffect(resetEnabled.value) { app.chat.ui2.delayedEnableContinuation(resetEnabled) }
+    LaunchedEffect(resetEnabled.value) { app.chat.ui.delayedEnableContinuation(resetEnabled) }
     val uri = imageUriViewModel.imageUri.value as Uri?
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Box(Modifier.fillMaxWidth().clickable { onPick() }) {

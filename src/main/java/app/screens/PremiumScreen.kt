@@ -44,9 +44,9 @@ fun PremiumScreen(
 ) {
     val buyEnabled = remember { mutableStateOf(true) }
     // ClickAction 2 clears it on a tap; delayedEnableContinuation sets it back 600 ms later.
-    LaunchedEffect(buyEnabled.value) { app.chat.ui2.delayedEnableContinuation(buyEnabled) }
+    LaunchedEffect(buyEnabled.value) { app.chat.ui.delayedEnableContinuation(buyEnabled) }
     val plans = plansViewModel.planList
-    val selected = app.chat.ui2.ActionDispatcher(3, plansViewModel).invoke() as PremiumPlanModel
+    val selected = app.chat.ui.ActionDispatcher(3, plansViewModel).invoke() as PremiumPlanModel
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
         Text(stringResource(R.string.try_premium), color = MaterialTheme.colorScheme.secondary)

@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.LocalContext
 import app.chat.screens.DisplayNameLoader
 import app.chat.screens.SaveImageTask
 import app.chat.screens.StyleListContent
-import app.chat.ui2.ClickAction
-import app.chat.ui2.ConsumeAndInvokeAction
-import app.chat.ui2.DispatchAction
-import app.chat.ui2.LaunchCoroutineAction
-import app.chat.ui2.MultiActionRunner
-import app.chat.ui2.PermissionGatedAction
-import app.chat.ui2.delayedEnableContinuation
+import app.chat.ui.ClickAction
+import app.chat.ui.ConsumeAndInvokeAction
+import app.chat.ui.DispatchAction
+import app.chat.ui.LaunchCoroutineAction
+import app.chat.ui.MultiActionRunner
+import app.chat.ui.PermissionGatedAction
+import app.chat.ui.delayedEnableContinuation
 import app.chat3.ConversationViewModel
 import app.chat3.FileCopyViewModel
 import app.chat3.FileShareViewModel
@@ -52,7 +52,7 @@ fun textToImageRoute(main: MainViewModel, given: StyleViewModel?, nav: Function1
     TextToImageScreen(style, { flipped ->
         StyleListContent(0, flipped as T.X_2<*>, style).invoke(composer(), 0)
         StyleListContent(1, flipped, style).invoke(composer(), 0)
-    }, { app.chat.ui2.ActionDispatcher(4, style).invoke() }) { enabled -> ClickAction(style, main, activity, { nav(it) }, enabled as T.X_2<*>).invoke() }
+    }, { app.chat.ui.ActionDispatcher(4, style).invoke() }) { enabled -> ClickAction(style, main, activity, { nav(it) }, enabled as T.X_2<*>).invoke() }
     T.b_2.e(composer(), "prefetchAds", app.chat.screens.RewardedAdPrefetchTask(main, activity, null))
 }
 
@@ -105,7 +105,7 @@ fun imageToTextResultRoute(text: String?, image: String?, pdf: String?, main: Ma
 fun reportSheet(onReasonSelected: (Any?) -> Any?, onDismiss: () -> Any?) {
     val reason = remember { mutableStateOf<String?>(null) }
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, sheetState = remember { Q.Q1_2(true) }) {
-        app.chat.ui2.ReportSheetContent(onDismiss, onReasonSelected, reason as T.X_2<*>).invoke(this, Composer.current(), 0)
+        app.chat.ui.ReportSheetContent(onDismiss, onReasonSelected, reason as T.X_2<*>).invoke(this, Composer.current(), 0)
     }
 }
 
@@ -127,7 +127,7 @@ fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, g
         { ConsumeAndInvokeAction(url, share, activity, pending as T.X_2<*>, 0).invoke() }) { show ->
         // Submit stores the reason (PromptUpdateHandler: the sheet closes, ready is set); the report is then sent once.
         val close = { show.value = false; Unit }
-        reportSheet(app.chat.ui2.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), close)
+        reportSheet(app.chat.ui.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), close)
     }
     androidx.compose.runtime.LaunchedEffect(ready.value) {
         if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).invoke()

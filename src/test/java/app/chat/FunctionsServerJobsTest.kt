@@ -5,7 +5,7 @@ import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.common.IdFactory
 import app.data.ChatRepository
-import app.database2.DaoFacade
+import app.database.DaoFacade
 import app.laze.ai.MixedTaskHandler
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.aiLogoModels.AiRequestMessage

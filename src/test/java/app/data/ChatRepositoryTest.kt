@@ -4,8 +4,8 @@ import org.robolectric.RuntimeEnvironment
 import app.ads2.MessageSenderType
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
-import app.database2.DaoFacade
-import app.database2.MessageStore
+import app.database.DaoFacade
+import app.database.MessageStore
 import com.rendano.aichatbot.models.roomModels.ImageToTextModel
 import com.rendano.aichatbot.models.roomModels.Messages
 import com.rendano.aichatbot.models.roomModels.TextToImageModel

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import app.billing.BillingClientFactory
 import app.billing.BillingManager
-import app.chat.ui2.DispatchAction
+import app.chat.ui.DispatchAction
 import app.chat3.PremiumPlansViewModel
 import app.purchase.BillingParams
 import com.android.billingclient.api.BillingClient

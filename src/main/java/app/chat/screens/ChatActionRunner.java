@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import android.net.Uri;
 
-import app.chat.ui3.ChatUtils;
+import app.chat.ui.ChatUtils;
 import app.chat3.ConversationViewModel;
 import app.chat3.ImageUriViewModel;
 import app.chat3.MainViewModel;

@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import G0.e1_2;
 
-import app.chat.ui2.ListItemAccessor;
+import app.chat.ui.ListItemAccessor;
 import app.chat3.ChatViewModel;
 import app.chat3.MainViewModel;
 

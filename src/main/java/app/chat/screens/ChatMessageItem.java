@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import G0.e1_2;
 
-import app.chat.ui3.ChatUtils;
+import app.chat.ui.ChatUtils;
 import app.chat3.ChatViewModel;
 import app.chat3.MainViewModel;
 

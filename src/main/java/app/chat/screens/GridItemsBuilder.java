@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import app.chat.ui2.ListItemAccessor;
+import app.chat.ui.ListItemAccessor;
 import app.chat3.ChatHistoryViewModel;
 
 import com.rendano.aichatbot.activities.MainActivity;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat3.ChatHistoryViewModel;
 import app.chat3.MainViewModel;
-import app.chat.ui3.ChatUtils;
+import app.chat.ui.ChatUtils;
 import app.ui.UiUtils;
 import app.support.AppUtils;
 

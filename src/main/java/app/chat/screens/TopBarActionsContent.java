@@ -78,7 +78,7 @@ public final class TopBarActionsContent implements Function3 {
             boolean anyChanged = changed2 | composer.changedInstance(activity);
             Object rememberedValue2 = composer.rememberedValue();
             if (anyChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new app.chat.ui2.MultiActionRunner(activity, this.onShare, this.onPremium, platformHandle, 1);
+                rememberedValue2 = new app.chat.ui.MultiActionRunner(activity, this.onShare, this.onPremium, platformHandle, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;

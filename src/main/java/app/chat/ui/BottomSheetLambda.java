@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ui2.ChainedAction;
+import app.chat.ui.ChainedAction;
 import E6.SheetComposables;
 
 import I.F0_2;

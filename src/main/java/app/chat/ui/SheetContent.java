@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.components.ButtonShapes;
-import app.chat.ui2.ChainedAction;
+import app.chat.ui.ChainedAction;
 
 import Q.B1_2;
 import Q.P_2;

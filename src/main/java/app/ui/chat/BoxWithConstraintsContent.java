@@ -8,7 +8,7 @@ import T.S_2;
 import T.c0_2;
 import T.i0_2;
 
-import app.chat.ui2.ChainedAction;
+import app.chat.ui.ChainedAction;
 
 import app.ui.theme.AppColors;
 

@@ -7,7 +7,7 @@ import T.X_2;
 
 import androidx.lifecycle.W_2;
 
-import app.chat.ui2.ClickAction;
+import app.chat.ui.ClickAction;
 
 import app.chat.screens.NavigateCallback;
 

@@ -2,7 +2,7 @@ package com.rendano.aichatbot.room;
 
 import androidx.room.Database;
 
-import app.database2.MessageStore;
+import app.database.MessageStore;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 import com.rendano.aichatbot.models.roomModels.ImageToTextModel;

@@ -8,7 +8,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.database2.MessageStore;
+import app.database.MessageStore;
 
 import java.util.ArrayList;
 import java.util.Collections;

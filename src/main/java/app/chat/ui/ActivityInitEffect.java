@@ -1,0 +1,42 @@
+package app.chat.ui;
+
+import app.chat3.ChatHistoryViewModel;
+import app.nav.NavGraphLambda;
+
+import com.rendano.aichatbot.activities.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ActivityInitEffect extends i8.i implements Function2 {
+    public final MainActivity $activity;
+    public final T.X_2 $isLoading$delegate;
+    public final ChatHistoryViewModel $viewModel;
+
+    public ActivityInitEffect(MainActivity mainActivity, ChatHistoryViewModel chatHistoryViewModel, T.X_2 mutableState, g8.c_2 continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+        this.$viewModel = chatHistoryViewModel;
+        this.$isLoading$delegate = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((ActivityInitEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+        // Each launch gets a fresh instance bound to the new continuation, carrying the same
+        // activity, view model and loading flag.
+        return new ActivityInitEffect(this.$activity, this.$viewModel, this.$isLoading$delegate, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        // Replaces the activity's default content factory, so content built from then on uses this
+        // view model and loading state. The trailing 1 selects the NavGraphLambda variant.
+        this.$activity.defaultContentFactory = new NavGraphLambda(this.$viewModel, this.$activity, this.$isLoading$delegate, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.ui;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ResetLoadingEffect extends i8.i implements Function2 {
+    public final l0.i $drawerState;
+    public final T.X_2 $isLoading$delegate;
+
+    public ResetLoadingEffect(l0.i drawerState, T.X_2 isLoading, g8.c_2 continuation) {
+        super(2, continuation);
+        this.$drawerState = drawerState;
+        this.$isLoading$delegate = isLoading;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((ResetLoadingEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+        // Each launch gets a fresh instance bound to the new continuation, carrying the same
+        // drawer state and loading flag.
+        return new ResetLoadingEffect(this.$drawerState, this.$isLoading$delegate, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // The drawer state is passed to l0.i.a before the loading flag drops to false, so that
+        // call finishes before loading reads as done.
+        com.bumptech.glide.d_2.G(obj);
+        l0.i.a(this.$drawerState);
+        this.$isLoading$delegate.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package app.database2
-
-/**
- * What the chat repository reads from the DAO facade handed to it: the MessageStore it wraps.
- */
-interface DaoFacade {
-    val target: Any?
-}
