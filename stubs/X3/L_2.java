@@ -31,7 +31,7 @@ public final class L_2 {
     }
 
     /** The image-to-text generating screen (app.screens.ScreenRoutes.generatingRoute). */
-    public static void d(android.net.Uri uri, app.chat3.ConversationViewModel viewModel, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    public static void d(android.net.Uri uri, app.viewmodel.ConversationViewModel viewModel, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.generatingRoute(uri, viewModel, navigate);
     }
 

@@ -1,6 +1,6 @@
 package B8;
 
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package D;
 
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 /** DisposableEffect results (R8-merged). Kind 5: leaving the chat screen stops speaking. */
 public final class v_2 implements kotlin.jvm.functions.Function0 {

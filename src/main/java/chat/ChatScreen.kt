@@ -27,8 +27,8 @@ import app.chat.screens.ShowAdIfEnabledCoroutine
 import app.chat.ui.DismissAndCloseAction
 import app.chat.ui.OpenAppSettingsAction
 import app.chat.ui.delayedEnableContinuation
-import app.chat3.ChatViewModel
-import app.chat3.MainViewModel
+import app.viewmodel.ChatViewModel
+import app.viewmodel.MainViewModel
 import app.nav.NavGraphLambda
 import app.support.AppUtils
 import app.network.ConnectivityManagerNetworkMonitor

@@ -1,7 +1,7 @@
 package main
 
 import androidx.compose.ui.platform.LocalContext
-import app.chat3.MainViewModel
+import app.viewmodel.MainViewModel
 import com.google.android.gms.internal.measurement.B1_2
 import com.rendano.aichatbot.activities.MainActivity
 

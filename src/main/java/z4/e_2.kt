@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.ui.ButtonLabelContent
 import app.chat.ui.DispatchAction
-import app.chat3.MainViewModel
+import app.viewmodel.MainViewModel
 import com.rendano.aichatbot.R
 
 object e_2 {

@@ -10,7 +10,7 @@ import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatApi
-import app.chat3.ChatViewModel
+import app.viewmodel.ChatViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.rendano.aichatbot.activities.MainActivity

@@ -53,7 +53,7 @@ public final class d_2 {
     }
 
     /** premium_screen_route's screen (navController, MainViewModel, PremiumPlansViewModel or null). */
-    public static void b(f2.C_2 navController, app.chat3.MainViewModel main, app.chat3.PremiumPlansViewModel plans, T.o_2 composer, int changed) {
+    public static void b(f2.C_2 navController, app.viewmodel.MainViewModel main, app.viewmodel.PremiumPlansViewModel plans, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.premiumRoute(navController, main, plans);
     }
 

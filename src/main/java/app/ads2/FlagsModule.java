@@ -21,16 +21,16 @@ public final class FlagsModule implements FlagsProvider, FlagsSource, W7.a_2, W7
     public final a8.b_2 defaultFlags() {
         m0_2.i(10, "expectedSize");
         B7.b_2 mapBuilder = new B7.b_2(10);
-        mapBuilder.o("app.chat3.ChatViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.FileCopyViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.SettingsViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.ConversationViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.ChatHistoryViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.ImageUriViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.MainViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.PremiumPlansViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.FileShareViewModel", Boolean.TRUE);
-        mapBuilder.o("app.chat3.StyleViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.ChatViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.FileCopyViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.SettingsViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.ConversationViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.ChatHistoryViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.ImageUriViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.MainViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.PremiumPlansViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.FileShareViewModel", Boolean.TRUE);
+        mapBuilder.o("app.viewmodel.StyleViewModel", Boolean.TRUE);
         v5.m_2 map = mapBuilder.c();
         return new a8.b_2(map);
     }

@@ -13,16 +13,16 @@ import app.database.MessageStore;
 import app.files.FileRepository;
 import app.network.ConnectivityManagerNetworkMonitor;
 import app.laze.ai.MixedTaskHandler;
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.ChatViewModel;
-import app.chat3.ConversationViewModel;
-import app.chat3.FileCopyViewModel;
-import app.chat3.FileShareViewModel;
-import app.chat3.ImageUriViewModel;
-import app.chat3.MainViewModel;
-import app.chat3.PremiumPlansViewModel;
-import app.chat3.SettingsViewModel;
-import app.chat3.StyleViewModel;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.ConversationViewModel;
+import app.viewmodel.FileCopyViewModel;
+import app.viewmodel.FileShareViewModel;
+import app.viewmodel.ImageUriViewModel;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PremiumPlansViewModel;
+import app.viewmodel.SettingsViewModel;
+import app.viewmodel.StyleViewModel;
 
 import com.rendano.aichatbot.room.AppDatabase;
 

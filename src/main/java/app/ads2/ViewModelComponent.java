@@ -39,16 +39,16 @@ public final class ViewModelComponent implements W7.e_2, Z7.a_2 {
     @Override
     public final a8.b_2 viewModelProviders() {
         B7.b_2 mapBuilder = new B7.b_2(10);
-        mapBuilder.o("app.chat3.ChatViewModel", this.chatViewModelProvider);
-        mapBuilder.o("app.chat3.FileCopyViewModel", this.settingsProvider);
-        mapBuilder.o("app.chat3.SettingsViewModel", this.historyProvider);
-        mapBuilder.o("app.chat3.ConversationViewModel", this.promptProvider);
-        mapBuilder.o("app.chat3.ChatHistoryViewModel", this.syncProvider);
-        mapBuilder.o("app.chat3.ImageUriViewModel", this.themeProvider);
-        mapBuilder.o("app.chat3.MainViewModel", this.billingProvider);
-        mapBuilder.o("app.chat3.PremiumPlansViewModel", this.subscriptionProvider);
-        mapBuilder.o("app.chat3.FileShareViewModel", this.adProvider);
-        mapBuilder.o("app.chat3.StyleViewModel", this.notificationProvider);
+        mapBuilder.o("app.viewmodel.ChatViewModel", this.chatViewModelProvider);
+        mapBuilder.o("app.viewmodel.FileCopyViewModel", this.settingsProvider);
+        mapBuilder.o("app.viewmodel.SettingsViewModel", this.historyProvider);
+        mapBuilder.o("app.viewmodel.ConversationViewModel", this.promptProvider);
+        mapBuilder.o("app.viewmodel.ChatHistoryViewModel", this.syncProvider);
+        mapBuilder.o("app.viewmodel.ImageUriViewModel", this.themeProvider);
+        mapBuilder.o("app.viewmodel.MainViewModel", this.billingProvider);
+        mapBuilder.o("app.viewmodel.PremiumPlansViewModel", this.subscriptionProvider);
+        mapBuilder.o("app.viewmodel.FileShareViewModel", this.adProvider);
+        mapBuilder.o("app.viewmodel.StyleViewModel", this.notificationProvider);
         return new a8.b_2(mapBuilder.c());
     }
 }

@@ -6,7 +6,7 @@ import app.screens.ScreenContent;
 
 import T.o_2;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import android.os.BaseBundle;
 

@@ -5,7 +5,7 @@ import app.chat.ui.NavCallback;
 import T.k_2;
 import T.o_2;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import app.chat.ui.ChatUtils;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.chat.ui.NavCallback;
-import app.chat3.ConversationViewModel;
+import app.viewmodel.ConversationViewModel;
 import app.screens.ScreenRoutesKt;
 
 import kotlin.jvm.functions.Function1;

@@ -2,10 +2,10 @@ package app.nav;
 
 import app.callbacks.NavCallbacks;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.ChatViewModel;
-import app.chat3.ConversationViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.ConversationViewModel;
+import app.viewmodel.MainViewModel;
 
 import app.support.AppUtils;
 

@@ -6,7 +6,7 @@ import app.ui.UiUtils;
 
 import T.o_2;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
 

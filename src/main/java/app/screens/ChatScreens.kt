@@ -1,8 +1,8 @@
 package app.screens
 
 import app.chat.ui.ChatUtils
-import app.chat3.ChatHistoryViewModel
-import app.chat3.MainViewModel
+import app.viewmodel.ChatHistoryViewModel
+import app.viewmodel.MainViewModel
 
 /** The history route's screens under the names ChatRouteAction calls them by. */
 object ChatScreens {

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chat3.ImageUriViewModel
+import app.viewmodel.ImageUriViewModel
 import coil.compose.AsyncImage
 import com.rendano.aichatbot.R
 

@@ -23,7 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chat3.PremiumPlansViewModel
+import app.viewmodel.PremiumPlansViewModel
 import com.rendano.aichatbot.R
 import com.rendano.aichatbot.models.PremiumPlanModel
 

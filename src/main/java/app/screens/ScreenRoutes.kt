@@ -18,13 +18,13 @@ import app.chat.ui.LaunchCoroutineAction
 import app.chat.ui.MultiActionRunner
 import app.chat.ui.PermissionGatedAction
 import app.chat.ui.delayedEnableContinuation
-import app.chat3.ConversationViewModel
-import app.chat3.FileCopyViewModel
-import app.chat3.FileShareViewModel
-import app.chat3.ImageUriViewModel
-import app.chat3.MainViewModel
-import app.chat3.PremiumPlansViewModel
-import app.chat3.StyleViewModel
+import app.viewmodel.ConversationViewModel
+import app.viewmodel.FileCopyViewModel
+import app.viewmodel.FileShareViewModel
+import app.viewmodel.ImageUriViewModel
+import app.viewmodel.MainViewModel
+import app.viewmodel.PremiumPlansViewModel
+import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
@@ -82,7 +82,7 @@ fun generatingRoute(uri: Uri?, conversation: ConversationViewModel, nav: Functio
 
 /** /generating_screen/{arg1}/../{arg5} (and ChatRequestKt.submit with its SettingsViewModel): ChatSendCoroutine generates the image (prompt arg1, style arg2, aspect ratio arg3, magic prompt arg4, preset title arg5), saves it and goes on to /save. */
 @JvmOverloads
-fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: (Any?) -> Any?, given: app.chat3.SettingsViewModel? = null) {
+fun textToImageGeneratingRoute(arg1: String?, arg2: String?, arg3: String?, arg4: String?, arg5: String?, nav: (Any?) -> Any?, given: app.viewmodel.SettingsViewModel? = null) {
     val settings = orActivityModel(given)
     val activity = LocalContext.current as MainActivity
     val loading = remember { mutableStateOf(true) }

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ads2.AdPrompts
 import app.chat.screens.WeightedItemsContent
-import app.chat3.StyleViewModel
+import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.R
 import runtime.Composer
 

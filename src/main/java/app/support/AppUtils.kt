@@ -23,7 +23,7 @@ object AppUtils {
     /** image_to_text_route's screen (MainViewModel, ImageUriViewModel or null = the activity's, navigate). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun SettingsScreen(main: app.chat3.MainViewModel, images: app.chat3.ImageUriViewModel?, navigate: Function1<Any?, Any?>, composer: T.o_2?, changed: Int) =
+    fun SettingsScreen(main: app.viewmodel.MainViewModel, images: app.viewmodel.ImageUriViewModel?, navigate: Function1<Any?, Any?>, composer: T.o_2?, changed: Int) =
         app.screens.imageToTextRoute(main, images, navigate)
 
     @JvmStatic

@@ -3,7 +3,7 @@ package app.network
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.chat3.ChatViewModel
+import app.viewmodel.ChatViewModel
 import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import org.junit.Assert.assertEquals

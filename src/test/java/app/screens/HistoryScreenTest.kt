@@ -4,7 +4,7 @@ import android.os.Looper
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.crashlytics.CrashlyticsDispatcher
-import app.chat3.ChatHistoryViewModel
+import app.viewmodel.ChatHistoryViewModel
 import app.data.ChatRepository
 import androidx.lifecycle.ViewModelProvider
 import com.rendano.aichatbot.activities.MainActivity

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.chat.ChatApi
-import app.chat3.ImageUriViewModel
-import app.chat3.MainViewModel
+import app.viewmodel.ImageUriViewModel
+import app.viewmodel.MainViewModel
 import app.crashlytics.CrashlyticsDispatcher
 import app.data.ChatRepository
 import com.rendano.aichatbot.activities.MainActivity

@@ -5,7 +5,7 @@ import android.os.Looper
 import app.billing.BillingClientFactory
 import app.billing.BillingManager
 import app.chat.ui.DispatchAction
-import app.chat3.PremiumPlansViewModel
+import app.viewmodel.PremiumPlansViewModel
 import app.purchase.BillingParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase

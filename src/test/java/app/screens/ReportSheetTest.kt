@@ -2,7 +2,7 @@ package app.screens
 
 import android.os.Looper
 import app.chat.ChatApi
-import app.chat3.MainViewModel
+import app.viewmodel.MainViewModel
 import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.ContentSetter

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import app.chat.ChatApi
-import app.chat3.MainViewModel
+import app.viewmodel.MainViewModel
 import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.ContentSetter

@@ -3,7 +3,7 @@ package app.screens
 import android.app.Activity
 import android.os.Looper
 import app.ads2.TrialPreferences
-import app.chat3.StyleViewModel
+import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.R
 import composeactivity.ContentSetter
 import composeactivity.Screen

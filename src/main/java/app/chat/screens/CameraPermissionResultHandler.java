@@ -8,8 +8,8 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import app.chat3.ChatViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MainViewModel;
 import app.util.UiHelpers;
 
 import com.rendano.aichatbot.activities.MainActivity;

@@ -3,11 +3,11 @@ package app.chat.screens;
 import android.net.Uri;
 
 import app.chat.ui.ChatUtils;
-import app.chat3.ConversationViewModel;
-import app.chat3.ImageUriViewModel;
-import app.chat3.MainViewModel;
-import app.chat3.PremiumPlansViewModel;
-import app.chat3.StyleViewModel;
+import app.viewmodel.ConversationViewModel;
+import app.viewmodel.ImageUriViewModel;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PremiumPlansViewModel;
+import app.viewmodel.StyleViewModel;
 import app.support.AppUtils;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.rendano.aichatbot.models.ChatModel;

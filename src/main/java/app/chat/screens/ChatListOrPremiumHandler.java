@@ -3,8 +3,8 @@ package app.chat.screens;
 import G0.e1_2;
 
 import app.chat.ui.ListItemAccessor;
-import app.chat3.ChatViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MainViewModel;
 
 import com.rendano.aichatbot.activities.MainActivity;
 

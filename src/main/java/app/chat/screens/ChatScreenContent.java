@@ -6,7 +6,7 @@ import Q.a2_2;
 import android.content.Context;
 
 import app.chat.common.OptionClickAction;
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.util.UnitHelpers;

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ads2.MessageSenderType;
-import app.chat3.ChatViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MainViewModel;
 import app.chat.ui.DispatchAction;
 import app.chat.ui.ResetBooleanAction;
 import app.frame.BoundsCallback;

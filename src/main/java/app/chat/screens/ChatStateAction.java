@@ -3,7 +3,7 @@ package app.chat.screens;
 import android.speech.tts.TextToSpeech;
 
 import app.ads2.MessageSenderType;
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 import com.rendano.aichatbot.models.ChatModel;
 

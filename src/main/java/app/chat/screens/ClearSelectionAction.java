@@ -1,8 +1,8 @@
 package app.chat.screens;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.ListReplaceAltCoroutine;
-import app.chat3.ListReplaceCoroutine;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.ListReplaceAltCoroutine;
+import app.viewmodel.ListReplaceCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import android.net.Uri;
 
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.chat3.ImageUriViewModel;
+import app.viewmodel.ImageUriViewModel;
 import app.support.AppUtils;
 import com.rendano.aichatbot.activities.MainActivity;
 

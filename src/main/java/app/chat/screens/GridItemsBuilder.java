@@ -1,7 +1,7 @@
 package app.chat.screens;
 
 import app.chat.ui.ListItemAccessor;
-import app.chat3.ChatHistoryViewModel;
+import app.viewmodel.ChatHistoryViewModel;
 
 import com.rendano.aichatbot.activities.MainActivity;
 

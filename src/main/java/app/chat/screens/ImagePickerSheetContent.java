@@ -2,8 +2,8 @@ package app.chat.screens;
 
 import Q.Q1_2;
 
-import app.chat3.ChatViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MainViewModel;
 
 import com.google.android.gms.internal.measurement.z1_2;
 import com.rendano.aichatbot.activities.MainActivity;

@@ -8,7 +8,7 @@ import Q.t1_2;
 
 import android.net.Uri;
 
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 import com.rendano.aichatbot.R;
 import handlers.StateCallback;

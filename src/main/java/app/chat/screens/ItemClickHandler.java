@@ -4,8 +4,8 @@ import G0.e1_2;
 
 import android.net.Uri;
 
-import app.chat3.ChatViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MainViewModel;
 import app.util.ActivityHelper;
 
 import com.rendano.aichatbot.activities.MainActivity;

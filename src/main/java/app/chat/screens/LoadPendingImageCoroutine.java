@@ -2,9 +2,9 @@ package app.chat.screens;
 
 import android.net.Uri;
 
-import app.chat3.ChatViewModel;
-import app.chat3.ConversationExistenceLoader;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.ConversationExistenceLoader;
+import app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LongValueAction implements Function1 {
     public final int variant;
-    public final app.chat3.MainViewModel callback;
+    public final app.viewmodel.MainViewModel callback;
 
-    public LongValueAction(app.chat3.MainViewModel mainViewModel, int variant) {
+    public LongValueAction(app.viewmodel.MainViewModel mainViewModel, int variant) {
         this.variant = variant;
         this.callback = mainViewModel;
     }

@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.models.ChatModel;

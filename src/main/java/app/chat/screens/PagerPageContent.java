@@ -2,8 +2,8 @@ package app.chat.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.MainViewModel;
 import app.chat.ui.ChatUtils;
 import app.ui.UiUtils;
 import app.support.AppUtils;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * a FocusController, navigator a KeyboardController, analytics a RouteNavigator.
  */
 public final class PremiumResultHandler implements Function1 {
-    public final app.chat3.ChatViewModel viewModel;
-    public final app.chat3.MainViewModel onDismiss;
+    public final app.viewmodel.ChatViewModel viewModel;
+    public final app.viewmodel.MainViewModel onDismiss;
     public final MainActivity activity;
     public final focus.FocusController billingClient;
     public final KeyboardController navigator;
     public final navigation.RouteNavigator analytics;
 
-    public PremiumResultHandler(app.chat3.ChatViewModel viewModel, app.chat3.MainViewModel mainViewModel, MainActivity activity, focus.FocusController focusController, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
+    public PremiumResultHandler(app.viewmodel.ChatViewModel viewModel, app.viewmodel.MainViewModel mainViewModel, MainActivity activity, focus.FocusController focusController, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
         this.viewModel = viewModel;
         this.onDismiss = mainViewModel;
         this.activity = activity;
@@ -31,7 +31,7 @@ public final class PremiumResultHandler implements Function1 {
     public final Object invoke(Object value) {
         // A null result throws on unboxing.
         if ((Boolean) value) {
-            app.chat3.ChatViewModel chatViewModel = this.viewModel;
+            app.viewmodel.ChatViewModel chatViewModel = this.viewModel;
             chatViewModel.messageState.setValue(new textinput.TextInputValue(6, 0L, ""));
             // The prompt is shown only to non-premium users while the chat holds fewer than four
             // messages, e.g. at three but not at four.

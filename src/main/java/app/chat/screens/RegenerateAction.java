@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * billingClient holds a KeyboardController, analytics a RouteNavigator.
  */
 public final class RegenerateAction implements Function0 {
-    public final app.chat3.ChatViewModel viewModel;
+    public final app.viewmodel.ChatViewModel viewModel;
     public final MainActivity activity;
     public final runtime.MutableState isConnected;
-    public final app.chat3.MainViewModel onError;
+    public final app.viewmodel.MainViewModel onError;
     public final KeyboardController billingClient;
     public final navigation.RouteNavigator analytics;
 
-    public RegenerateAction(app.chat3.ChatViewModel viewModel, MainActivity activity, runtime.MutableState connectedState, app.chat3.MainViewModel mainViewModel, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
+    public RegenerateAction(app.viewmodel.ChatViewModel viewModel, MainActivity activity, runtime.MutableState connectedState, app.viewmodel.MainViewModel mainViewModel, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.isConnected = connectedState;
@@ -36,9 +36,9 @@ public final class RegenerateAction implements Function0 {
         MainActivity activity = this.activity;
         if (booleanValue) {
             ShowErrorToastAction errorAction = new ShowErrorToastAction(activity);
-            app.chat3.MainViewModel mainViewModel = onError;
+            app.viewmodel.MainViewModel mainViewModel = onError;
             LongValueAction longValueAction = new LongValueAction(mainViewModel, 1);
-            app.chat3.ChatViewModel viewModel = this.viewModel;
+            app.viewmodel.ChatViewModel viewModel = this.viewModel;
             ItemClickHandler chatModelAction = new ItemClickHandler(viewModel, mainViewModel, activity, (G0.e1_2) billingClient, (f2.C_2) analytics);
             snapshots.SnapshotList messages = viewModel.messages;
             // With fewer than two messages, e.g. only one, nothing is launched and no message is
@@ -49,7 +49,7 @@ public final class RegenerateAction implements Function0 {
                 String imageUrl = chatModel.getImageUrl();
                 // Runs as a coroutine, and this method returns at once. The error action, the
                 // variant-1 value callback and the chat-model action go to the continuation.
-                coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.chat3.RetryLastContinuation(viewModel, imageUrl, message, errorAction, longValueAction, chatModelAction, null), 3);
+                coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.viewmodel.RetryLastContinuation(viewModel, imageUrl, message, errorAction, longValueAction, chatModelAction, null), 3);
             }
         } else {
             utils.Messages.showMessage(activity, R.string.offline_message);

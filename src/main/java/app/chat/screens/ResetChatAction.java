@@ -1,7 +1,7 @@
 package app.chat.screens;
 
-import app.chat3.ChatViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ads.InterstitialAdCallback;
 import app.ads.RewardedAdCallback;
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 import app.interstitial.InterstitialAdHolder;
 import app.rewarded.RewardedAdHolder;
 import com.google.android.gms.internal.ads.le;

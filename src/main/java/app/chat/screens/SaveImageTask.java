@@ -2,9 +2,9 @@ package app.chat.screens;
 
 import android.net.Uri;
 
-import app.chat3.ConversationViewModel;
-import app.chat3.ErrorMessageHandler;
-import app.chat3.ImageDescriptionJob;
+import app.viewmodel.ConversationViewModel;
+import app.viewmodel.ErrorMessageHandler;
+import app.viewmodel.ImageDescriptionJob;
 import app.nav.NavGraphLambda;
 import com.rendano.aichatbot.activities.MainActivity;
 

@@ -4,9 +4,9 @@ import G0.e1_2;
 
 import app.chat.ui.CallbackLambda;
 import app.chat.ui.ManagerProvider;
-import app.chat3.ChatViewModel;
-import app.chat3.ImagePathResolver;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.ImagePathResolver;
+import app.viewmodel.MainViewModel;
 import app.util.UiHelpers;
 
 import com.rendano.aichatbot.R;

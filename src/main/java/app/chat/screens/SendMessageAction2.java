@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function0;
  * false both end in the same message resource, and in both cases nothing is launched.
  */
 public final class SendMessageAction2 implements Function0 {
-    public final app.chat3.ChatViewModel viewModel;
+    public final app.viewmodel.ChatViewModel viewModel;
     public final MainActivity activity;
     public final runtime.MutableState isConnected;
-    public final app.chat3.MainViewModel onError;
+    public final app.viewmodel.MainViewModel onError;
     public final focus.FocusController keyboard;
     public final KeyboardController navigator;
     public final navigation.RouteNavigator analytics;
 
-    public SendMessageAction2(app.chat3.ChatViewModel viewModel, runtime.MutableState connectedState, MainActivity activity, app.chat3.MainViewModel mainViewModel, focus.FocusController focusController, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
+    public SendMessageAction2(app.viewmodel.ChatViewModel viewModel, runtime.MutableState connectedState, MainActivity activity, app.viewmodel.MainViewModel mainViewModel, focus.FocusController focusController, KeyboardController keyboardController, navigation.RouteNavigator routeNavigator) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.isConnected = connectedState;
@@ -37,11 +37,11 @@ public final class SendMessageAction2 implements Function0 {
         boolean booleanValue = (Boolean) isConnected.getValue();
         MainActivity activity = this.activity;
         if (booleanValue) {
-            app.chat3.ChatViewModel viewModel = this.viewModel;
+            app.viewmodel.ChatViewModel viewModel = this.viewModel;
             // Both values are read from the same newest entry (the list is newest first).
             String imageUrl = ((ChatModel) viewModel.messages.get(0)).getImageUrl();
             String message = ((ChatModel) viewModel.messages.get(0)).getMessage();
-            app.chat3.MainViewModel mainViewModel = onError;
+            app.viewmodel.MainViewModel mainViewModel = onError;
             LongValueAction longValueAction = new LongValueAction(mainViewModel, 0);
             KeyboardController keyboardController = navigator;
             navigation.RouteNavigator routeNavigator = analytics;
@@ -55,7 +55,7 @@ public final class SendMessageAction2 implements Function0 {
             } else {
                 // The send runs as a coroutine and this method returns at once. The result handler
                 // and the variant-0 value callback are handed to it.
-                coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.chat3.SendMessageContinuation(viewModel, resultHandler, true, message, imageUrl, longValueAction, null), 3);
+                coroutines.Builders.launch(androidx.lifecycle.W_2.h(viewModel), null, new app.viewmodel.SendMessageContinuation(viewModel, resultHandler, true, message, imageUrl, longValueAction, null), 3);
             }
         } else {
             utils.Messages.showMessage(activity, R.string.offline_message);

@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 /**
  * The chat top bar's menu button (ChatScreenContent kind 0, action 1): asks ScreenLambda to open

@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import app.chat3.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

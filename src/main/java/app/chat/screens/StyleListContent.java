@@ -4,7 +4,7 @@ import Q.a2_2;
 
 import app.ads2.StyleOption;
 import app.chat.ui.ActionHandler;
-import app.chat3.StyleViewModel;
+import app.viewmodel.StyleViewModel;
 import app.support.AppUtils;
 
 import com.rendano.aichatbot.models.aiLogoModels.StyleModel;

@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import app.chat3.StyleViewModel;
+import app.viewmodel.StyleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  * spacer. The field onSearch holds the MainViewModel passed in as mainViewModel.
  */
 public final class TopBarActionsContent implements Function3 {
-    public final app.chat3.ChatViewModel viewModel;
+    public final app.viewmodel.ChatViewModel viewModel;
     public final platform.PlatformHandle platformHandle;
     public final MainActivity activity;
-    public final app.chat3.MainViewModel onSearch;
+    public final app.viewmodel.MainViewModel onSearch;
     public final runtime.MutableState onShare;
     public final runtime.MutableState onPremium;
 
-    public TopBarActionsContent(app.chat3.ChatViewModel viewModel, platform.PlatformHandle platformHandle, MainActivity activity, app.chat3.MainViewModel mainViewModel, runtime.MutableState shareState, runtime.MutableState premiumState) {
+    public TopBarActionsContent(app.viewmodel.ChatViewModel viewModel, platform.PlatformHandle platformHandle, MainActivity activity, app.viewmodel.MainViewModel mainViewModel, runtime.MutableState shareState, runtime.MutableState premiumState) {
         this.viewModel = viewModel;
         this.platformHandle = platformHandle;
         this.activity = activity;
@@ -45,7 +45,7 @@ public final class TopBarActionsContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.chat3.ChatViewModel viewModel = this.viewModel;
+            app.viewmodel.ChatViewModel viewModel = this.viewModel;
             // The first icon reflects the current auto-scroll state
             painting.Painter painterResource = painterres.PainterResources.painterResource(((Boolean) viewModel.isAutoScroll.getValue()).booleanValue() ? R.drawable.ic_speaker_on : R.drawable.ic_speaker_off, 0, composer);
             modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
@@ -88,7 +88,7 @@ public final class TopBarActionsContent implements Function3 {
             painting.Painter painterResource3 = painterres.PainterResources.painterResource(R.drawable.ic_new_chat, 0, composer);
             composer.startReplaceableGroup(-712335848);
             boolean changed3 = composer.changedInstance(viewModel);
-            app.chat3.MainViewModel mainViewModel = this.onSearch;
+            app.viewmodel.MainViewModel mainViewModel = this.onSearch;
             // Keyed on both view models; a change to either instance rebuilds the handler.
             boolean anyChanged2 = changed3 | composer.changedInstance(mainViewModel);
             Object rememberedValue3 = composer.rememberedValue();

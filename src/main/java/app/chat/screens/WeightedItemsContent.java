@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat3.StyleViewModel;
+import app.viewmodel.StyleViewModel;
 import app.util.UiHelpers;
 
 import java.util.Iterator;

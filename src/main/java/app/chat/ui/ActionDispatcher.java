@@ -38,14 +38,14 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 return ((z.c_2) target).e().d > 0;
             case 1:
-                ((app.chat3.ChatHistoryViewModel) target).shareState.setValue(Boolean.FALSE);
+                ((app.viewmodel.ChatHistoryViewModel) target).shareState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 return ((B.E_2) target).d.c.h();
             case 3:
                 {
                     // Selected plan, or the second plan when none is selected
-                    app.chat3.PremiumPlansViewModel plans = (app.chat3.PremiumPlansViewModel) target;
+                    app.viewmodel.PremiumPlansViewModel plans = (app.viewmodel.PremiumPlansViewModel) target;
                     // planList's iterator must be an F0.q_2, or the cast fails.
                     Iterator iterator = plans.planList.iterator();
                     Object found;
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 4:
                 {
-                    app.chat3.StyleViewModel vm = (app.chat3.StyleViewModel) target;
+                    app.viewmodel.StyleViewModel vm = (app.viewmodel.StyleViewModel) target;
                     // Style, mode, style model and label id are all reset from their own lists
                     // together, so they stay in step.
                     vm.selectedStyle.setValue(d8.m_2.Q(vm.styleValues));

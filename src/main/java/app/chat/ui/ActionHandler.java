@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.StyleViewModel;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.StyleViewModel;
 import app.support.ToastUtils;
 
 import app.ads2.StyleOption;

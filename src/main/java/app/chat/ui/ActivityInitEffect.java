@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat3.ChatHistoryViewModel;
+import app.viewmodel.ChatHistoryViewModel;
 import app.nav.NavGraphLambda;
 
 import com.rendano.aichatbot.activities.MainActivity;

@@ -8,7 +8,7 @@ class AdManagerTrigger(
     // How ActionHandler 0 launches it: with the completion, as a coroutine body.
     constructor(adManager: l0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(adManager)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = app.chat3.suspendCall(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.viewmodel.suspendCall(p2) { run() }
 
     /**
      * Calls b with none of PurchaseCheckFlow's delay or entitlement checks.

@@ -5,8 +5,8 @@ import G0.x0_2;
 
 import I.Z_2;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.MainViewModel;
 
 import android.content.Intent;
 import android.util.Log;

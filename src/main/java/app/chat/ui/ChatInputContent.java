@@ -12,7 +12,7 @@ import T.T0_2;
 import app.ads2.ComposableSingletons;
 import app.chat.ui.ActionHandler;
 import app.chat.ui.CallbackLambda;
-import app.chat3.ChatHistoryViewModel;
+import app.viewmodel.ChatHistoryViewModel;
 import app.theme.AppColors;
 
 import com.google.android.gms.internal.measurement.B1_2;

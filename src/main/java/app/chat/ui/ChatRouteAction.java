@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.MainViewModel;
 import app.screens.ChatScreens;
 
 import kotlin.Unit;

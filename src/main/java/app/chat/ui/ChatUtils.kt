@@ -82,8 +82,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.chat3.ChatHistoryViewModel
-import app.chat3.MainViewModel
+import app.viewmodel.ChatHistoryViewModel
+import app.viewmodel.MainViewModel
 import app.chat.screens.PagerPageContent
 import app.chat.ui.LazyListContent
 import coil.compose.AsyncImage

@@ -3,8 +3,8 @@ package app.chat.ui;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import app.chat3.FileCopyViewModel;
-import app.chat3.MainViewModel;
+import app.viewmodel.FileCopyViewModel;
+import app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

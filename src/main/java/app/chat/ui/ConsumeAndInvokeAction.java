@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat3.FileShareViewModel;
+import app.viewmodel.FileShareViewModel;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.ImageCleanupCoroutine;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.ImageCleanupCoroutine;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.screens.DrawerItem;
 import app.chat.screens.ChatScreenContent;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import app.ui.UiUtils;
 

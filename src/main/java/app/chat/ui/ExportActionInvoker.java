@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 public final class ExportActionInvoker implements Function2 {
     public final int kind;
 
-    public final app.chat3.MainViewModel mainViewModel;
+    public final app.viewmodel.MainViewModel mainViewModel;
     public final String shareTitle;
     public final String shareText;
-    public final app.chat3.FileShareViewModel viewModel;
+    public final app.viewmodel.FileShareViewModel viewModel;
     public final Function1 navigator;
 
     /**
      * The sixth int parameter is not stored. Only kind picks the branch.
      */
-    public ExportActionInvoker(String shareTitle, String shareText, app.chat3.MainViewModel mainViewModel, app.chat3.FileShareViewModel viewModel, Function1 navigator, int unused, int kind) {
+    public ExportActionInvoker(String shareTitle, String shareText, app.viewmodel.MainViewModel mainViewModel, app.viewmodel.FileShareViewModel viewModel, Function1 navigator, int unused, int kind) {
         this.kind = kind;
         this.shareTitle = shareTitle;
         this.shareText = shareText;
@@ -40,7 +40,7 @@ public final class ExportActionInvoker implements Function2 {
                     ((Integer) changed).intValue();
                     // Both branches pass flags from T.b_2.z(1).
                     int flags = T.b_2.z(1);
-                    app.chat3.FileShareViewModel vm = viewModel;
+                    app.viewmodel.FileShareViewModel vm = viewModel;
                     Function1 nav = navigator;
                     c2_2.c(shareTitle, shareText, mainViewModel, vm, nav, c, flags);
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ExportActionInvoker implements Function2 {
                     T.o_2 c = (T.o_2) composer;
                     ((Integer) changed).intValue();
                     int flags = T.b_2.z(1);
-                    app.chat3.FileShareViewModel vm = viewModel;
+                    app.viewmodel.FileShareViewModel vm = viewModel;
                     Function1 nav = navigator;
                     B1_2.d(shareTitle, shareText, mainViewModel, vm, nav, c, flags);
                     return Unit.INSTANCE;

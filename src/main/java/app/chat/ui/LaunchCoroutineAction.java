@@ -19,9 +19,9 @@ public final class LaunchCoroutineAction implements Function0 {
     public final MainActivity activity;
     public final T.X_2 resultState;
     public final T.X_2 loadingState;
-    public final app.chat3.FileShareViewModel viewModel;
+    public final app.viewmodel.FileShareViewModel viewModel;
 
-    public LaunchCoroutineAction(A8.x_2 scope, app.chat3.FileShareViewModel viewModel, T.X_2 startedState, MainActivity activity, T.X_2 resultState, T.X_2 loadingState, int kind) {
+    public LaunchCoroutineAction(A8.x_2 scope, app.viewmodel.FileShareViewModel viewModel, T.X_2 startedState, MainActivity activity, T.X_2 resultState, T.X_2 loadingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -45,9 +45,9 @@ public final class LaunchCoroutineAction implements Function0 {
                     // state, which it clears on every result, and this loadingState becomes its
                     // success state.
                     PermissionResultHandler handler = new PermissionResultHandler(activity, started, resultState, loadingState, 0);
-                    app.chat3.FileShareViewModel vm = viewModel;
+                    app.viewmodel.FileShareViewModel vm = viewModel;
                     vm.getClass();
-                    A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, new app.chat3.ImageReportSender(vm, handler, null), 3);
+                    A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, new app.viewmodel.ImageReportSender(vm, handler, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,9 +57,9 @@ public final class LaunchCoroutineAction implements Function0 {
                     LaunchContinuation continuation = new LaunchContinuation(2, null);
                     A8.A_2.t(scope, null, continuation, 3);
                     PermissionResultHandler handler = new PermissionResultHandler(activity, started, resultState, loadingState, 1);
-                    app.chat3.FileShareViewModel vm = viewModel;
+                    app.viewmodel.FileShareViewModel vm = viewModel;
                     vm.getClass();
-                    A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, new app.chat3.ImageReportSender(vm, handler, null), 3);
+                    A8.A_2.t(androidx.lifecycle.W_2.h(vm), null, new app.viewmodel.ImageReportSender(vm, handler, null), 3);
                     return Unit.INSTANCE;
                 }
         }

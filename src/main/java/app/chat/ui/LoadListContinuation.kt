@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.chat3.ChatHistoryViewModel
+import app.viewmodel.ChatHistoryViewModel
 
 internal suspend fun loadListContinuation(db: ChatHistoryViewModel) {
         // Fetches before clearing, so a failing fetch leaves the old list in place.

@@ -4,7 +4,7 @@ import Q.I1_2;
 import Q.P_2;
 import Q.S_2;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.activities.MainActivity;

@@ -4,7 +4,7 @@ import app.chat.ui.ChatUtils;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.rendano.aichatbot.models.ChatModel;
 import main.MainScreens;
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

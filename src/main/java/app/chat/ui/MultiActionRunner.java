@@ -38,7 +38,7 @@ public final class MultiActionRunner implements Function0 {
     public final Object callback;
     public final Object activity;
 
-    public MultiActionRunner(app.chat3.MainViewModel state, app.chat3.ImageUriViewModel model, Function1 callback, MainActivity activity) {
+    public MultiActionRunner(app.viewmodel.MainViewModel state, app.viewmodel.ImageUriViewModel model, Function1 callback, MainActivity activity) {
         kind = 2;
         this.state = state;
         this.model = model;
@@ -46,7 +46,7 @@ public final class MultiActionRunner implements Function0 {
         this.activity = activity;
     }
 
-    public MultiActionRunner(app.chat3.MainViewModel state, app.chat3.StyleViewModel style, MainActivity activity, Function1 callback) {
+    public MultiActionRunner(app.viewmodel.MainViewModel state, app.viewmodel.StyleViewModel style, MainActivity activity, Function1 callback) {
         kind = 5;
         this.state = state;
         this.model = style;
@@ -62,7 +62,7 @@ public final class MultiActionRunner implements Function0 {
         this.activity = activity;
     }
 
-    public MultiActionRunner(String path, app.chat3.FileCopyViewModel viewModel, MainActivity activity, T.X_2 state) {
+    public MultiActionRunner(String path, app.viewmodel.FileCopyViewModel viewModel, MainActivity activity, T.X_2 state) {
         kind = 4;
         this.callback = path;
         this.model = viewModel;
@@ -186,8 +186,8 @@ public final class MultiActionRunner implements Function0 {
                 }
             case 2:
                 // Offline, only a fixed id goes to a9.d_2.D.
-                if (((app.chat3.MainViewModel) st).getConsentShown()) {
-                    String s = LJ.w("/generating_screen?fileUri=", Uri.encode(String.valueOf(((app.chat3.ImageUriViewModel) mdl).getImageUri())));
+                if (((app.viewmodel.MainViewModel) st).getConsentShown()) {
+                    String s = LJ.w("/generating_screen?fileUri=", Uri.encode(String.valueOf(((app.viewmodel.ImageUriViewModel) mdl).getImageUri())));
                     ((Function1) cb).invoke(s);
                 } else {
                     a9.d_2.D((MainActivity) act, R.string.offline_message);
@@ -206,8 +206,8 @@ public final class MultiActionRunner implements Function0 {
                         if (path != null) {
                             MainActivity activity = (MainActivity) act;
                             app.callbacks.DispatchCallback listener = new app.callbacks.DispatchCallback(3, activity, null);
-                            ((app.chat3.FileCopyViewModel) mdl).getClass();
-                            app.chat3.FileCopyViewModel.copyFile(path, listener);
+                            ((app.viewmodel.FileCopyViewModel) mdl).getClass();
+                            app.viewmodel.FileCopyViewModel.copyFile(path, listener);
                         }
                     }
                     return unit;
@@ -221,7 +221,7 @@ public final class MultiActionRunner implements Function0 {
                         T.X_2 flag = (T.X_2) st;
                         if ((Boolean) flag.getValue()) {
                             flag.setValue(Boolean.FALSE);
-                            ((app.chat3.FileCopyViewModel) mdl).getClass();
+                            ((app.viewmodel.FileCopyViewModel) mdl).getClass();
                             Context context = (MainActivity) act;
                             File file = new File(path);
                             try {
@@ -243,10 +243,10 @@ public final class MultiActionRunner implements Function0 {
                 }
             default:
                 {
-                    boolean enabled = ((app.chat3.MainViewModel) st).getConsentShown();
+                    boolean enabled = ((app.viewmodel.MainViewModel) st).getConsentShown();
                     MainActivity activity = (MainActivity) act;
                     if (enabled) {
-                        app.chat3.StyleViewModel style = (app.chat3.StyleViewModel) mdl;
+                        app.viewmodel.StyleViewModel style = (app.viewmodel.StyleViewModel) mdl;
                         // Every segment is encoded, so a "/" inside a value becomes %2F and cannot
                         // split the route.
                         String promptEncoded = Uri.encode((String) style.prompt.getValue());

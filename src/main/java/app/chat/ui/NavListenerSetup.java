@@ -4,8 +4,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.chat3.DestinationChangeListener;
-import app.chat3.MainViewModel;
+import app.viewmodel.DestinationChangeListener;
+import app.viewmodel.MainViewModel;
 import app.loader.DataLoader;
 
 import com.rendano.aichatbot.activities.MainActivity;

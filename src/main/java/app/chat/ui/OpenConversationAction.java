@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 

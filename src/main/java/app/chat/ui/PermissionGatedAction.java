@@ -19,10 +19,10 @@ public final class PermissionGatedAction implements Function0 {
     public final T.X_2 grantedState;
     public final T.X_2 requestState;
     public final MainActivity activity;
-    public final app.chat3.FileShareViewModel viewModel;
+    public final app.viewmodel.FileShareViewModel viewModel;
     public final String path;
 
-    public PermissionGatedAction(y3.c_2 permissions, String path, app.chat3.FileShareViewModel viewModel, MainActivity activity, T.X_2 grantedState, T.X_2 requestState, int kind) {
+    public PermissionGatedAction(y3.c_2 permissions, String path, app.viewmodel.FileShareViewModel viewModel, MainActivity activity, T.X_2 grantedState, T.X_2 requestState, int kind) {
         this.kind = kind;
         this.permissions = permissions;
         this.path = path;
@@ -54,7 +54,7 @@ public final class PermissionGatedAction implements Function0 {
                             // saveFileCopy is called on the class, but viewModel must still
                             // be non-null, because getClass throws NullPointerException on null.
                             viewModel.getClass();
-                            app.chat3.FileShareViewModel.saveFileCopy(activity, filePath, resetAction, toast);
+                            app.viewmodel.FileShareViewModel.saveFileCopy(activity, filePath, resetAction, toast);
                         }
                     }
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class PermissionGatedAction implements Function0 {
                             // This passes ToastResultHandler kind 1, whose branch matches kind 0.
                             ToastResultHandler toast = new ToastResultHandler(activity = this.activity, granted, requestState, 1);
                             viewModel.getClass();
-                            app.chat3.FileShareViewModel.saveFileCopy(activity, filePath, setFlagAction, toast);
+                            app.viewmodel.FileShareViewModel.saveFileCopy(activity, filePath, setFlagAction, toast);
                         }
                     }
                     return Unit.INSTANCE;

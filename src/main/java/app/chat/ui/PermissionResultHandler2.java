@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.ProFlagDelayCoroutine;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.ProFlagDelayCoroutine;
 
 import java.util.Map;
 import java.util.Set;

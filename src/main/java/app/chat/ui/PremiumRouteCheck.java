@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import com.rendano.aichatbot.activities.MainActivity;
 

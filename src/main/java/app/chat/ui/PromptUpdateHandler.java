@@ -13,9 +13,9 @@ public final class PromptUpdateHandler implements Function1 {
 
     public final T.X_2 loadingState;
     public final T.X_2 readyState;
-    public final app.chat3.FileShareViewModel viewModel;
+    public final app.viewmodel.FileShareViewModel viewModel;
 
-    public PromptUpdateHandler(app.chat3.FileShareViewModel viewModel, T.X_2 loadingState, T.X_2 readyState, int kind) {
+    public PromptUpdateHandler(app.viewmodel.FileShareViewModel viewModel, T.X_2 loadingState, T.X_2 readyState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -31,7 +31,7 @@ public final class PromptUpdateHandler implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(text, "it");
-                    app.chat3.FileShareViewModel vm = this.viewModel;
+                    app.viewmodel.FileShareViewModel vm = this.viewModel;
                     vm.getClass();
                     // The text is stored before the flags change, so code reacting to readyState
                     // turning true already sees the new text.
@@ -44,7 +44,7 @@ public final class PromptUpdateHandler implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(text, "it");
-                    app.chat3.FileShareViewModel vm = this.viewModel;
+                    app.viewmodel.FileShareViewModel vm = this.viewModel;
                     vm.getClass();
                     vm.text = text;
                     loadingState.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import Q.l0_2;
 import T.S0_2;
 import T.S_2;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import X3.L_2;
 

@@ -7,7 +7,7 @@ import Q.P_2;
 import T.S_2;
 import T.i0_2;
 
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 import app.theme.ThemeKt;
 
 import androidx.lifecycle.c0_2;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.chat3.ChatHistoryViewModel;
-import app.chat3.MessageQueryCoroutine;
+import app.viewmodel.ChatHistoryViewModel;
+import app.viewmodel.MessageQueryCoroutine;
 
 import com.rendano.aichatbot.models.roomModels.Conversations;
 

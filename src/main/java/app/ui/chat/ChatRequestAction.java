@@ -2,7 +2,7 @@ package app.ui.chat;
 
 import app.ui.request.ChatRequestKt;
 
-import app.chat3.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
 

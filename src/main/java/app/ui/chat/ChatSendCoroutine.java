@@ -11,9 +11,9 @@ import app.chat.ui.ClickAction;
 
 import app.chat.screens.NavigateCallback;
 
-import app.chat3.ErrorMessageHandler;
-import app.chat3.ImageGenerationJob;
-import app.chat3.SettingsViewModel;
+import app.viewmodel.ErrorMessageHandler;
+import app.viewmodel.ImageGenerationJob;
+import app.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
 

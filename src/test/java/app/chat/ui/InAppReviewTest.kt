@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatApi
-import app.chat3.ChatViewModel
+import app.viewmodel.ChatViewModel
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.rendano.aichatbot.activities.MainActivity
 import composeactivity.Screen

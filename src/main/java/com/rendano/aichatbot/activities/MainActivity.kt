@@ -23,7 +23,7 @@ import appupdate.UpdateManager
 import billing.RegexMatch
 import billingcore.BillingContext
 import com.google.android.gms.internal.measurement.I1_2
-import app.chat3.MainViewModel
+import app.viewmodel.MainViewModel
 import app.network.ConnectivityManagerNetworkMonitor
 import com.google.android.gms.internal.measurement.e0_2
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -5,7 +5,7 @@ import activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ui.ActivityInitializer
 import app.chat.ui.StartScreenContent
-import app.chat3.MainViewModel
+import app.viewmodel.MainViewModel
 import com.google.android.gms.internal.measurement.I1_2
 import component.ComponentManager
 import compose.support.ComposableLambdaImpl

@@ -12,12 +12,12 @@ public class I1_2 {
     }
 
     /** text_to_image_route's screen (MainViewModel, StyleViewModel or null = the activity's, navigate). */
-    public static void c(app.chat3.MainViewModel main, app.chat3.StyleViewModel style, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    public static void c(app.viewmodel.MainViewModel main, app.viewmodel.StyleViewModel style, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.textToImageRoute(main, style, navigate);
     }
 
     /** /save?text=..?pdfPath=..'s screen (text, pdf path, MainViewModel, FileCopyViewModel or null, navigate). */
-    public static void b(String text, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    public static void b(String text, String pdfPath, app.viewmodel.MainViewModel main, app.viewmodel.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.imageToTextResultRoute(text, null, pdfPath, main, files, navigate);
     }
 

@@ -11,7 +11,7 @@ public final class z1_2 {
     }
 
     /** /preview_screen?filePathImg=..&filePathPdf=..'s screen (image path, pdf path, MainViewModel, FileCopyViewModel or null, navigate). */
-    public static void c(String imagePath, String pdfPath, app.chat3.MainViewModel main, app.chat3.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    public static void c(String imagePath, String pdfPath, app.viewmodel.MainViewModel main, app.viewmodel.FileCopyViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.imageToTextResultRoute(null, imagePath, pdfPath, main, files, navigate);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.callbacks.NavCallbacks;
-import app.chat3.MainViewModel;
+import app.viewmodel.MainViewModel;
 import app.nav.NavGraphLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class B1_2 {
     }
 
     /** /preview_screen_text_to_image's screen (prompt, url, MainViewModel, FileShareViewModel or null, navigate). */
-    public static void d(String prompt, String url, MainViewModel main, app.chat3.FileShareViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
+    public static void d(String prompt, String url, MainViewModel main, app.viewmodel.FileShareViewModel files, kotlin.jvm.functions.Function1 navigate, T.o_2 composer, int changed) {
         app.screens.ScreenRoutesKt.textToImageResultRoute(prompt, url, main, files, navigate);
     }
 

@@ -1,9 +1,0 @@
-package app.chat3
-
-import kotlinx.coroutines.delay
-
-private suspend fun delayedFlagSetter(viewModel: ChatViewModel) {
-    // Cancelling during this one-second delay leaves isTyping unset.
-    delay(1000)
-    viewModel.isTyping.value = true
-}

@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import java.util.List;
+
+import g8.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+/**
+ * Task that receives a list, stores it through k, and then checks it in o.
+ */
+public final class CheckItemListTask extends i8.i implements Function2 {
+    public final MainViewModel viewModel;
+    public Object items;
+
+    public CheckItemListTask(MainViewModel mainViewModel, c_2 completion) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        List list = (List) obj;
+        CheckItemListTask task = (CheckItemListTask) k((c_2) completion, list);
+        Object unit = Unit.INSTANCE;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 k(c_2 completion, Object obj) {
+        CheckItemListTask checkItemListTask = new CheckItemListTask(this.viewModel, completion);
+        checkItemListTask.items = obj;
+        return checkItemListTask;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        // A non-null list leaves the view model unchanged, and a null list is skipped. Either way
+        // the task completes with unit.
+        if (((List) this.items) != null) {
+            this.viewModel.getClass();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import g8.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class LaunchLoadersTask extends i8.i implements Function2 {
+    public Object scope;
+    public final PremiumPlansViewModel viewModel;
+
+    public LaunchLoadersTask(PremiumPlansViewModel premiumPlansViewModel, c_2 completion) {
+        super(2, completion);
+        this.viewModel = premiumPlansViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        A8.x_2 scope = (A8.x_2) obj;
+        LaunchLoadersTask task = (LaunchLoadersTask) k((c_2) completion, scope);
+        Object unit = Unit.INSTANCE;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 k(c_2 completion, Object obj) {
+        LaunchLoadersTask launchLoadersTask = new LaunchLoadersTask(this.viewModel, completion);
+        // The stored object is the coroutine scope, and o uses it as the parent for both loaders.
+        launchLoadersTask.scope = obj;
+        return launchLoadersTask;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        A8.x_2 coroutineScope = (A8.x_2) this.scope;
+        // Both loaders start as children of this scope and run side by side. The task returns
+        // without waiting for them.
+        A8.A_2.t(coroutineScope, null, new PlanPriceObserver(this.viewModel, null), 3);
+        A8.A_2.t(coroutineScope, null, new ChatHistoryLauncher(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+/**
+ * Coroutine body whose only effect is reporting FALSE to the callback.
+ */
+public final class ResetFlagCoroutine extends i8.i implements Function2 {
+    public final Function1 callback;
+
+    public ResetFlagCoroutine(Function1 function1, g8.c_2 continuation) {
+        super(2, continuation);
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        A8.x_2 scope = (A8.x_2) obj;
+        return ((ResetFlagCoroutine) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+        // Each start gets a fresh instance sharing the same callback.
+        return new ResetFlagCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+
+        this.callback.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

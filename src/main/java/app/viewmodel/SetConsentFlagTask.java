@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import g8.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class SetConsentFlagTask extends i8.i implements Function2 {
+    public final MainViewModel viewModel;
+    public final Boolean flag;
+
+    public SetConsentFlagTask(MainViewModel mainViewModel, Boolean bool, c_2 completion) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+        this.flag = bool;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        A8.x_2 scope = (A8.x_2) obj;
+        SetConsentFlagTask task = (SetConsentFlagTask) k((c_2) completion, scope);
+        Object unit = Unit.INSTANCE;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 k(c_2 completion, Object obj) {
+        return new SetConsentFlagTask(this.viewModel, this.flag, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        Boolean bool = this.flag;
+        // A null flag fails here, so consentShown is never set to null.
+        bool.getClass();
+        this.viewModel.consentShown.setValue(bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import g8.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+/**
+ * Task that turns an incoming value into the plan model's isLoading state.
+ */
+public final class SetPermissionStateTask extends i8.i implements Function2 {
+    public final PremiumPlansViewModel viewModel;
+    public Object value;
+
+    public SetPermissionStateTask(PremiumPlansViewModel premiumPlansViewModel, c_2 completion) {
+        super(2, completion);
+        this.viewModel = premiumPlansViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        Boolean value = (Boolean) obj;
+        SetPermissionStateTask task = (SetPermissionStateTask) k((c_2) completion, value);
+        Object unit = Unit.INSTANCE;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 k(c_2 completion, Object obj) {
+        SetPermissionStateTask setPermissionStateTask = new SetPermissionStateTask(this.viewModel, completion);
+        setPermissionStateTask.value = obj;
+        return setPermissionStateTask;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.G(obj);
+        // The value is compared against Boolean.TRUE instead of being unboxed.
+        Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual((Boolean) this.value, Boolean.TRUE));
+        this.viewModel.isLoading.setValue(valueOf);
+        return Unit.INSTANCE;
+    }
+}
