@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i<T> extends SuspendLambda implements g8.c_2<Object> {
+public abstract class i<T> extends SuspendLambda {
 
     public i(int arity, Continuation completion) {
         super(arity, completion);
@@ -16,14 +16,9 @@ public abstract class i<T> extends SuspendLambda implements g8.c_2<Object> {
     /** invokeSuspend */
     public abstract Object o(Object result);
 
-    /** create, for bodies written against g8.c_2. */
-    public g8.c_2 k(g8.c_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** create, for bodies written against the library's Continuation. */
+    /** create */
     public Continuation k(Continuation completion, Object value) {
-        return k(g8.c_2.of(completion), value);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** invoke: a fresh copy runs from its start. */
@@ -32,7 +27,7 @@ public abstract class i<T> extends SuspendLambda implements g8.c_2<Object> {
     }
 
     public Object invoke(Object value, Object completion) {
-        return f(adapt(value), g8.c_2.of(completion));
+        return f(adapt(value), completion);
     }
 
     @Override

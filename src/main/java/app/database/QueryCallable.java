@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import roomdb.RoomSQLiteQuery;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind maps its query to one result shape: a message list, one conversation or null, a
@@ -58,7 +58,7 @@ public final class QueryCallable implements Callable {
                         long j = query.getLong(columnIndexOrThrow);
                         String string = query.getString(columnIndexOrThrow2);
                         String string2 = query.getString(columnIndexOrThrow3);
-                        Intrinsics.checkNotNullParameter("value", string2);
+                        Intrinsics.checkNotNullParameter(string2, "value");
                         // A null or unrecognised messageType throws here and fails the whole
                         // query, not just that row.
                         MessageSenderType valueOf = MessageSenderType.valueOf(string2);

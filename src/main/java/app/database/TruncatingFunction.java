@@ -2,15 +2,15 @@ package app.database;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import roomsupport.RoomCoroutines;
+import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
 
@@ -37,12 +37,12 @@ import java.util.concurrent.Callable;
             // Text is cut to at most 60 characters
             if (str1.length() > 60) {
                 str2 = str1.substring(0, 60);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
             }
             paramObject = new UpdateTextCallable(paramLong, paramAppDatabase, str2);
             // When the update suspends, the suspension marker is passed back so the caller resumes
             // later; otherwise Unit means the write is done.
-            paramObject = RoomCoroutines.execute(paramAppDatabase.database, (Callable)paramObject, paramContinuation);
+            paramObject = CoroutinesRoom.execute(paramAppDatabase.database, true, (Callable)paramObject, paramContinuation);
             if (paramObject == CoroutineSingletons.COROUTINE_SUSPENDED)
                 return paramObject;
             return Unit.INSTANCE;

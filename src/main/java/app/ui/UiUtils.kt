@@ -44,6 +44,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.Continuation
 /**
  * Passed to onNavigate by the drawer's bottom button.
  */
@@ -1953,7 +1954,7 @@ fun executeWithCancellation(
     database: q2.q_2,
     signal: CancellationSignal?,
     callable: Callable<*>,
-    continuation: g8.c_2<Any?>
+    continuation: Continuation<Any?>
 ): Any? {
     if (database.m() && database.h().L().s()) {
         return callable.call()
@@ -1992,7 +1993,7 @@ fun executeWithCancellation(
 fun executeTransaction(
     database: q2.q_2,
     callable: Callable<*>,
-    continuation: g8.c_2<Any?>
+    continuation: Continuation<Any?>
 ): Any? {
     if (database.m() && database.h().L().s()) {
         return callable.call()

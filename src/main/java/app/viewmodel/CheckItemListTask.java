@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class CheckItemListTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public Object items;
 
-    public CheckItemListTask(MainViewModel mainViewModel, c_2 completion) {
+    public CheckItemListTask(MainViewModel mainViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
     }
@@ -21,14 +21,14 @@ public final class CheckItemListTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object completion) {
         List list = (List) obj;
-        CheckItemListTask task = (CheckItemListTask) k((c_2) completion, list);
+        CheckItemListTask task = (CheckItemListTask) k((Continuation) completion, list);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         CheckItemListTask checkItemListTask = new CheckItemListTask(this.viewModel, completion);
         checkItemListTask.items = obj;
         return checkItemListTask;

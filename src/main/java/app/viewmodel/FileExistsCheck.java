@@ -4,6 +4,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.
@@ -12,7 +13,7 @@ public final class FileExistsCheck extends i8.i implements Function2 {
     public final File file;
     public final Function2 callback;
 
-    public FileExistsCheck(File file, Function2 chatActionRunner, g8.c_2 continuation) {
+    public FileExistsCheck(File file, Function2 chatActionRunner, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.callback = chatActionRunner;
@@ -21,11 +22,11 @@ public final class FileExistsCheck extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((FileExistsCheck) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
+        return ((FileExistsCheck) k((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each start gets a fresh instance bound to the same file and callback.
         return new FileExistsCheck(this.file, this.callback, continuation);
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.Collection;
 
 import app.chat.ui.ValueMapper;
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ public final class FilterCollectionTask extends i8.i implements Function2 {
     public boolean clear;
     public final ChatViewModel viewModel;
 
-    public FilterCollectionTask(ChatViewModel chatViewModel, c_2 completion) {
+    public FilterCollectionTask(ChatViewModel chatViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = chatViewModel;
     }
@@ -20,14 +20,14 @@ public final class FilterCollectionTask extends i8.i implements Function2 {
     public final Object f(Object obj, Object completion) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        FilterCollectionTask task = (FilterCollectionTask) k((c_2) completion, value);
+        FilterCollectionTask task = (FilterCollectionTask) k((Continuation) completion, value);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         FilterCollectionTask filterCollectionTask = new FilterCollectionTask(this.viewModel, completion);
         filterCollectionTask.clear = ((Boolean) obj).booleanValue();
         return filterCollectionTask;

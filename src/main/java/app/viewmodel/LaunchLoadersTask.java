@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ public final class LaunchLoadersTask extends i8.i implements Function2 {
     public Object scope;
     public final PremiumPlansViewModel viewModel;
 
-    public LaunchLoadersTask(PremiumPlansViewModel premiumPlansViewModel, c_2 completion) {
+    public LaunchLoadersTask(PremiumPlansViewModel premiumPlansViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = premiumPlansViewModel;
     }
@@ -16,14 +16,14 @@ public final class LaunchLoadersTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
-        LaunchLoadersTask task = (LaunchLoadersTask) k((c_2) completion, scope);
+        LaunchLoadersTask task = (LaunchLoadersTask) k((Continuation) completion, scope);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         LaunchLoadersTask launchLoadersTask = new LaunchLoadersTask(this.viewModel, completion);
         // The stored object is the coroutine scope, and o uses it as the parent for both loaders.
         launchLoadersTask.scope = obj;

@@ -7,7 +7,7 @@ import app.database.TruncatingFunction
 private suspend fun messageQueryCoroutine(viewModel: ChatHistoryViewModel, conversationID: Long, newTitle: String) {
     val store = (viewModel.database.crashlyticsDispatcher as app.database.DaoFacade).target as MessageStore
     // The store's rename body (TruncatingFunction) keeps at most 60 characters, as new conversations' titles.
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { TruncatingFunction(conversationID, store, newTitle).invoke(continuations.Continuation.of(it)) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { TruncatingFunction(conversationID, store, newTitle).invoke(it) }
     // The list is read by the composition on the main thread: refill it there.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.chat.ui.loadListContinuation(viewModel) }
 }

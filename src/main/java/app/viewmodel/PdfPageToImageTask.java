@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.HashSet;
 
 import app.ads.ConfigFlags;
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class PdfPageToImageTask extends i8.i implements Function2 {
     public final String pdfPath;
     public final Context $context;
 
-    public PdfPageToImageTask(Context context, c_2 completion, String str) {
+    public PdfPageToImageTask(Context context, Continuation completion, String str) {
         super(2, completion);
         this.pdfPath = str;
         this.$context = context;
@@ -34,11 +34,11 @@ public final class PdfPageToImageTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((PdfPageToImageTask) k((c_2) completion, scope)).o(Unit.INSTANCE);
+        return ((PdfPageToImageTask) k((Continuation) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         return new PdfPageToImageTask(this.$context, completion, this.pdfPath);
     }
 

@@ -4,13 +4,14 @@ package app.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Coroutine body whose only effect is reporting FALSE to the callback.
  */
 public final class ResetFlagCoroutine extends i8.i implements Function2 {
     public final Function1 callback;
 
-    public ResetFlagCoroutine(Function1 function1, g8.c_2 continuation) {
+    public ResetFlagCoroutine(Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
     }
@@ -18,11 +19,11 @@ public final class ResetFlagCoroutine extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((ResetFlagCoroutine) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
+        return ((ResetFlagCoroutine) k((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each start gets a fresh instance sharing the same callback.
         return new ResetFlagCoroutine(this.callback, continuation);
     }

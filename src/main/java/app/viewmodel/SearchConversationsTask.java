@@ -5,7 +5,7 @@ import app.crashlytics.CrashlyticsDispatcher;
 import app.data.ChatRepository;
 import app.database.MessageStore;
 import app.database.QueryCallable;
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class SearchConversationsTask extends i8.i implements Function2 {
     public final String searchTitle;
     public final ChatHistoryViewModel repository;
 
-    public SearchConversationsTask(ChatHistoryViewModel chatHistoryViewModel, String str, c_2 completion) {
+    public SearchConversationsTask(ChatHistoryViewModel chatHistoryViewModel, String str, Continuation completion) {
         super(2, completion);
         this.repository = chatHistoryViewModel;
         this.searchTitle = str;
@@ -27,14 +27,14 @@ public final class SearchConversationsTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
-        SearchConversationsTask task = (SearchConversationsTask) k((c_2) completion, scope);
+        SearchConversationsTask task = (SearchConversationsTask) k((Continuation) completion, scope);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         return new SearchConversationsTask(this.repository, this.searchTitle, completion);
     }
 

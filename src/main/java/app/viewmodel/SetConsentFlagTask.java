@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ public final class SetConsentFlagTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public final Boolean flag;
 
-    public SetConsentFlagTask(MainViewModel mainViewModel, Boolean bool, c_2 completion) {
+    public SetConsentFlagTask(MainViewModel mainViewModel, Boolean bool, Continuation completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.flag = bool;
@@ -17,14 +17,14 @@ public final class SetConsentFlagTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object completion) {
         A8.x_2 scope = (A8.x_2) obj;
-        SetConsentFlagTask task = (SetConsentFlagTask) k((c_2) completion, scope);
+        SetConsentFlagTask task = (SetConsentFlagTask) k((Continuation) completion, scope);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         return new SetConsentFlagTask(this.viewModel, this.flag, completion);
     }
 

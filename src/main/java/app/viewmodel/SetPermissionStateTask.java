@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class SetPermissionStateTask extends i8.i implements Function2 {
     public final PremiumPlansViewModel viewModel;
     public Object value;
 
-    public SetPermissionStateTask(PremiumPlansViewModel premiumPlansViewModel, c_2 completion) {
+    public SetPermissionStateTask(PremiumPlansViewModel premiumPlansViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = premiumPlansViewModel;
     }
@@ -20,14 +20,14 @@ public final class SetPermissionStateTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object completion) {
         Boolean value = (Boolean) obj;
-        SetPermissionStateTask task = (SetPermissionStateTask) k((c_2) completion, value);
+        SetPermissionStateTask task = (SetPermissionStateTask) k((Continuation) completion, value);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         SetPermissionStateTask setPermissionStateTask = new SetPermissionStateTask(this.viewModel, completion);
         setPermissionStateTask.value = obj;
         return setPermissionStateTask;

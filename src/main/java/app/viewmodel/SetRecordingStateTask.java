@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import g8.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ public final class SetRecordingStateTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public boolean enabled;
 
-    public SetRecordingStateTask(MainViewModel mainViewModel, c_2 completion) {
+    public SetRecordingStateTask(MainViewModel mainViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
     }
@@ -21,14 +21,14 @@ public final class SetRecordingStateTask extends i8.i implements Function2 {
         // The value is unboxed here, so a null Boolean fails before any task is created.
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        SetRecordingStateTask task = (SetRecordingStateTask) k((c_2) completion, value);
+        SetRecordingStateTask task = (SetRecordingStateTask) k((Continuation) completion, value);
         Object unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         SetRecordingStateTask initTaskShown = new SetRecordingStateTask(this.viewModel, completion);
         // The flag is held in a field so that o can read it on the new instance.
         initTaskShown.enabled = ((Boolean) obj).booleanValue();

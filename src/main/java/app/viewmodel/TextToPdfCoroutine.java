@@ -20,6 +20,7 @@ import app.text.DelimiterFinder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
  * path, or null when writing throws IOException.
@@ -29,7 +30,7 @@ public final class TextToPdfCoroutine extends i8.i implements Function2 {
     public final String text;
     public final Context context;
 
-    public TextToPdfCoroutine(ConversationViewModel conversationViewModel, Context context, g8.c_2 continuation, String str) {
+    public TextToPdfCoroutine(ConversationViewModel conversationViewModel, Context context, Continuation continuation, String str) {
         super(2, continuation);
 
         this.callback = conversationViewModel;
@@ -40,11 +41,11 @@ public final class TextToPdfCoroutine extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        return ((TextToPdfCoroutine) k((g8.c_2) obj2, scope)).o(Unit.INSTANCE);
+        return ((TextToPdfCoroutine) k((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         String str = this.text;
         return new TextToPdfCoroutine(this.callback, this.context, continuation, str);
     }

@@ -14,6 +14,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.
@@ -22,7 +23,7 @@ public final class RewardedAdPrefetchTask extends i8.i implements Function2 {
     public final MainActivity activity;
     public final MainViewModel manager;
 
-    public RewardedAdPrefetchTask(MainViewModel mainViewModel, MainActivity mainActivity, g8.c_2 continuation) {
+    public RewardedAdPrefetchTask(MainViewModel mainViewModel, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.manager = mainViewModel;
         this.activity = mainActivity;
@@ -32,14 +33,14 @@ public final class RewardedAdPrefetchTask extends i8.i implements Function2 {
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
         // A fresh task is built through k for this continuation, and its body runs directly.
-        RewardedAdPrefetchTask task = (RewardedAdPrefetchTask) k((g8.c_2) obj2, scope);
+        RewardedAdPrefetchTask task = (RewardedAdPrefetchTask) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new RewardedAdPrefetchTask(this.manager, this.activity, continuation);
     }
 

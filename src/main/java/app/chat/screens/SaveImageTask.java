@@ -11,6 +11,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.
@@ -22,7 +23,7 @@ public final class SaveImageTask extends i8.i implements Function2 {
     public final Uri uri;
     public final ConversationViewModel viewModel;
 
-    public SaveImageTask(Uri uri, ConversationViewModel conversationViewModel, MainActivity mainActivity, Function1 callback, T.X_2 flag, g8.c_2 continuation) {
+    public SaveImageTask(Uri uri, ConversationViewModel conversationViewModel, MainActivity mainActivity, Function1 callback, T.X_2 flag, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.viewModel = conversationViewModel;
@@ -34,14 +35,14 @@ public final class SaveImageTask extends i8.i implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
-        SaveImageTask task = (SaveImageTask) k((g8.c_2) obj2, scope);
+        SaveImageTask task = (SaveImageTask) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new SaveImageTask(this.uri, this.viewModel, this.activity, this.callback, this.flag, continuation);
     }
 

@@ -7,12 +7,13 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 public final class ActivityInitEffect extends i8.i implements Function2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;
     public final ChatHistoryViewModel $viewModel;
 
-    public ActivityInitEffect(MainActivity mainActivity, ChatHistoryViewModel chatHistoryViewModel, T.X_2 mutableState, g8.c_2 continuation) {
+    public ActivityInitEffect(MainActivity mainActivity, ChatHistoryViewModel chatHistoryViewModel, T.X_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$viewModel = chatHistoryViewModel;
@@ -21,11 +22,11 @@ public final class ActivityInitEffect extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((ActivityInitEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
+        return ((ActivityInitEffect) k((Continuation) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each launch gets a fresh instance bound to the new continuation, carrying the same
         // activity, view model and loading flag.
         return new ActivityInitEffect(this.$activity, this.$viewModel, this.$isLoading$delegate, continuation);

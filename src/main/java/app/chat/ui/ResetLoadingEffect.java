@@ -3,11 +3,12 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;
 
-    public ResetLoadingEffect(l0.i drawerState, T.X_2 isLoading, g8.c_2 continuation) {
+    public ResetLoadingEffect(l0.i drawerState, T.X_2 isLoading, Continuation continuation) {
         super(2, continuation);
         this.$drawerState = drawerState;
         this.$isLoading$delegate = isLoading;
@@ -15,11 +16,11 @@ public final class ResetLoadingEffect extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((ResetLoadingEffect) k((g8.c_2) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
+        return ((ResetLoadingEffect) k((Continuation) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each launch gets a fresh instance bound to the new continuation, carrying the same
         // drawer state and loading flag.
         return new ResetLoadingEffect(this.$drawerState, this.$isLoading$delegate, continuation);

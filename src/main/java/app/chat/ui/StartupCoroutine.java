@@ -6,13 +6,14 @@ import Q.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 public final class StartupCoroutine extends i8.i implements Function2 {
     public final A8.x_2 owner;
     public final l0.i navigator;
     public final e1_2 state;
     public final l0_2 settings;
 
-    public StartupCoroutine(A8.x_2 scope, l0.i navigator, e1_2 state, l0_2 settings, g8.c_2 completion) {
+    public StartupCoroutine(A8.x_2 scope, l0.i navigator, e1_2 state, l0_2 settings, Continuation completion) {
         super(2, completion);
         this.owner = scope;
         this.navigator = navigator;
@@ -24,14 +25,14 @@ public final class StartupCoroutine extends i8.i implements Function2 {
     public final Object f(Object obj, Object obj2) {
         A8.x_2 scope = (A8.x_2) obj;
         // A fresh copy is built via k and run directly; the result is always Unit.
-        StartupCoroutine coroutine = (StartupCoroutine) k((g8.c_2) obj2, scope);
+        StartupCoroutine coroutine = (StartupCoroutine) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         e1_2 currentState = this.state;
         l0_2 currentSettings = this.settings;
         // Every copy shares the same scope, navigator, state and settings; only completion

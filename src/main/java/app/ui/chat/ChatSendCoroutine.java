@@ -21,6 +21,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * Runs one send. It builds null-safe copies of the first four strings and the shared callbacks,
  * then starts an ImageGenerationJob on viewModelScope with an ErrorMessageHandler.
@@ -36,7 +37,7 @@ public final class ChatSendCoroutine extends i8.i implements Function2 {
     public final Function1 callback;
     public final X_2 loading;
 
-    public ChatSendCoroutine(SettingsViewModel repository, MainActivity activity, String param1, String param2, String param3, String param4, String param5, Function1 callback, X_2 loading, g8.c_2 continuation) {
+    public ChatSendCoroutine(SettingsViewModel repository, MainActivity activity, String param1, String param2, String param3, String param4, String param5, Function1 callback, X_2 loading, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.activity = activity;
@@ -52,14 +53,14 @@ public final class ChatSendCoroutine extends i8.i implements Function2 {
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
         x_2 scope = (x_2) coroutineScope;
-        ChatSendCoroutine coroutine = (ChatSendCoroutine) k((g8.c_2) continuation, scope);
+        ChatSendCoroutine coroutine = (ChatSendCoroutine) k((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final g8.c_2 k(g8.c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         Function1 callback = this.callback;
         X_2 loading = this.loading;
         return new ChatSendCoroutine(repository, activity, param1, param2, param3, param4, param5, callback, loading, continuation);
