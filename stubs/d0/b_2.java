@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function0;
+
 public final class b_2 implements Function0 {
     public final int kind;
     public final Context context;

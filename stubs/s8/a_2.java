@@ -4,6 +4,7 @@ package s8;
 
 
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static O4.p_2 j(Exception exception) {
         O4.h_2 source = new O4.h_2();

@@ -4,6 +4,7 @@ import app.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Two callbacks under one name (R8-merged). Kind 5 is the chat screen's speech result
  * (MainActivity.defaultContentFactory, set by SetActivityCallbackCoroutine): the recognized text

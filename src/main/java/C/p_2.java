@@ -65,6 +65,7 @@ import z.W_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
 public final class p_2 extends q8.m_2 implements Function1 {
     public final int caseIndex;

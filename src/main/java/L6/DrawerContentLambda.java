@@ -4,6 +4,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The navigation drawer's sheet: a ModalDrawerSheet whose content is DrawerContent kind 0 (the
  * drawer items for the activity, navController, the scope that closes it and its state).

@@ -3,6 +3,7 @@ package handlers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /** The message field's focus callback (kind 4): keeps whether the field has the focus. */
 public final class StateCallback implements Function1 {
     public final T.X_2 state;

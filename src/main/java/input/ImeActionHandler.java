@@ -3,6 +3,7 @@ package input;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /** The message field's keyboard action (kind 8): clears the focus and hides the keyboard. */
 public final class ImeActionHandler implements Function1 {
     public final int kind;

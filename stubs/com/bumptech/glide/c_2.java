@@ -5,6 +5,7 @@ package com.bumptech.glide;
 import android.database.Cursor;
 
 import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     public static int s(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);

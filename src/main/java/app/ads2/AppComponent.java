@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * App-scoped graph. Fields map to SwitchFactory ids as follows: analyticsProvider 0,
  * chatRepositoryProvider 1, sessionProvider 2, prefsProvider 3, connectivityProvider 4,

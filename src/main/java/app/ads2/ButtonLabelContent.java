@@ -3,6 +3,7 @@ package app.ads2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The slot contents ComposableSingletons wraps (the chat field's label and placeholder take Tertiary
  * and Danger). One instance per variant; its callers pass nothing to show, so every variant draws

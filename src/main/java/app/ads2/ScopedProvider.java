@@ -27,6 +27,7 @@ import app.viewmodel.StyleViewModel;
 import com.rendano.aichatbot.room.AppDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One provider per view model binding, with id 0 to 9. These are not wrapped like the app-scoped
  * providers. Every get() builds a new view model and new direct dependencies. Only objects fetched

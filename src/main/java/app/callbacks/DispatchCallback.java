@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The result of copying a file (FileCopyViewModel.copyFile): clears the pending state when there is
  * one, then shows "saved" (R.string.image_saved) for true and the failure message (R.string.image_save_failed) for false.

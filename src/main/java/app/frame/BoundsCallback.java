@@ -3,6 +3,7 @@ package app.frame;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The chat input bar's position callback (kind 7): keeps the bar's height in dp (the scroll
  * button sits that far above the bottom).

@@ -3,6 +3,7 @@ package app.frame;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * The step after a rewarded ad, built by ClickAction for image-to-text (kind 20) and
  * text-to-image (kind 21): proceed() runs the feature's action. It runs at once when no ad is

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type 0 serves "home_route" with no id; any other type serves "home_route?id={id}" and passes the
  * id on.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function4 for the routes built in NavGraphLambda: 0 "/save?prompt=...", 1 preview by prompt and
  * url, 2 "/save?text=...", 3 preview by file paths, 4 boarding, 5 premium, 6 history, 7

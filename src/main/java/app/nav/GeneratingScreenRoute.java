@@ -8,6 +8,7 @@ import app.viewmodel.ConversationViewModel;
 import app.screens.ScreenRoutesKt;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * The two generating-screen destinations: kind 0 (/generating_screen/{arg1}/../{arg5}, text to
  * image: ChatSendCoroutine) and kind 1 (/generating_screen?fileUri=, image to text: X3.L_2.d, whose

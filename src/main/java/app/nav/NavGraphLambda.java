@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 whose behaviour is picked by type: 0 registers every navigation route on the
  * receiver, 1 handles new search text, 2 opens the "/save?text=...?pdfPath=..." route, and any

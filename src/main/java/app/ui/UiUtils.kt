@@ -45,6 +45,7 @@ import java.util.logging.Logger
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
+
 /**
  * Passed to onNavigate by the drawer's bottom button.
  */

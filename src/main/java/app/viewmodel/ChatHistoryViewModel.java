@@ -19,6 +19,7 @@ import app.database.MessageStore;
 import app.database.QueryCallable;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the two image history lists, a message list and the share state.
  */

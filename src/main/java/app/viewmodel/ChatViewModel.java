@@ -18,6 +18,7 @@ import com.rendano.aichatbot.models.ChatModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Chat screen state: messages, connection and recording flags, the pending send, and
  * text-to-speech.

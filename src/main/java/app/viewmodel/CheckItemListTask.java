@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Task that receives a list, stores it through k, and then checks it in o.
  */

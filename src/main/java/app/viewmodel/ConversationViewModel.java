@@ -7,6 +7,7 @@ import app.laze.ai.MixedTaskHandler;
 import app.api.ApiHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the message text and search title as observable state, and both start empty. Only
  * prefUtils is checked for null.

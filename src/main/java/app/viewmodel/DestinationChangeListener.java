@@ -2,6 +2,7 @@ package app.viewmodel;
 
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class DestinationChangeListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final MainViewModel viewModel;
 

@@ -9,6 +9,7 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a coroutine failure into a user-facing message for the callback. IOException and its
  * subclasses give the no-connection text; everything else gives the generic one.

@@ -9,6 +9,7 @@ import app.ads2.AdConstants;
 import app.support.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel {
     public FileCopyViewModel(Application application) {
         super(application);

@@ -5,6 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.

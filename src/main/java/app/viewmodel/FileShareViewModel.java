@@ -18,6 +18,7 @@ import app.support.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 public final class FileShareViewModel extends androidx.lifecycle.AndroidViewModel {
     public final FileRepository repository;
     public String text;

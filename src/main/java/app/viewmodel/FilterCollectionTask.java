@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class FilterCollectionTask extends i8.i implements Function2 {
     public boolean clear;
     public final ChatViewModel viewModel;

@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.chat.ui.CallbackLambda;
 
 import kotlin.Function;
+
 /**
  * Wraps a CallbackLambda as an observer. Equality and hash use only the wrapped function, so two
  * adapters around an equal function count as the same observer.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.ads2.TrialPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * imageUri and isProcessing both start as null, so getImageUri returns null until a Uri is set.
  */

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class LaunchLoadersTask extends i8.i implements Function2 {
     public Object scope;
     public final PremiumPlansViewModel viewModel;

@@ -10,6 +10,7 @@ import app.billing.BillingManager;
 import app.network.ConnectivityManagerNetworkMonitor;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds navigation, consent, recording and permission state. It starts its network and owner
  * collectors when constructed.

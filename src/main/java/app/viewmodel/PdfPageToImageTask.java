@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.

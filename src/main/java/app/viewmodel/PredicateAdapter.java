@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 import app.chat.ui.ValueMapper;
 
 import kotlin.jvm.functions.Function1;
+
 public final class PredicateAdapter implements Predicate {
     public final int kind;
     public final Function1 delegate;

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.PremiumPlanModel;
 import app.billing.BillingManager;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the fixed plan list and the loading flag, and starts the price and history loaders when
  * constructed.

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class SetConsentFlagTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public final Boolean flag;

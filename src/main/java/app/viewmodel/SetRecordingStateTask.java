@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Task that copies one Boolean into the view model's recording state and the "isPro" preference.
  */

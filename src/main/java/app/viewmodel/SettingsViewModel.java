@@ -8,6 +8,7 @@ import app.crashlytics.CrashlyticsDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MixedTaskHandler connectivityManager;
     public final TrialPreferences prefs;

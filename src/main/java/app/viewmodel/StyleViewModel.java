@@ -16,6 +16,7 @@ import app.models.StyleCategory;
 import app.models.StylePreset;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the picker state for style, mode and preset, with each selection seeded from the list that
  * backs its picker.

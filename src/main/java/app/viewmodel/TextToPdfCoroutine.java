@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
  * path, or null when writing throws IOException.

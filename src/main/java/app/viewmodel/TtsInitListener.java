@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final ChatViewModel ttsHolder;
 

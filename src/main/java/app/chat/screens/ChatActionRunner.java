@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the action. Kind 5 builds a save route. Every other kind renders a composable, with
  * the three stored objects cast differently for each kind.

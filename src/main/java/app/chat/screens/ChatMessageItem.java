@@ -17,6 +17,7 @@ import views.MessageViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one entry of $messages. $viewModel holds the T.X_2 state, $onSend the ChatViewModel, and
  * $listState the f2.C_2 passed as navController.

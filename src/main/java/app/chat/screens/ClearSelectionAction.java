@@ -7,6 +7,7 @@ import app.viewmodel.ListReplaceCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Clears selection mode and starts a coroutine in the view model's scope over the selected ids.
  * caseIndex 0 uses ListReplaceAltCoroutine; any other value uses ListReplaceCoroutine.

@@ -11,6 +11,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Factory that receives a Context. The Context is only checked, never used. The stored view
  * receives new content and is returned, so every call returns that same view.

@@ -5,6 +5,7 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Copies the model's message text through the activity. Both variants do the same thing, so
  * variant has no effect on behaviour.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the composable. 0 is NavigationDrawerContent, 1 is CheckableDeleteRow, 2 is
  * OptionsMenu, and any other value is ActionLink. value holds a Function1 for 0-2 and a g0.r_2

@@ -7,6 +7,7 @@ import app.viewmodel.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class serves four uses chosen by kind. Kind 0 returns D.v_2(5, viewModel), kind 1
  * copies chatTitle into fileUri only on true, kind 2 stores the flag in isLoading, and any other

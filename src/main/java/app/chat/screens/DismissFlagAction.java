@@ -4,6 +4,7 @@ import app.support.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * All three kinds do the same thing. If the flag is true, it is cleared and the launcher starts
  * with AppHelpers.launchRequest().

@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour depends on kind. 0 handles a picked image Uri. Any other value updates stored
  * preferences. The four Object fields are cast differently for each kind, so callers must pass the

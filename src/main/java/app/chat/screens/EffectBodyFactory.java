@@ -10,6 +10,7 @@ import theme.AppFonts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class EffectBodyFactory implements Function2 {
     public final boolean isDarkTheme;
 

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+
 /**
  * One cell of an image history grid: variant 0 a text-to-image record (its prompt and picture),
  * any other variant an image-to-text record (its thumbnail). Tap opens the preview, long press

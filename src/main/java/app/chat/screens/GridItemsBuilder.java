@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a LazyVerticalGrid from the current item list. Variant 0 pairs ListItemAccessor kind 2
  * with GridItemContent variant 0; any other variant pairs kind 3 with variant 1.

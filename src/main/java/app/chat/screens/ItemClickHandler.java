@@ -14,6 +14,7 @@ import com.rendano.aichatbot.models.roomModels.TextToImageModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler with three behaviours chosen by kind: 0 for text-to-image items, 1 for
  * image-to-text items, and 2 (set only by the first constructor). The fields hold different types

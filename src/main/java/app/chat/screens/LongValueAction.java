@@ -3,6 +3,7 @@ package app.chat.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Both variants behave the same: the argument is read as a long and passed to update. A null or
  * non-Number argument throws.

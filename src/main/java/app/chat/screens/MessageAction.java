@@ -7,6 +7,7 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * A reply's copy icon: copies the reply's text through the activity. The view model and the
  * variant are kept as the caller hands them.

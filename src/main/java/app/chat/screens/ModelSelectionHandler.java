@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The "Select all" checkbox of an image grid's SelectionHeader (kind 0 the text-to-image grid, any
  * other kind the image-to-text grid). Checking selects every listed record (and shows the header's

@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds do the same thing. The string is shown through AppHelpers.showMessage, then the
  * callback runs with null.

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
 /**
  * Page body for a pager whose receiver is checked under the name "$this$HorizontalPager". It holds
  * the states it is built with and reads them each time a page composes.

@@ -13,6 +13,7 @@ import theme.AppFonts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+
 // Each instance renders one fixed piece of content, selected by kind.
 public final class PlaceholderContent implements Function2 {
     /**

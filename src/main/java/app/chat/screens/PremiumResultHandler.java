@@ -6,6 +6,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Handles the boolean result of a send. Field names do not match their types: billingClient holds
  * a FocusController, navigator a KeyboardController, analytics a RouteNavigator.

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs a request using the second entry in messages. Field names do not match their types:
  * billingClient holds a KeyboardController, analytics a RouteNavigator.

@@ -3,6 +3,7 @@ package app.chat.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class ResetFlagAction implements Function0 {
     public final int kind;
     public final Function0 action;

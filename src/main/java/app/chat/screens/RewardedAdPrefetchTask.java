@@ -15,6 +15,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.

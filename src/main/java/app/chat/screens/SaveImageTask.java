@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.

@@ -7,6 +7,7 @@ import chat.ChatScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class ScreenComposer implements Function2 {
     public final Long userId;
     public final x3.c_2 repository;

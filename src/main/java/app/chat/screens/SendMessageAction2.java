@@ -9,6 +9,7 @@ import com.rendano.aichatbot.models.ChatModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Sends the text and image URL of the newest entry in messages. Being offline and canSend being
  * false both end in the same message resource, and in both cases nothing is launched.

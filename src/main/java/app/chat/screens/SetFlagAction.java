@@ -3,6 +3,7 @@ package app.chat.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /** Sets the flag to true (PermissionGatedAction's "saving" state before the copy starts). */
 public final class SetFlagAction implements Function0 {
     public final T.X_2 flag;

@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Shows the same message resource that the send and regenerate actions show when offline.
  */

@@ -5,6 +5,7 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+
 public final class StatusBarColorAction implements Function0 {
     public final systembars.SystemBarsController systemBarsController;
     public final long color;

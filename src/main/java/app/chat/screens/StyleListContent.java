@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 lists styleValues with ActionHandler variant 3 and row spacing 10. Every other mode lists
  * styleList with variant 4 and spacing 12.

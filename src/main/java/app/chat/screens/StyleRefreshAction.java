@@ -4,6 +4,7 @@ import app.viewmodel.StyleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class StyleRefreshAction implements Function0 {
     public final StyleViewModel viewModel;
     public final int index;

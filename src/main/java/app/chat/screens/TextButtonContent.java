@@ -8,6 +8,7 @@ import runtime.CompositionLocalKey;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambdas for TextButton rows. The eight static instances share this class and differ only
  * by variant. Variant 7 and any unknown value take the default branch.

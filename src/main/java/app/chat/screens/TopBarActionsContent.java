@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Actions row for a centre-aligned top app bar: three clickable icons, each followed by a 5-unit
  * spacer. The field onSearch holds the MainViewModel passed in as mainViewModel.

@@ -11,6 +11,7 @@ import identity.IdSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind casts target to a different type, so kind and target must match or a
  * ClassCastException follows. Kinds above 7 return target unchanged.

@@ -3,6 +3,7 @@ package app.chat.ui;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * ScreenLambda's side effect: styles MainActivity's system bars for the theme, as SystemBarsStyler
  * kind 0 does.

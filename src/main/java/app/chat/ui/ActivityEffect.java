@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * ScreenLambda's effect keyed on the activity trigger: ConsentFormLoader asks for consent unless it
  * is already stored.

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 public final class ActivityInitEffect extends i8.i implements Function2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;

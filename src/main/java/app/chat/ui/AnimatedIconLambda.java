@@ -9,6 +9,7 @@ import com.rendano.aichatbot.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the logo centred in its box, tinted from the colour scheme. There is no skip check, so it
  * draws on every call.

@@ -8,6 +8,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles both the activity result of an update flow and the completion of the review info task.
  */

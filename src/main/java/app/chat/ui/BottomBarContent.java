@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the bottom app bar. It lays out one row that fills the full width, with one clickable
  * column per navigation item, and each column gets an equal weight.

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
 /**
  * For kind 0, value is the nav controller and extra is the activity. For any other kind, value is
  * an action wrapped for the column's click and extra is the button's own click callback.

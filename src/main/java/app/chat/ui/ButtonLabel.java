@@ -9,6 +9,7 @@ import Q.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+
 public final class ButtonLabel implements Function3 {
     public final int classId;
     public final String $label;

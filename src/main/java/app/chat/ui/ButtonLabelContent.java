@@ -7,6 +7,7 @@ import theme.Fonts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
 public final class ButtonLabelContent implements Function3 {
     public final int labelResId;
     public final boolean enabled;

@@ -27,6 +27,7 @@ import m6.M_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The kind field selects the callback body, and target's type depends on kind.
  */

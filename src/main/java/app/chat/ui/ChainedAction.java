@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Action that forwards to a delegate; the index it carries never changes what happens.
  */

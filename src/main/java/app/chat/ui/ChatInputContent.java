@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 // classId 0 and 1 draw the icons of the chat input, any other value draws the text field itself.
 public final class ChatInputContent implements Function2 {
     public final int classId;

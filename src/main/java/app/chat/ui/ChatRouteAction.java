@@ -6,6 +6,7 @@ import app.screens.ChatScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class ChatRouteAction implements Function2 {
     public final f2.C_2 $navController;
     public final MainViewModel $noti;

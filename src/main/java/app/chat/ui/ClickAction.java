@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler chosen by actionKind: 0 copies a file to cache, 1 starts image-to-text, 2 buys or
  * upgrades a plan, 3 starts text-to-image, and any other kind (4 from the first constructor)

@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class ComposeActionInvoker implements Function2 {
     public final int kind;
 

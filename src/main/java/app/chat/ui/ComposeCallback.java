@@ -9,6 +9,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that forwards its fixed arguments. Mode 0 calls I1_2.b, and any other mode
  * calls z1_2.c.

@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Registers a NavCallback under request.key on the listener only when enabled is false. When
  * enabled is true, nothing happens.

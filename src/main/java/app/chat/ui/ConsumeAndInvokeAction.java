@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that shares message once per pending flag. A null message does nothing and leaves
  * the flag as it is.

@@ -7,6 +7,7 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class ConversationActionLauncher implements Function0 {
     public final int classId;
     public final ChatHistoryViewModel $viewModel;

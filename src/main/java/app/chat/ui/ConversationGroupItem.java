@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
 /**
  * One row of a day group in the conversation list: an item card whose tap opens the conversation
  * on home, and whose long-press menu renames or deletes it.

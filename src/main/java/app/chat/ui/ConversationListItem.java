@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
 public final class ConversationListItem extends q8.m_2 implements Function4 {
     public final List $conversations;
     public final f2.C_2 $navController;

@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Closing action. Every variant does the same thing.
  */

@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 public final class DrawBorderAction implements Function1 {
     public final boolean highlighted;
 

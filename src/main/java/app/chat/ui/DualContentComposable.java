@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 calls B1_2.c and every other mode calls B1_2.e. Each gets both contents in constructor
  * order.

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback. Kind 0 passes the same arguments to c2_2.c, and any other kind passes
  * them to B1_2.d.

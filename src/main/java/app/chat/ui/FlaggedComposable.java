@@ -5,6 +5,7 @@ import app.support.SupportComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps its arguments and hands them to SupportComposables.FlaggedContent each time f runs.
  */

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards two ints and content to z1_2.b.
  */

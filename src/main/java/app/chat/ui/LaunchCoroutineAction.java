@@ -6,6 +6,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 launches DelayContinuation on scope, and other kinds launch LaunchContinuation. Both then
  * start ImageReportSender on the scope from W_2.h(vm), with a PermissionResultHandler that is

@@ -6,6 +6,7 @@ import app.support.SupportComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Holds a weight element, two flags, an index and content for SupportComposables.WeightedContent.
  */

@@ -3,6 +3,7 @@ package app.chat.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
 // Reads the item at the given index and always returns null.
 public final class ListItemAccessor extends q8.m_2 implements Function1 {
     public final int classId;

@@ -14,6 +14,7 @@ import z.E_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The kind field selects which composable body f runs: 0 is the overlay, 1 is the main content,
  * and any other value builds the outer layout that nests both.

@@ -7,6 +7,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class ManagerProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;

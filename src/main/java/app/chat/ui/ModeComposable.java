@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * How first and second are cast depends on mode. A mismatched pair fails with ClassCastException
  * only when f runs, not at construction.

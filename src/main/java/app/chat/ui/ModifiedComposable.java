@@ -5,6 +5,7 @@ import app.support.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Unlike the other wrappers, this keeps both the caller's changedBits and extraBits and forwards
  * them.

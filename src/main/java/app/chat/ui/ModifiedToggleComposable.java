@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the modifier, enabled flag, index and content to com.bumptech.glide.d_2.a, with a fixed 1
  * given to T.b_2.z.

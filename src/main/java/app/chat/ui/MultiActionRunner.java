@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The four Object fields hold different types per kind, as set by the chosen constructor. Each
  * cast in a() must match what that constructor stored. Kind 2 and kind 5 come from the typed

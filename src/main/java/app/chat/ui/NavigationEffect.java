@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * ScreenLambda's effect keyed on the navigation trigger (the pro flag): PremiumRouteCheck leaves the
  * premium screen once the app is pro. It hands the nav controller to the view model for its back.

@@ -7,6 +7,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the system "App info" screen for this app. Every variant is identical.
  */

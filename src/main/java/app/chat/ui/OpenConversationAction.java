@@ -6,6 +6,7 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class OpenConversationAction implements Function0 {
     public final int classId;
     public final MainViewModel $noti;

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Saves path to the gallery. On API 29 and lower without access, it only calls perms.c(). From API
  * 30 on, it proceeds even when perms.a() is false.

@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * A true result clears the loading and result states and sets successState. A false result clears
  * loading only and passes a fixed id with the activity to a9.d_2.D. Both kinds behave the same.

@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * ScreenLambda's effect started once: NavListenerSetup asks for the screen's permissions, then
  * tracks the route with a DestinationChangeListener.

@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the received text on the view model, then clears loadingState and sets readyState to
  * true. Both kinds behave the same.

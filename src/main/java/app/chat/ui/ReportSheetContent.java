@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the report bottom sheet: a dismiss icon, a title, a subtitle, four selectable reasons
  * and a submit button. selectedReason holds the chosen reason text, or null while nothing is

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 
 import kotlin.Unit;
+
 /** The report sheet's composable singletons: iconButtonContent is the close icon of its dismiss button. */
 public final class ReportSheetLambdas {
     public static final b0.d_2 iconButtonContent = new b0.d_2(-1504210391, new kotlin.jvm.functions.Function2() {

@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Resets or sets a boolean state chosen by variant. Callers depend on these numbers.
  */

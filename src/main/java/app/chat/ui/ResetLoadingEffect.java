@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;

@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The index decides how state and setter are used. State holds a String for index 0 and a Boolean
  * for every other index.

@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Click action that navigates only when consentState is true. Otherwise it sets pendingState to
  * true and does not navigate.

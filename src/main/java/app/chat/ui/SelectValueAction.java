@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /** Puts value into state (a report reason row's click); every kind does the same. */
 public final class SelectValueAction implements Function0 {
     public final int kind;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 public final class SpeechRecognitionListener implements RecognitionListener {
     public final MainActivity activity;
 

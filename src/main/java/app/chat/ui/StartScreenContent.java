@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 1 wraps a new mode 0 instance for the same activity in AppTheme; mode 0 builds the start
  * screen.

@@ -7,6 +7,7 @@ import Q.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 public final class StartupCoroutine extends i8.i implements Function2 {
     public final A8.x_2 owner;
     public final l0.i navigator;

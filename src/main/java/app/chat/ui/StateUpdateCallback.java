@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Callback whose behaviour depends on variant. Variants 0 and 4 take focus changes, 1, 2, 3, 5 and
  * 6 take permission result maps, and any other takes a text value.

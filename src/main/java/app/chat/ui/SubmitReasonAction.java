@@ -4,6 +4,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /** Hands the chosen reason to onReasonSelected (the report sheet's submit); nothing happens while none is chosen. */
 public final class SubmitReasonAction implements Function0 {
     public final Function1 onReasonSelected;

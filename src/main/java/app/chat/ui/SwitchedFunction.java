@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Behavior and payload type depend on mode. Modes 0, 2 and 3 render content, 1 folds context
  * elements, and 4 and any other mode search text.

@@ -14,6 +14,7 @@ import com.rendano.aichatbot.activities.StartActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 style the bars of a MainActivity or StartActivity; kind 2 runs a wrapped action
  * conditionally.

@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 public final class TitleChangeHandler implements Function1 {
     public final ChatHistoryViewModel $viewModel;
     public final Conversations $conversation;

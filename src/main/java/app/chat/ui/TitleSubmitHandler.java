@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.roomModels.Conversations;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 public final class TitleSubmitHandler implements Function1 {
     public final Conversations $conversation;
     public final ChatHistoryViewModel $viewModel;

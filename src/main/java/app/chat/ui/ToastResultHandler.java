@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * A true result clears loading, sets success, then passes one fixed id to a9.d_2.D. A false result
  * clears loading and passes a different id. Both kinds behave the same.

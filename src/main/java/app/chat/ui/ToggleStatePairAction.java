@@ -3,6 +3,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants switch from the first state to the second: first becomes false, then second
  * becomes true.

@@ -12,6 +12,7 @@ import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind is an independent mapper; kinds 2, 3 and 4 behave identically, as do 6 and 7.
  */

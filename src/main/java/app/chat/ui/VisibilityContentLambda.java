@@ -2,6 +2,7 @@ package app.chat.ui;
 
 
 import kotlin.jvm.functions.Function3;
+
 /**
  * The overlay MainContentLambda kind 0 shows while overlayVisible: the bottom bar of the four top
  * routes (SheetContent kind 0, BottomBar.Content on navController).

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards title, enabled, subtitle, onClick and three icons to UiUtils.ActionRow. The icons share
  * one type, so swapping them still compiles; keep the order.

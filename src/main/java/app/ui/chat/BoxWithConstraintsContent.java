@@ -28,6 +28,7 @@ import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Lays out a column holding a card with the model's text, then at most one dialog. The dismiss
  * dialog shows while showProgress is true; otherwise the retry dialog shows when the state text

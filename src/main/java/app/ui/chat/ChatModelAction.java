@@ -8,6 +8,7 @@ import com.rendano.aichatbot.models.ChatModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a ModelCard for one model. Unlike the other actions here it passes T.b_2.z(385), not z(1).
  * onClick and onLongClick share one type, so their order must be kept.

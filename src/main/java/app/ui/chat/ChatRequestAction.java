@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Captures request fields and forwards them unchanged, together with the composer, to
  * ChatRequestKt.submit each time f runs.

@@ -22,6 +22,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+
 /**
  * Runs one send. It builds null-safe copies of the first four strings and the shared callbacks,
  * then starts an ImageGenerationJob on viewModelScope with an ErrorMessageHandler.

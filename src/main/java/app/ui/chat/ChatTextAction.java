@@ -7,6 +7,7 @@ import app.ui.text.TextSection;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * Draws text as a section: kind 0 uses TextSection.show, and every other kind uses
  * UiUtils.SectionHeader.

@@ -10,6 +10,7 @@ import com.rendano.aichatbot.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * Four shared instances chosen by kind. Kind 0 calls q0_2.b. Kinds 1 to 3 call q0_2.a with an icon
  * and tint, and kinds 2 and 3 give identical output.

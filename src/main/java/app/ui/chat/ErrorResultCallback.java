@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.rendano.aichatbot.R;
+
 /**
  * Routes a DrawerItem: messageId R.string.delete sets successState to TRUE, and any other id sets
  * failureState to TRUE. Neither state is reset to FALSE here, and both kinds behave alike.

@@ -18,6 +18,7 @@ import g0.r_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the model's text by kind. Kind 0 shows getStateText with padding 20 and 13 and a color
  * picked by x4.a_2.v. Kind 1 shows getMessage in the color from composer.k(S_2.a). Any other kind

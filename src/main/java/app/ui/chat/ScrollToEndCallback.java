@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Passes layoutResult.b.f to listState.i. All three kinds act the same; kind only tells apart the
  * instances that MessageTextContent creates.

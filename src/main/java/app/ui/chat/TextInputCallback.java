@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+
 public final class TextInputCallback implements Function1 {
     public final int kind;
 

@@ -6,6 +6,7 @@ import app.nav.NavGraphLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The app's navigation host: a NavHost on navController whose graph NavGraphLambda type 0 builds,
  * starting at the view model's start destination.
