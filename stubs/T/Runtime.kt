@@ -84,7 +84,7 @@ class DisposableEffectImpl(private val effect: () -> (() -> Unit)) : RememberObs
 }
 
 /** The scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
-open class CompositionScope(context: CoroutineContext) : A8.x_2, RememberObserver {
+open class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob() + MainDispatcher
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }

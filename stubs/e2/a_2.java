@@ -4,7 +4,7 @@ package e2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements A8.x_2 {
+public final class a_2 implements CoroutineScope {
     public final g8.e_2 y;
 
     public a_2(CoroutineScope scope) {

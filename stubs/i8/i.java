@@ -5,7 +5,6 @@ package i8;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i<T> extends SuspendLambda {
 
@@ -27,7 +26,7 @@ public abstract class i<T> extends SuspendLambda {
     }
 
     public Object invoke(Object value, Object completion) {
-        return f(adapt(value), completion);
+        return f(value, completion);
     }
 
     @Override
@@ -37,11 +36,6 @@ public abstract class i<T> extends SuspendLambda {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return k((Continuation) completion, adapt(value));
-    }
-
-    /** A library scope handed in as receiver is seen under its obfuscated name, as the bodies cast it. */
-    private static Object adapt(Object value) {
-        return value instanceof CoroutineScope ? A8.x_2.of((CoroutineScope) value) : value;
+        return k((Continuation) completion, value);
     }
 }

@@ -66,6 +66,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
 public final class p_2 extends q8.m_2 implements Function1 {
     public final int caseIndex;
@@ -269,7 +270,7 @@ public final class p_2 extends q8.m_2 implements Function1 {
             case 16: {
                 Q0.g_2 event = (Q0.g_2) obj;
                 M.y_2 task = new M.y_2((r0_2) this.secondCapture, event, null);
-                A8.A_2.t((A8.x_2) this.firstCapture, null, task, 1);
+                A8.A_2.t((CoroutineScope) this.firstCapture, null, task, 1);
                 return unit;
             }
             case 17: {

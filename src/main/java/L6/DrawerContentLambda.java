@@ -5,6 +5,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * The navigation drawer's sheet: a ModalDrawerSheet whose content is DrawerContent kind 0 (the
  * drawer items for the activity, navController, the scope that closes it and its state).
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class DrawerContentLambda implements Function2 {
     public final MainActivity activity;
     public final f2.C_2 navController;
-    public final A8.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Q.l0_2 drawerState;
 
-    public DrawerContentLambda(MainActivity activity, f2.C_2 navController, A8.x_2 coroutineScope, Q.l0_2 drawerState) {
+    public DrawerContentLambda(MainActivity activity, f2.C_2 navController, CoroutineScope coroutineScope, Q.l0_2 drawerState) {
         this.activity = activity;
         this.navController = navController;
         this.coroutineScope = coroutineScope;

@@ -37,6 +37,7 @@ import com.rendano.aichatbot.R
 import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * The home route's chat screen: the states, launchers and effects its content (ContentSetup ->
  * ChatScreenContent2, composed in its own view) and the image sheet share.
@@ -44,7 +45,7 @@ import runtime.Composer
 @Composable
 fun ChatScreen(navController: f2.C_2, networkMonitor: x3.c_2, mainViewModel: MainViewModel, conversationId: Long?, chatViewModel: ChatViewModel) {
     val activity = LocalContext.current as MainActivity
-    val scope = A8.x_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val keyboard = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current as l0.i

@@ -28,6 +28,7 @@ import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
+import kotlinx.coroutines.CoroutineScope
 private inline fun <reified V : androidx.lifecycle.ViewModel> orActivityModel(given: V?): V = given ?: activityModel(V::class.java)
 
 /** The activity's view model of this type (hiltViewModel). */
@@ -130,6 +131,6 @@ fun textToImageResultRoute(prompt: String?, url: String?, main: MainViewModel, g
         reportSheet(app.chat.ui.PromptUpdateHandler(share, show as T.X_2<*>, ready as T.X_2<*>, 0), close)
     }
     androidx.compose.runtime.LaunchedEffect(ready.value) {
-        if (ready.value) LaunchCoroutineAction(scope as A8.x_2, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).invoke()
+        if (ready.value) LaunchCoroutineAction(scope as CoroutineScope, share, sending as T.X_2<*>, activity, ready as T.X_2<*>, reported as T.X_2<*>, 0).invoke()
     }
 }

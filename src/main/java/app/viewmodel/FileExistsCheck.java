@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.
@@ -22,7 +23,7 @@ public final class FileExistsCheck extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((FileExistsCheck) k((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 

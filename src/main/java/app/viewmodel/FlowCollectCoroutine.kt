@@ -11,7 +11,7 @@ class FlowCollectCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2) {
-        val scope = A8.x_2.of(p1 as CoroutineScope)
+        val scope = p1 as CoroutineScope
         networkMonitor.dispatcher.collect { online -> SetConsentFlagTask(viewModel, online, null).f(scope, null) }
     }
 }

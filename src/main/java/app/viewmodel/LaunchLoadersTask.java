@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class LaunchLoadersTask extends i8.i implements Function2 {
     public Object scope;
     public final PremiumPlansViewModel viewModel;
@@ -16,7 +17,7 @@ public final class LaunchLoadersTask extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LaunchLoadersTask task = (LaunchLoadersTask) k((Continuation) completion, scope);
         Object unit = Unit.INSTANCE;
         task.o(unit);
@@ -34,7 +35,7 @@ public final class LaunchLoadersTask extends i8.i implements Function2 {
     @Override
     public final Object o(Object obj) {
         com.bumptech.glide.d_2.G(obj);
-        A8.x_2 coroutineScope = (A8.x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both loaders start as children of this scope and run side by side. The task returns
         // without waiting for them.
         A8.A_2.t(coroutineScope, null, new PlanPriceObserver(this.viewModel, null), 3);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.
@@ -34,7 +35,7 @@ public final class PdfPageToImageTask extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PdfPageToImageTask) k((Continuation) completion, scope)).o(Unit.INSTANCE);
     }
 

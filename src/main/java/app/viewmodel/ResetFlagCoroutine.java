@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only effect is reporting FALSE to the callback.
  */
@@ -19,7 +20,7 @@ public final class ResetFlagCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ResetFlagCoroutine) k((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.
@@ -27,7 +28,7 @@ public final class SearchConversationsTask extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SearchConversationsTask task = (SearchConversationsTask) k((Continuation) completion, scope);
         Object unit = Unit.INSTANCE;
         task.o(unit);

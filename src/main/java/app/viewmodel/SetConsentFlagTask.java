@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class SetConsentFlagTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public final Boolean flag;
@@ -17,7 +18,7 @@ public final class SetConsentFlagTask extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SetConsentFlagTask task = (SetConsentFlagTask) k((Continuation) completion, scope);
         Object unit = Unit.INSTANCE;
         task.o(unit);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Content body of the chat screen. It builds a full-size container holding a column: top bar,
  * optional consent banner, header with logo, title and toggle, message list, then either a single
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatScreenContent2 implements Function2
 {
-    public final A8.x_2 scope;
+    public final CoroutineScope scope;
     public final B.E_2 snackbarHostState;
     public final G0.u0_2 pickerState;
     public final e1_2 contentResolver;
@@ -65,7 +66,7 @@ public final class ChatScreenContent2 implements Function2
      * Only stores references and checks nothing, so a null argument shows up only when f reads
      * that field.
      */
-    public ChatScreenContent2(A8.x_2 scope, B.E_2 snackbarHostState, G0.u0_2 pickerState, e1_2 contentResolver, T.X_2 draftState, T.X_2 inputText, T.X_2 showBanner, T.X_2 cameraState, T.X_2 errorState, T.X_2 bottomBarHeight, T.X_2 typingState, T.X_2 showFab, ChatViewModel viewModel, MainViewModel chatSession, MainActivity activity, d1.c_2 listState, f2.C_2 permissionLauncher, l0.i keyboardController, l0.o_2 focusManager, y3.c_2 imageRemover)
+    public ChatScreenContent2(CoroutineScope scope, B.E_2 snackbarHostState, G0.u0_2 pickerState, e1_2 contentResolver, T.X_2 draftState, T.X_2 inputText, T.X_2 showBanner, T.X_2 cameraState, T.X_2 errorState, T.X_2 bottomBarHeight, T.X_2 typingState, T.X_2 showFab, ChatViewModel viewModel, MainViewModel chatSession, MainActivity activity, d1.c_2 listState, f2.C_2 permissionLauncher, l0.i keyboardController, l0.o_2 focusManager, y3.c_2 imageRemover)
     {
         this.chatSession = chatSession;
         this.draftState = draftState;
@@ -562,7 +563,7 @@ public final class ChatScreenContent2 implements Function2
                 T.b_2.w(composer2, fabNodeModifier, setModifier);
                 s0.c_2 fabPainter = x0.c_2.y(R.drawable.ic_scroll_down, 0, composer2);
                 composer2.X(1160867026);
-                A8.x_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Rebuilt when scope or snackbarHostState is reported changed. scope is read from
                 // the field only inside this branch.
                 boolean fabChanged = composer2.i(scope) | composer2.g(snackbarHostState);

@@ -12,6 +12,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Factory that receives a Context. The Context is only checked, never used. The stored view
  * receives new content and is returned, so every call returns that same view.
@@ -26,7 +27,7 @@ public final class ContentSetup implements Function1 {
     public final T.X_2 pendingState;
     public final B.E_2 callbacks;
     public final e1_2 toolbarState;
-    public final A8.x_2 scope;
+    public final CoroutineScope scope;
     public final d1.c_2 themeHolder;
     public final T.X_2 flagState;
     public final T.X_2 errorState;
@@ -43,7 +44,7 @@ public final class ContentSetup implements Function1 {
      * errorState, mutableState5 to loadingFlag, mutableState6 to cameraState, mutableState7 to
      * speechState and mutableState8 to inputState.
      */
-    public ContentSetup(A8.x_2 coroutineScope, B.E_2 callbacks, G0.u0_2 view, e1_2 toolbarState, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, ChatViewModel chatViewModel, MainViewModel mainViewModel, MainActivity mainActivity, d1.c_2 themeHolder, f2.C_2 serviceHandle, l0.i layoutSpec, l0.o_2 animationSpec, y3.c_2 permissions) {
+    public ContentSetup(CoroutineScope coroutineScope, B.E_2 callbacks, G0.u0_2 view, e1_2 toolbarState, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5, T.X_2 mutableState6, T.X_2 mutableState7, T.X_2 mutableState8, ChatViewModel chatViewModel, MainViewModel mainViewModel, MainActivity mainActivity, d1.c_2 themeHolder, f2.C_2 serviceHandle, l0.i layoutSpec, l0.o_2 animationSpec, y3.c_2 permissions) {
         this.context = view;
         this.viewModel = mainViewModel;
         this.stateHolder = mutableState;
@@ -76,7 +77,7 @@ public final class ContentSetup implements Function1 {
         T.X_2 mutableState2 = this.pendingState;
         T.X_2 mutableState3 = this.speechState;
         T.X_2 mutableState4 = this.inputState;
-        A8.x_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         MainViewModel mainViewModel = this.viewModel;
         G0.u0_2 view = this.context;
         f2.C_2 serviceHandle = this.serviceHandle;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.
@@ -32,7 +33,7 @@ public final class RewardedAdPrefetchTask extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh task is built through k for this continuation, and its body runs directly.
         RewardedAdPrefetchTask task = (RewardedAdPrefetchTask) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

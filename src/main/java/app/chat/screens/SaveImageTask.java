@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.
@@ -35,7 +36,7 @@ public final class SaveImageTask extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SaveImageTask task = (SaveImageTask) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.o(unit);

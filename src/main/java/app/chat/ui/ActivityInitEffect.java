@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class ActivityInitEffect extends i8.i implements Function2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;
@@ -23,7 +24,7 @@ public final class ActivityInitEffect extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((ActivityInitEffect) k((Continuation) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
+        return ((ActivityInitEffect) k((Continuation) continuation, (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,13 @@ import Q.l0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * ScreenLambda's effect while a drawer open is requested: AppOpenAdLoader clears the focus, hides
  * the keyboard and opens the drawer.
  */
 class DrawerOpenEffect(
-    @Suppress("UNUSED_PARAMETER") scope: A8.x_2,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     focusManager: l0.i,
     keyboardController: e1_2?,
     drawerState: l0_2,

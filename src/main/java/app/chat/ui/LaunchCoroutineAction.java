@@ -7,6 +7,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind 0 launches DelayContinuation on scope, and other kinds launch LaunchContinuation. Both then
  * start ImageReportSender on the scope from W_2.h(vm), with a PermissionResultHandler that is
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchCoroutineAction implements Function0 {
     public final int kind;
-    public final A8.x_2 scope;
+    public final CoroutineScope scope;
 
     public final T.X_2 startedState;
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class LaunchCoroutineAction implements Function0 {
     public final T.X_2 loadingState;
     public final app.viewmodel.FileShareViewModel viewModel;
 
-    public LaunchCoroutineAction(A8.x_2 scope, app.viewmodel.FileShareViewModel viewModel, T.X_2 startedState, MainActivity activity, T.X_2 resultState, T.X_2 loadingState, int kind) {
+    public LaunchCoroutineAction(CoroutineScope scope, app.viewmodel.FileShareViewModel viewModel, T.X_2 startedState, MainActivity activity, T.X_2 resultState, T.X_2 loadingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

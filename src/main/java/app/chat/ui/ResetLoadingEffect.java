@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;
@@ -17,7 +18,7 @@ public final class ResetLoadingEffect extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((ResetLoadingEffect) k((Continuation) continuation, (A8.x_2) obj)).o(Unit.INSTANCE);
+        return ((ResetLoadingEffect) k((Continuation) continuation, (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     @Override

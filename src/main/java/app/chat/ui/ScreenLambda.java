@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 builds the whole screen: view model, nav controller,
  * drawer, and keyed side effects.
@@ -128,7 +129,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedScope = T.b_2.l(composer);
                         composer.i0(rememberedScope);
                     }
-                    A8.x_2 coroutineScope = (A8.x_2) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     MainViewModel sharedViewModel = mainActivity.sharedViewModel;
                     if (sharedViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");

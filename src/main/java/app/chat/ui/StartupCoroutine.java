@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class StartupCoroutine extends i8.i implements Function2 {
-    public final A8.x_2 owner;
+    public final CoroutineScope owner;
     public final l0.i navigator;
     public final e1_2 state;
     public final l0_2 settings;
 
-    public StartupCoroutine(A8.x_2 scope, l0.i navigator, e1_2 state, l0_2 settings, Continuation completion) {
+    public StartupCoroutine(CoroutineScope scope, l0.i navigator, e1_2 state, l0_2 settings, Continuation completion) {
         super(2, completion);
         this.owner = scope;
         this.navigator = navigator;
@@ -24,7 +25,7 @@ public final class StartupCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        A8.x_2 scope = (A8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is built via k and run directly; the result is always Unit.
         StartupCoroutine coroutine = (StartupCoroutine) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.chat;
 
 import A8.A_2;
-import A8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import T.X_2;
 
@@ -53,7 +53,7 @@ public final class ChatSendCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        x_2 scope = (x_2) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         ChatSendCoroutine coroutine = (ChatSendCoroutine) k((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
@@ -91,7 +91,7 @@ public final class ChatSendCoroutine extends i8.i implements Function2 {
         // navigate is shared by the handler, ClickAction and the job, so all three go through the
         // same MainActivity and callback.
         ErrorMessageHandler handler = new ErrorMessageHandler(navigate, activity, (byte) 0);
-        x_2 viewModelScope = W_2.h(viewModel);
+        CoroutineScope viewModelScope = W_2.h(viewModel);
 
         // Argument order differs from field order (text2, text3, text1, text4, text5); keep it
         // when editing either side.
