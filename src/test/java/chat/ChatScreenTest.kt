@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 5 (with its trial gate), 7, 8, 9, 10, 11, 12, 13, 14, 15 and 16 on the home route's chat screen, as a person uses it, against the local functions server. */
+/** The home route's chat screen (sending with its trial gate, and every action beside it), as a person uses it, against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenTest {

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ads2.AdPrompts
+import app.ads2.SamplePrompts
 import app.chat.screens.WeightedItemsContent
 import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.R
@@ -53,7 +53,7 @@ fun TextToImageScreen(
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(stringResource(R.string.message_hint)) },
             )
-            IconButton(onClick = { prompt.value = AdPrompts.SAMPLE_PROMPTS.random() }) {
+            IconButton(onClick = { prompt.value = SamplePrompts.SAMPLE_PROMPTS.random() }) {
                 Icon(painterResource(R.drawable.baseline_shuffle_24), null)
             }
             IconButton(onClick = onReset) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }

@@ -5,7 +5,7 @@ import android.app.Application;
 import java.io.File;
 import java.io.IOException;
 
-import app.ads2.AdConstants;
+import app.ads2.Constants;
 import app.support.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class FileCopyViewModel extends androidx.lifecycle.AndroidViewModel
             e.printStackTrace();
         }
 
-        int defaultInt = AdConstants.DEFAULT_INT;
+        int defaultInt = Constants.DEFAULT_INT;
         chatDirectory.toString();
         savedFile.toString();
         function1.invoke(success ? Boolean.TRUE : Boolean.FALSE);

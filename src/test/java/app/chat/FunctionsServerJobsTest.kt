@@ -31,7 +31,7 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Jobs 5 and 22 against the local functions server. */
+/** Chat sends and text to image against the local functions server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FunctionsServerJobsTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-/** Job 32: the monitor's changes reach MainActivityCallback 3's toasts, MainViewModel's online flag and ChatViewModel.canSend. */
+/** The network monitor's changes reach MainActivityCallback 3's toasts, MainViewModel's online flag and ChatViewModel.canSend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NetworkStateTest {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.Composer
 
-/** Jobs 17-21 on screen: history_screen_route in MainActivity lists, searches, renames, deletes and opens conversations; its text-to-image tab lists and deletes records. */
+/** The history on screen: history_screen_route in MainActivity lists, searches, renames, deletes and opens conversations; its text-to-image tab lists and deletes records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HistoryScreenTest {

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import runtime.Composer
 
-/** Jobs 24 and 25 on screen: image_to_text_route in MainActivity against the local functions server, the history's image-to-text tab, and the result's copy, save PDF and share. */
+/** Image to text on screen: image_to_text_route in MainActivity against the local functions server, the history's image-to-text tab, and the result's copy, save PDF and share. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ImageToTextScreenTest {

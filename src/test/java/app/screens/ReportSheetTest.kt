@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 23's report: the T2I result's report sheet (ReportSheetContent -> PromptUpdateHandler -> LaunchCoroutineAction -> ImageReportSender). */
+/** A report from the T2I result's report sheet (ReportSheetContent -> PromptUpdateHandler -> LaunchCoroutineAction -> ImageReportSender). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReportSheetTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 22's gate on the app's own text_to_image_route: Continue goes on to generating with pro bought, else to premium. */
+/** The pro gate on the app's own text_to_image_route: Continue goes on to generating with pro bought, else to premium. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TextToImageGenerateTest {

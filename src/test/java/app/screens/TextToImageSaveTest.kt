@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.Composer
 
-/** Jobs 22 and 23 on screen: the generating route saves the image and opens /save, whose save and share buttons work. */
+/** Text to image on screen: the generating route saves the image and opens /save, whose save and share buttons work. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TextToImageSaveTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 27: the drawer lists its two items, its close icon runs closeDrawer, and Try Premium closes it and opens premium_screen_route. */
+/** The drawer lists its two items, its close icon runs closeDrawer, and Try Premium closes it and opens premium_screen_route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationDrawerContentTest {

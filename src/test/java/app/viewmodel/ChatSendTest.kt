@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job 5 (send), 7 (regenerate) and the free-trial gate, through ChatViewModel.sendMessage against the local server. */
+/** Send, regenerate and the free-trial gate, through ChatViewModel.sendMessage against the local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatSendTest {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.callbacks.AdCallback;
 import app.ads.callbacks.AdShowListener;
-import app.ads2.AdPrompts;
+import app.ads2.SamplePrompts;
 import app.ads2.ProductCatalog;
 import app.ads2.TrialPreferences;
 import app.api.ApiHolder;

@@ -126,7 +126,7 @@ public final class MultiActionRunner implements Function0 {
                                     FileOutputStream stream;
                                     try {
                                         File filesDir = context.getFilesDir();
-                                        List prompts = app.ads2.AdPrompts.SAMPLE_PROMPTS;
+                                        List prompts = app.ads2.SamplePrompts.SAMPLE_PROMPTS;
                                         String path = filesDir + "/Chat Bot";
                                         File folder = new File(path);
                                         if (!folder.exists()) {

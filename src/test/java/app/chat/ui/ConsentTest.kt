@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 29: with no is_consent stored, the launch asks for consent and stores the answer. */
+/** With no is_consent stored, the launch asks for consent and stores the answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ConsentTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 27's drawer items (ActionHandler kind 2): Rate us opens the store page (or the store app), Contact us a mail chooser, or a message without a mail app. */
+/** The drawer's items (ActionHandler kind 2): Rate us opens the store page (or the store app), Contact us a mail chooser, or a message without a mail app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DrawerItemsTest {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-/** Job 11 on history: the search field's mic asks for RECORD_AUDIO, listens, and the recognized phrase searches the list. */
+/** On history, the search field's mic asks for RECORD_AUDIO, listens, and the recognized phrase searches the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HistoryVoiceSearchTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 31: after a send, a non-pro user with fewer than 4 messages is shown the review flow. */
+/** After a send, a non-pro user with fewer than 4 messages is shown the review flow. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class InAppReviewTest {

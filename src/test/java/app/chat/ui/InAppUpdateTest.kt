@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 30: an offered update starts its flow at launch; a cancelled flow checks again; a downloaded update is completed. */
+/** An offered update starts its flow at launch; a cancelled flow checks again; a downloaded update is completed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class InAppUpdateTest {

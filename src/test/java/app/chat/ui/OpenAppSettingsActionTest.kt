@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: on the chat screen, a denied mic permission (no rationale) opens the dialog whose OK leads to this app's App info. */
+/** On the chat screen, a denied mic permission (no rationale) opens the dialog whose OK leads to this app's App info. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OpenAppSettingsActionTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** ScreenLambda's effects: the notification permission asked at start (job 3), the pro-keyed premium route check (job 26), the history's back arrow (job 17). */
+/** ScreenLambda's effects: the notification permission asked at start, the pro-keyed premium route check, the history's back arrow. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ScreenEffectsTest {

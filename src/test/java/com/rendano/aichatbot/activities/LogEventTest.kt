@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 34: MainActivity.logEvent goes through the analytics instance onCreate sets up (it has no callers in the app). */
+/** MainActivity.logEvent goes through the analytics instance onCreate sets up (it has no callers in the app). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LogEventTest {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 1, 2 and 4: the launcher activity's splash hands over to MainActivity, whose first launch shows the onboarding; Continue records it and opens home_route. */
+/** The launcher activity's splash hands over to MainActivity, whose first launch shows the onboarding; Continue records it and opens home_route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class StartTest {

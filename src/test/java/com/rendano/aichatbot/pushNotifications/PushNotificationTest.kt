@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 33: an FCM message becomes a notification on default_channel; an image URL is fetched into its big picture. */
+/** An FCM message becomes a notification on default_channel; an image URL is fetched into its big picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushNotificationTest {

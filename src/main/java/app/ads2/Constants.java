@@ -1,9 +1,9 @@
 package app.ads2;
 
 /** Shared constants; DEFAULT_INT is the plain default an int setting starts from. */
-public final class AdConstants {
+public final class Constants {
     public static final int DEFAULT_INT = 0;
 
-    private AdConstants() {
+    private Constants() {
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Ready-made prompts for the text-to-image screen; its shuffle button picks one at random. */
-public final class AdPrompts {
+public final class SamplePrompts {
     public static final List<String> SAMPLE_PROMPTS = Arrays.asList(
             "A lighthouse on a rocky coast at sunset, oil painting",
             "A cozy reading nook with a cat asleep by the window",
@@ -15,6 +15,6 @@ public final class AdPrompts {
             "A medieval castle floating above the clouds",
             "A colorful hot air balloon festival over green hills");
 
-    private AdPrompts() {
+    private SamplePrompts() {
     }
 }
