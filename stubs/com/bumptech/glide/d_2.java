@@ -1,10 +1,5 @@
-// Stand-in: R8-merged holder of library statics; Kotlin stdlib members: G = kotlin.ResultKt.throwOnFailure, h = kotlin.io.CloseableKt.closeFinally; Room: D = androidx.room.util.DBUtil.query; lifecycle-viewmodel-compose: J = viewModel(class, owner, factory, extras); a null factory is the owner's default; androidx.core: an instance is WindowInsetsControllerCompat.Impl (F, x).
+// Stand-in: R8-merged holder of library statics; Room: D = androidx.room.util.DBUtil.query; lifecycle-viewmodel-compose: J = viewModel(class, owner, factory, extras); a null factory is the owner's default; androidx.core: an instance is WindowInsetsControllerCompat.Impl (F, x).
 package com.bumptech.glide;
-
-import java.io.Closeable;
-
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
 
 public final class d_2 {
     private final androidx.core.view.WindowInsetsControllerCompat controller;
@@ -24,16 +19,6 @@ public final class d_2 {
 
     public boolean x() {
         return controller.isAppearanceLightStatusBars();
-    }
-
-    /** throwOnFailure */
-    public static void G(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** closeFinally */
-    public static void h(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** DBUtil.query(db, query, maybeCopy = false, signal = null) */

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Task that receives a list, stores it through k, and then checks it in o.
@@ -37,7 +38,7 @@ public final class CheckItemListTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // A non-null list leaves the view model unchanged, and a null list is skipped. Either way
         // the task completes with unit.
         if (((List) this.items) != null) {

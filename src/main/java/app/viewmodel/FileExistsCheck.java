@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports whether the file exists when the body runs, not when this is built. The path is passed
  * in both cases.
@@ -23,8 +23,7 @@ public final class FileExistsCheck extends i8.i implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileExistsCheck) k((Continuation) obj2, scope)).o(Unit.INSTANCE);
+        return ((FileExistsCheck) k((Continuation) obj2, obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class FileExistsCheck extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.file.exists()) {
             File file = this.file;
             callback.invoke(Boolean.TRUE, file.getPath());

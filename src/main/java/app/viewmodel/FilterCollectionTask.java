@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class FilterCollectionTask extends i8.i implements Function2 {
     public boolean clear;
@@ -36,7 +37,7 @@ public final class FilterCollectionTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         boolean clear = this.clear;
         ChatViewModel chatViewModel = this.viewModel;
         // canSend takes the incoming flag before any filtering.

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.
@@ -47,7 +49,7 @@ public final class PdfPageToImageTask extends i8.i implements Function2 {
     // Renders the PDF to a PNG in the app's files dir; returns its path, or null if the PDF has no pages or I/O fails.
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String str = this.pdfPath;
             File pdfFile = new File(str);
@@ -130,7 +132,7 @@ public final class PdfPageToImageTask extends i8.i implements Function2 {
                             throw th;
                         }
                         catch (Throwable th2) {
-                            com.bumptech.glide.d_2.h(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th2;
                         }
                     }
@@ -141,7 +143,7 @@ public final class PdfPageToImageTask extends i8.i implements Function2 {
             catch (Throwable th) {
                 // The document is closed on every failure path. On success it is closed at the
                 // end, just before the path is returned.
-                com.bumptech.glide.d_2.h(document, th);
+                CloseableKt.closeFinally(document, th);
                 throw th;
             }
             document.close();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 /**
  * Coroutine body whose only effect is reporting FALSE to the callback.
  */
@@ -32,7 +33,7 @@ public final class ResetFlagCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
 
         this.callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.
@@ -42,7 +43,7 @@ public final class SearchConversationsTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         ChatHistoryViewModel chatHistoryViewModel = this.repository;
         ChatRepository chatRepository = chatHistoryViewModel.database;
         chatRepository.getClass();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 public final class SetConsentFlagTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public final Boolean flag;
@@ -32,7 +33,7 @@ public final class SetConsentFlagTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean bool = this.flag;
         // A null flag fails here, so consentShown is never set to null.
         bool.getClass();

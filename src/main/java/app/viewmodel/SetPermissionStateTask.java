@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Task that turns an incoming value into the plan model's isLoading state.
@@ -36,7 +37,7 @@ public final class SetPermissionStateTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is compared against Boolean.TRUE instead of being unboxed.
         Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual((Boolean) this.value, Boolean.TRUE));
         this.viewModel.isLoading.setValue(valueOf);

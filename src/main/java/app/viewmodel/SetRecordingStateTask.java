@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Task that copies one Boolean into the view model's recording state and the "isPro" preference.
@@ -38,7 +39,7 @@ public final class SetRecordingStateTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.recording.setValue(Boolean.valueOf(enabled));

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
  * path, or null when writing throws IOException.
@@ -54,7 +55,7 @@ public final class TextToPdfCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         PdfGenerator pdfGenerator = this.callback.pdfGenerator;
         Context context = this.context;
         File directory = new File(context.getFilesDir(), "image_to_text_pdf");

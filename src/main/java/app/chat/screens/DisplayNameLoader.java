@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * Behaviour depends on kind. 0 handles a picked image Uri. Any other value updates stored
@@ -78,7 +79,7 @@ public final class DisplayNameLoader implements Function1 {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        com.bumptech.glide.d_2.h(query, th);
+                                        CloseableKt.closeFinally(query, th);
                                         throw th2;
                                     }
                                 }

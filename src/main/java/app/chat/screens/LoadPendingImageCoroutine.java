@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs once on start. A pending attached file leaves the chat as it is; otherwise it starts a new
@@ -44,7 +45,7 @@ public final class LoadPendingImageCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.viewModel;
         Uri uri = chatViewModel.getFileUri();
         Unit unit = Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.
@@ -48,7 +49,7 @@ public final class RewardedAdPrefetchTask extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // For a pro user, neither ad is requested.
         if (!this.manager.isPremium()) {
             MainActivity mainActivity = this.activity;

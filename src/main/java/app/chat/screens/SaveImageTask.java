@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.
@@ -51,7 +52,7 @@ public final class SaveImageTask extends i8.i implements Function2 {
     @Override
     public final Object o(Object obj) {
         // The incoming result goes to d_2.G before any work starts.
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         Function1 function1 = this.callback;
         Uri uri = this.uri;
         if (uri != null) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Installs the activity's contentCallback, bound to this view model and activity.
@@ -40,7 +41,7 @@ public final class SetActivityCallbackCoroutine extends i8.i implements Function
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;
         // Overwrites any earlier callback, so only the most recent one is kept.

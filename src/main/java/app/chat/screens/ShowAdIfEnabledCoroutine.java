@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starts loading an ad, but only while the view model reports a connection.
@@ -42,7 +43,7 @@ public final class ShowAdIfEnabledCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // While offline nothing is launched and no ad is loaded.
         if ((Boolean) this.viewModel.isConnected.getValue()) {
             LoadAdCoroutine loadAdCoroutine = new LoadAdCoroutine(this.adLoader, null);

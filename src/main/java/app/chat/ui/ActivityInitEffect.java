@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 public final class ActivityInitEffect extends i8.i implements Function2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;
@@ -36,7 +37,7 @@ public final class ActivityInitEffect extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // Replaces the activity's default content factory, so content built from then on uses this
         // view model and loading state. The trailing 1 selects the NavGraphLambda variant.
         this.$activity.defaultContentFactory = new NavGraphLambda(this.$viewModel, this.$activity, this.$isLoading$delegate, 1);

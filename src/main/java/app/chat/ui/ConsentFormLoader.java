@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests consent information on each run, unless the "is_consent" preference
@@ -45,7 +46,7 @@ public final class ConsentFormLoader extends i8.i implements Function2 {
 
     @Override
     public final Object o(final Object object) {
-        com.bumptech.glide.d_2.G(object);
+        ResultKt.throwOnFailure(object);
         MainActivity mainActivity;
         final ConsentManager consentManager = new ConsentManager(mainActivity = activity);
         // A missing preference reads as false, so a fresh install always goes through the request.

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * The four Object fields hold different types per kind, as set by the chosen constructor. Each
@@ -150,7 +151,7 @@ public final class MultiActionRunner implements Function0 {
                                             throw e1;
                                         } catch (Throwable e2) {
                                             try {
-                                                com.bumptech.glide.d_2.h(stream, e1);
+                                                CloseableKt.closeFinally(stream, e1);
                                                 throw e2;
                                             } catch (IOException e3) {
                                                 e = e3;

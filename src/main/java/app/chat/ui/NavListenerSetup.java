@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads data, then attaches a DestinationChangeListener to the nav controller.
@@ -54,7 +55,7 @@ public final class NavListenerSetup extends i8.i implements Function2 {
 
     @Override
     public final Object o(final Object object) {
-        com.bumptech.glide.d_2.G(object);
+        ResultKt.throwOnFailure(object);
         // Loading runs before the view model check, so it still happens when sharedViewModel is
         // unset and the method then throws.
         $loader.load();

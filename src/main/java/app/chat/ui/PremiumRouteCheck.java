@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that acts on the nav controller only when consent has been shown and the captured
@@ -48,7 +49,7 @@ public final class PremiumRouteCheck extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object it) {
-        com.bumptech.glide.d_2.G(it);
+        ResultKt.throwOnFailure(it);
         MainViewModel sharedViewModel = $activity.sharedViewModel;
         // Used when $route is null, so a null destination never equals the premium route.
         String noRoute = null;

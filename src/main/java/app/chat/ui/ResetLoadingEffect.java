@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;
@@ -32,7 +33,7 @@ public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final Object o(Object obj) {
         // The drawer state is passed to l0.i.a before the loading flag drops to false, so that
         // call finishes before loading reads as done.
-        com.bumptech.glide.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         l0.i.a(this.$drawerState);
         this.$isLoading$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

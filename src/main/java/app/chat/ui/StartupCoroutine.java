@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 public final class StartupCoroutine extends i8.i implements Function2 {
     public final CoroutineScope owner;
     public final l0.i navigator;
@@ -44,7 +45,7 @@ public final class StartupCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        com.bumptech.glide.d_2.G(result);
+        ResultKt.throwOnFailure(result);
         StartupJob job = new StartupJob(this.navigator, this.state, this.settings, null);
         // StartupJob is handed to A8.A_2.t with the owner scope, and this returns Unit without
         // waiting for it.

@@ -22,6 +22,7 @@ import com.rendano.aichatbot.activities.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Runs one send. It builds null-safe copies of the first four strings and the shared callbacks,
@@ -69,7 +70,7 @@ public final class ChatSendCoroutine extends i8.i implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        com.bumptech.glide.d_2.G(result);
+        ResultKt.throwOnFailure(result);
         String raw1 = this.param1;
         // param1 to param4 become "" when null; param5 is passed on as it is.
         String text1 = raw1 == null ? "" : raw1;
