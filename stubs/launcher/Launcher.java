@@ -23,7 +23,7 @@ import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import app.ads2.AppComponent;
+import app.core.AppComponent;
 import app.appset.DatabaseConfig;
 import app.chat.ChatApi;
 import com.google.firebase.messaging.RemoteMessage;

@@ -1,7 +1,7 @@
 package app.billing
 
 import android.util.Log
-import app.ads2.ProductCatalog
+import app.core.ProductCatalog
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.util.Base64
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.chat.sendMessageCoroutine
 import app.chat.SendMessageResult
 import com.rendano.aichatbot.models.ChatModel

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.util.Log
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.api.ApiHolder
 import app.json.JsonEncoder
 import com.rendano.aichatbot.models.ChatModel

@@ -2,7 +2,7 @@ package app.data
 
 import android.app.Application
 import android.os.CancellationSignal
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.database.DaoFacade
 import app.database.DeleteCallable
 import app.database.InsertCallable

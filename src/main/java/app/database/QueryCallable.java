@@ -1,6 +1,6 @@
 package app.database;
 
-import app.ads2.MessageSenderType;
+import app.core.MessageSenderType;
 
 import android.database.Cursor;
 

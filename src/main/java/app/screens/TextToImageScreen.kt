@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ads2.SamplePrompts
+import app.core.SamplePrompts
 import app.chat.screens.WeightedItemsContent
 import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.R

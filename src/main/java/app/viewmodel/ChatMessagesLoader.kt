@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.chat.LatestConversationQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

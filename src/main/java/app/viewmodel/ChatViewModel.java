@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads2.TrialPreferences;
+import app.core.TrialPreferences;
 import app.crashlytics.CrashlyticsDispatcher;
 import app.data.ChatRepository;
 import app.network.ConnectivityManagerNetworkMonitor;

@@ -7,7 +7,7 @@ import app.crashlytics.CrashlyticsDispatcher
 import app.database.MessageStore
 import app.database.QueryCallable
 import app.ui.UiUtils
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import java.util.concurrent.Callable
 import kotlinx.coroutines.launch
 

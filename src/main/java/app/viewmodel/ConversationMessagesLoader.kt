@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.chat.LatestConversationQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import app.ads2.TrialPreferences;
+import app.core.TrialPreferences;
 import app.laze.ai.MixedTaskHandler;
 import app.api.ApiHolder;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import java.io.File;
 import java.io.IOException;
 
-import app.ads2.Constants;
+import app.core.Constants;
 import app.support.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.Context
 import app.chat.screens.ChatListOrPremiumHandler
 import app.chat.ui.CallbackLambda
 import app.chat.ui.ManagerProvider
-import app.ads2.UriCopyTask
+import app.core.UriCopyTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Application;
 import android.net.Uri;
 
-import app.ads2.TrialPreferences;
+import app.core.TrialPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import app.ads2.TrialPreferences;
+import app.core.TrialPreferences;
 import app.billing.BillingManager;
 import app.network.ConnectivityManagerNetworkMonitor;
 

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.roomModels.Messages
 

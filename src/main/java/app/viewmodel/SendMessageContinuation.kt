@@ -2,8 +2,8 @@ package app.viewmodel
 
 import android.speech.tts.TextToSpeech
 import android.util.Log
-import app.ads2.MessageSenderType
-import app.ads2.fetchTitle
+import app.core.MessageSenderType
+import app.core.fetchTitle
 import com.rendano.aichatbot.models.ChatModel
 import com.rendano.aichatbot.models.roomModels.Messages
 import kotlinx.coroutines.CoroutineScope

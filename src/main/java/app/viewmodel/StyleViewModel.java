@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads2.ModeOptions;
-import app.ads2.StyleOptions;
-import app.ads2.TrialPreferences;
+import app.core.ModeOptions;
+import app.core.StyleOptions;
+import app.core.TrialPreferences;
 import app.models.StyleCategory;
 import app.models.StylePreset;
 

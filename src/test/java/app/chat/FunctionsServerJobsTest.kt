@@ -1,6 +1,6 @@
 package app.chat
 
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.common.IdFactory

@@ -1,6 +1,6 @@
 package app.crashlytics
 
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.data.ChatRepository

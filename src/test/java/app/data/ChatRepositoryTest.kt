@@ -1,7 +1,7 @@
 package app.data
 
 import org.robolectric.RuntimeEnvironment
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.database.DaoFacade

@@ -2,7 +2,7 @@ package app.screens
 
 import android.app.Activity
 import android.os.Looper
-import app.ads2.TrialPreferences
+import app.core.TrialPreferences
 import app.viewmodel.StyleViewModel
 import com.rendano.aichatbot.R
 import composeactivity.ContentSetter

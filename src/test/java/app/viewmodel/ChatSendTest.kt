@@ -1,7 +1,7 @@
 package app.viewmodel
 
-import app.ads2.MessageSenderType
-import app.ads2.TrialPreferences
+import app.core.MessageSenderType
+import app.core.TrialPreferences
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.chat.ChatApi

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.ads2.AppComponent
+import app.core.AppComponent
 import android.os.Looper
-import app.ads2.TrialPreferences
+import app.core.TrialPreferences
 import app.api.ApiHolder
 import app.appset.DatabaseConfig
 import app.chat.ChatApi

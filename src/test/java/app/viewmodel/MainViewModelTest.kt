@@ -1,9 +1,9 @@
 package app.viewmodel
 
-import app.ads2.AppComponent
+import app.core.AppComponent
 import app.appset.DatabaseConfig
 import android.os.Looper
-import app.ads2.TrialPreferences
+import app.core.TrialPreferences
 import app.billing.BillingClientFactory
 import app.billing.BillingManager
 import app.network.ConnectivityManagerNetworkMonitor

@@ -13,7 +13,7 @@ import T.S0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ads2.MessageSenderType;
+import app.core.MessageSenderType;
 import app.viewmodel.ChatViewModel;
 import app.viewmodel.MainViewModel;
 import app.chat.ui.DispatchAction;

@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import android.speech.tts.TextToSpeech;
 
-import app.ads2.MessageSenderType;
+import app.core.MessageSenderType;
 import app.viewmodel.ChatViewModel;
 
 import com.rendano.aichatbot.models.ChatModel;

@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import Q.a2_2;
 
-import app.ads2.StyleOption;
+import app.core.StyleOption;
 import app.chat.ui.ActionHandler;
 import app.viewmodel.StyleViewModel;
 import app.support.AppUtils;

@@ -9,7 +9,7 @@ import app.viewmodel.ChatHistoryViewModel;
 import app.viewmodel.StyleViewModel;
 import app.support.ToastUtils;
 
-import app.ads2.StyleOption;
+import app.core.StyleOption;
 
 import app.chat.screens.DrawerItem;
 

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.ads2.FlagsModule;
-import app.ads2.TrialPreferences;
-import app.ads2.AppComponent;
+import app.core.FlagsModule;
+import app.core.TrialPreferences;
+import app.core.AppComponent;
 
 import com.rendano.aichatbot.activities.MainActivity;
 import com.rendano.aichatbot.activities.StartActivity;

@@ -9,7 +9,7 @@ import Q.t1_2;
 
 import T.T0_2;
 
-import app.ads2.ComposableSingletons;
+import app.core.ComposableSingletons;
 import app.chat.ui.ActionHandler;
 import app.chat.ui.CallbackLambda;
 import app.viewmodel.ChatHistoryViewModel;

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.ads.callbacks.AdCallback;
 import app.ads.callbacks.AdShowListener;
-import app.ads2.SamplePrompts;
-import app.ads2.ProductCatalog;
-import app.ads2.TrialPreferences;
+import app.core.SamplePrompts;
+import app.core.ProductCatalog;
+import app.core.TrialPreferences;
 import app.api.ApiHolder;
 import app.billing.BillingConnector;
 import app.billing.BillingManager;
@@ -400,7 +400,7 @@ public final class ClickAction implements Function0 {
                             }
                         } else if (mainViewModel2.getConsentShown()) {
                             String encodedPrompt = Uri.encode((String) styleViewModel.prompt.getValue());
-                            String encodedMode = Uri.encode(((app.ads2.StyleOption) styleViewModel.selectedStyle.getValue()).name());
+                            String encodedMode = Uri.encode(((app.core.StyleOption) styleViewModel.selectedStyle.getValue()).name());
                             String encodedLabel = Uri.encode(((data.ModeOption) styleViewModel.selectedMode.getValue()).name());
                             StyleModel styleModel = (StyleModel) styleViewModel.selectedStyleModel.getValue();
                             if (styleModel != null) {

@@ -127,7 +127,7 @@ public final class MultiActionRunner implements Function0 {
                                     FileOutputStream stream;
                                     try {
                                         File filesDir = context.getFilesDir();
-                                        List prompts = app.ads2.SamplePrompts.SAMPLE_PROMPTS;
+                                        List prompts = app.core.SamplePrompts.SAMPLE_PROMPTS;
                                         String path = filesDir + "/Chat Bot";
                                         File folder = new File(path);
                                         if (!folder.exists()) {
@@ -252,7 +252,7 @@ public final class MultiActionRunner implements Function0 {
                         // Every segment is encoded, so a "/" inside a value becomes %2F and cannot
                         // split the route.
                         String promptEncoded = Uri.encode((String) style.prompt.getValue());
-                        String styleEncoded = Uri.encode(((app.ads2.StyleOption) style.selectedStyle.getValue()).name());
+                        String styleEncoded = Uri.encode(((app.core.StyleOption) style.selectedStyle.getValue()).name());
                         String modeEncoded = Uri.encode(((data.ModeOption) style.selectedMode.getValue()).name());
                         StyleModel styleModel = (StyleModel) style.selectedStyleModel.getValue();
                         String requestTitleId;

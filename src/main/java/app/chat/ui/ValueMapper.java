@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ads2.MessageSenderType;
+import app.core.MessageSenderType;
 
 import android.util.Log;
 

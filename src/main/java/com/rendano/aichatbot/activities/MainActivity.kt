@@ -43,7 +43,7 @@ import app.chat.ui.ManagerProvider
 import app.chat.ui.ScreenLambda
 import app.chat.ui.SpeechRecognitionListener
 import app.chat.ui.ValueMapper
-import app.ads2.TrialPreferences
+import app.core.TrialPreferences
 import savedstate.ComponentHolder
 import state.AppStateHolder
 import viewmodel.ViewModelFactory

@@ -2,7 +2,7 @@ package com.rendano.aichatbot.utils
 
 import android.app.Application
 import app.ads.AppOpenAdManager
-import app.ads2.AppComponent
+import app.core.AppComponent
 import app.appset.DatabaseConfig
 import generated.ComponentProvider
 

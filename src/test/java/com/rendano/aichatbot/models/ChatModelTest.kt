@@ -1,6 +1,6 @@
 package com.rendano.aichatbot.models
 
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test

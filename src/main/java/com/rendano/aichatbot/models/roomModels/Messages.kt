@@ -3,7 +3,7 @@ package com.rendano.aichatbot.models.roomModels
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
-import app.ads2.MessageSenderType
+import app.core.MessageSenderType
 
 /**
  * Deleting a conversation also deletes its messages. parentConversationID must match an existing

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 public final class ServiceModule implements X7.a_2, X7.e_2, Z7.a_2 {
     public final AppComponent appComponent;

@@ -1,4 +1,4 @@
-package app.ads2
+package app.core
 
 /**
  * The store products the premium plans are sold under: one subscription with weekly, monthly and yearly base plans,

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 public final class ProviderFactory implements a8.c_2 {
     @Override

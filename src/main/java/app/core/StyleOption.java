@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 /** The image style types of the text-to-image screen; name() is sent, title is shown. */
 public enum StyleOption {

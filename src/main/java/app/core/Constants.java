@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 /** Shared constants; DEFAULT_INT is the plain default an int setting starts from. */
 public final class Constants {

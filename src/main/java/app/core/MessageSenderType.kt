@@ -1,4 +1,4 @@
-package app.ads2
+package app.core
 
 /**
  * Who a chat message comes from. ChatMessageItem picks each message's layout by ordinal, in this

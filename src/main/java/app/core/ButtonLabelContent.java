@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 import compose.support.d_2;
 

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 /**
  * The application's injector: the app-scoped component (AppComponent) the application hands out

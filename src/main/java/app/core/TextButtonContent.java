@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 import Q.P_2;
 import Q.S_2;

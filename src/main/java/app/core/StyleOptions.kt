@@ -1,4 +1,4 @@
-package app.ads2
+package app.core
 
 /** Every style type, in picker order. */
 class StyleOptions {

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.core;
 
 /**
  * Holds one ScopedProvider per view model, ids 0 to 9. Each provider keeps a reference to this
