@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
 public final class p_2 extends q8.m_2 implements Function1 {
     public final int caseIndex;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The navigation drawer's sheet: a ModalDrawerSheet whose content is DrawerContent kind 0 (the
  * drawer items for the activity, navController, the scope that closes it and its state).

@@ -38,6 +38,7 @@ import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
 import kotlinx.coroutines.CoroutineScope
+
 /**
  * The home route's chat screen: the states, launchers and effects its content (ContentSetup ->
  * ChatScreenContent2, composed in its own view) and the image sheet share.

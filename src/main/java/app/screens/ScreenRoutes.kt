@@ -29,6 +29,7 @@ import com.rendano.aichatbot.activities.MainActivity
 import runtime.Composer
 
 import kotlinx.coroutines.CoroutineScope
+
 private inline fun <reified V : androidx.lifecycle.ViewModel> orActivityModel(given: V?): V = given ?: activityModel(V::class.java)
 
 /** The activity's view model of this type (hiltViewModel). */

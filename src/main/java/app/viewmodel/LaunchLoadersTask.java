@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 public final class LaunchLoadersTask extends i8.i implements Function2 {
     public Object scope;
     public final PremiumPlansViewModel viewModel;

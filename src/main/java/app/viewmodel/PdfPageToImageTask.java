@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+
 /**
  * Task that renders the PDF at pdfPath to a PNG. k always builds a fresh instance carrying the
  * same context and path, so each run starts with clean state.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 /**
  * Coroutine body whose only effect is reporting FALSE to the callback.
  */

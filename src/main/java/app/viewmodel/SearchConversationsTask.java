@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 /**
  * Runs the title search and feeds the live results to the history model. f runs the body straight
  * away and returns unit.

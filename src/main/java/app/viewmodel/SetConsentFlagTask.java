@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 public final class SetConsentFlagTask extends i8.i implements Function2 {
     public final MainViewModel viewModel;
     public final Boolean flag;

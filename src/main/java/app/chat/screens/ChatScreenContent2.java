@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content body of the chat screen. It builds a full-size container holding a column: top bar,
  * optional consent banner, header with logo, title and toggle, message list, then either a single

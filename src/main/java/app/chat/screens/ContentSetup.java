@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory that receives a Context. The Context is only checked, never used. The stored view
  * receives new content and is returned, so every call returns that same view.

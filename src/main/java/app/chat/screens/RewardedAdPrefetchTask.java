@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 /**
  * Coroutine body that preloads one rewarded ad and one interstitial ad, but only while
  * the user is not pro.

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 /**
  * Coroutine body that starts an image description job for uri. With no uri, it reports null
  * through the callback.

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 public final class ActivityInitEffect extends i8.i implements Function2 {
     public final MainActivity $activity;
     public final T.X_2 $isLoading$delegate;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
+
 /**
  * ScreenLambda's effect while a drawer open is requested: AppOpenAdLoader clears the focus, hides
  * the keyboard and opens the drawer.

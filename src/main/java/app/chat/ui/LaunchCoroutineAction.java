@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 launches DelayContinuation on scope, and other kinds launch LaunchContinuation. Both then
  * start ImageReportSender on the scope from W_2.h(vm), with a PermissionResultHandler that is

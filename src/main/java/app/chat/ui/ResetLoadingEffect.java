@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 public final class ResetLoadingEffect extends i8.i implements Function2 {
     public final l0.i $drawerState;
     public final T.X_2 $isLoading$delegate;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+
 public final class StartupCoroutine extends i8.i implements Function2 {
     public final CoroutineScope owner;
     public final l0.i navigator;
