@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class b_2 implements Iterator<v8.d_2> {
     private final CharSequence input;
@@ -25,13 +26,13 @@ public final class b_2 implements Iterator<v8.d_2> {
             nextItem = null;
             return;
         }
-        c8.i match = nextSearchIndex > input.length() ? null : (c8.i) getNextMatch.invoke(input, nextSearchIndex);
+        Pair match = nextSearchIndex > input.length() ? null : (Pair) getNextMatch.invoke(input, nextSearchIndex);
         if (match == null) {
             nextItem = new v8.d_2(currentStartIndex, input.length() - 1, 1);
             nextSearchIndex = -1;
         } else {
-            int index = (Integer) match.y;
-            int length = (Integer) match.z;
+            int index = (Integer) match.getFirst();
+            int length = (Integer) match.getSecond();
             nextItem = new v8.d_2(currentStartIndex, index - 1, 1);
             currentStartIndex = index + length;
             nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);

@@ -67,6 +67,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 // Several single-argument lambdas merged into one class; caseIndex picks the body.
 public final class p_2 extends q8.m_2 implements Function1 {
@@ -109,7 +111,7 @@ public final class p_2 extends q8.m_2 implements Function1 {
                 for (int index = 0; index < size; index++) {
                     int span = (int) ((b_2) list.get(index)).a;
                     // Keys count up from line.z, so the first item of the line gets key line.z.
-                    arrayList.add(new c8.i(Integer.valueOf(line.z + index), new d1.a_2(((o_2) this.secondCapture).c(offset, span))));
+                    arrayList.add(new Pair(Integer.valueOf(line.z + index), new d1.a_2(((o_2) this.secondCapture).c(offset, span))));
                     offset += span;
                 }
                 return arrayList;
@@ -290,7 +292,7 @@ public final class p_2 extends q8.m_2 implements Function1 {
                 if (!manager.f()) {
                     u.g_2.b(builder, new f_2(3, l0_2.SelectAll), new e0_2(menuScope, manager, 1));
                 }
-                d8.n_2.I(new Unit[]{unit, unit});
+                CollectionsKt.listOf(new Unit[]{unit, unit});
                 return unit;
             }
             case 19: {

@@ -17,7 +17,6 @@ import b3.m_2;
 
 import com.rendano.aichatbot.activities.MainActivity;
 
-import d8.n_2;
 
 import f2.A_2;
 import f2.C_2;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by type: 0 registers every navigation route on the
@@ -149,7 +149,7 @@ public final class NavGraphLambda implements Function1, app.handlers.TextResultC
                 builder.z = defaultType;
                 builtType = (J_2) builder.z;
                 f2.e_2 urlArgument = new f2.e_2("url", new f_2(builtType == null ? defaultType : builtType, builder.y));
-                List saveArguments = n_2.I(new f2.e_2[]{promptArgument, urlArgument});
+                List saveArguments = CollectionsKt.listOf(new f2.e_2[]{promptArgument, urlArgument});
                 // This route and the text/pdfPath route both start with "/save" and differ only in
                 // their argument names; ComposableRoute type 0 reads "prompt" and "url" from this
                 // one.
@@ -169,7 +169,7 @@ public final class NavGraphLambda implements Function1, app.handlers.TextResultC
                 builder.z = defaultType;
                 builtType = (J_2) builder.z;
                 f2.e_2 previewUrlArgument = new f2.e_2("url", new f_2(builtType == null ? defaultType : builtType, builder.y));
-                List previewArguments = n_2.I(new f2.e_2[]{previewPromptArgument, previewUrlArgument});
+                List previewArguments = CollectionsKt.listOf(new f2.e_2[]{previewPromptArgument, previewUrlArgument});
                 L_2.k(navGraphBuilder,
                         "/preview_screen_text_to_image?prompt={prompt}?url={url}",
                         previewArguments,
@@ -185,7 +185,7 @@ public final class NavGraphLambda implements Function1, app.handlers.TextResultC
                 builder.z = defaultType;
                 builtType = (J_2) builder.z;
                 f2.e_2 pdfPathArgument = new f2.e_2("pdfPath", new f_2(builtType == null ? defaultType : builtType, builder.y));
-                List textArguments = n_2.I(new f2.e_2[]{textArgument, pdfPathArgument});
+                List textArguments = CollectionsKt.listOf(new f2.e_2[]{textArgument, pdfPathArgument});
                 // Case 2 of this class builds its target as "/save?text=" + encoded text +
                 // "?pdfPath=" + path, which must keep matching this pattern.
                 L_2.k(navGraphBuilder,
@@ -204,7 +204,7 @@ public final class NavGraphLambda implements Function1, app.handlers.TextResultC
                 builder.z = defaultType;
                 builtType = (J_2) builder.z;
                 f2.e_2 filePathPdfArgument = new f2.e_2("filePathPdf", new f_2(builtType == null ? defaultType : builtType, builder.y));
-                List filePathArguments = n_2.I(new f2.e_2[]{filePathImgArgument, filePathPdfArgument});
+                List filePathArguments = CollectionsKt.listOf(new f2.e_2[]{filePathImgArgument, filePathPdfArgument});
                 L_2.k(navGraphBuilder,
                         "/preview_screen?filePathImg={filePathImg}?filePathPdf={filePathPdf}",
                         filePathArguments,
@@ -232,7 +232,7 @@ public final class NavGraphLambda implements Function1, app.handlers.TextResultC
                 builder.z = defaultType;
                 builtType = (J_2) builder.z;
                 f2.e_2 arg5Argument = new f2.e_2("arg5", new f_2(builtType == null ? defaultType : builtType, builder.y));
-                List generatingArguments = n_2.I(new f2.e_2[]{arg1Argument, arg2Argument, arg3Argument, arg4Argument, arg5Argument});
+                List generatingArguments = CollectionsKt.listOf(new f2.e_2[]{arg1Argument, arg2Argument, arg3Argument, arg4Argument, arg5Argument});
                 // All five path arguments keep the builder's default y, unlike fileUri below.
                 L_2.k(navGraphBuilder,
                         "/generating_screen/{arg1}/{arg2}/{arg3}/{arg4}/{arg5}",

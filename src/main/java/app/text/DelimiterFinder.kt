@@ -5,9 +5,9 @@ package app.text
  * or null when none follows.
  */
 class DelimiterFinder(@Suppress("UNUSED_PARAMETER") kind: Int, private val delimiters: List<*>) :
-    (CharSequence, Int) -> c8.i? {
-    override fun invoke(text: CharSequence, start: Int): c8.i? = delimiters
+    (CharSequence, Int) -> Pair<Int, Int>? {
+    override fun invoke(text: CharSequence, start: Int): Pair<Int, Int>? = delimiters
         .map { it as String }
-        .mapNotNull { d -> text.indexOf(d, start).takeIf { it >= 0 }?.let { c8.i(it, d.length) } }
-        .minByOrNull { it.y as Int }
+        .mapNotNull { d -> text.indexOf(d, start).takeIf { it >= 0 }?.let { Pair(it, d.length) } }
+        .minByOrNull { it.first }
 }

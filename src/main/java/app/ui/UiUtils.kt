@@ -240,18 +240,18 @@ fun resolveTextStyle(
     }
     var textDirection = paragraphStyle.b
     // Direction 3 and Int.MIN_VALUE are both resolved from direction.ordinal: 3 becomes 4 or 5,
-    // and Int.MIN_VALUE becomes 1 or 2. Any ordinal other than 0 or 1 throws A8.q_2.
+    // and Int.MIN_VALUE becomes 1 or 2. Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException.
     if (textDirection == 3) {
         textDirection = when (direction.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw A8.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else if (textDirection == Int.MIN_VALUE) {
         textDirection = when (direction.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw A8.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     val lineHeightRaw = paragraphStyle.c
@@ -574,9 +574,9 @@ fun NavigationDrawerContent(
         // the local context itself to be a MainActivity.
         val activity = (composer.k(localContext) as Context).findActivity() as MainActivity
         val hostActivity = composer.k(localContext) as MainActivity
-        val items = d8.n_2.I(
-            arrayOf(DrawerItem(R.string.contact_us, R.drawable.ic_contact), DrawerItem(R.string.rate_us, R.drawable.ic_rate))
-        ) as Iterable<DrawerItem>
+        val items = listOf(
+            DrawerItem(R.string.contact_us, R.drawable.ic_contact), DrawerItem(R.string.rate_us, R.drawable.ic_rate)
+        )
         val modifier = g0.o_2.a
         val drawerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.75f)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -816,8 +816,8 @@ fun OptionsMenu(
     if ((dirty and 0x93) == 146 && composer.C()) {
         composer.S()
     } else {
-        val items = d8.n_2.F(
-            arrayOf(DrawerItem(R.string.rename, R.drawable.ic_edit), DrawerItem(R.string.delete, R.drawable.ic_delete))
+        val items = mutableListOf(
+            DrawerItem(R.string.rename, R.drawable.ic_edit), DrawerItem(R.string.delete, R.drawable.ic_delete)
         )
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val modifier = g0.o_2.a
@@ -2045,7 +2045,7 @@ fun createConstraints(
         } else {
             if (heightSize >= 262143) {
                 d1.b_2.l(heightSize)
-                throw A8.q_2()
+                throw NoWhenBranchMatchedException()
             }
             widthLimit = 8190
         }
@@ -2076,7 +2076,7 @@ fun createFlippedConstraints(
         } else {
             if (widthSize >= 262143) {
                 d1.b_2.l(widthSize)
-                throw A8.q_2()
+                throw NoWhenBranchMatchedException()
             }
             heightLimit = 8190
         }

@@ -16,6 +16,8 @@ import app.models.StyleCategory;
 import app.models.StylePreset;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the picker state for style, mode and preset, with each selection seeded from the list that
@@ -44,18 +46,18 @@ public final class StyleViewModel extends androidx.lifecycle.AndroidViewModel {
 
         StyleOptions.Companion.getClass();
 
-        this.styleValues = d8.m_2.h0(StyleOptions.ALL);
-        this.selectedStyle = T.b_2.s(d8.m_2.Q(styleValues));
-        this.labelIds = d8.n_2.I(new Integer[]{R.string.magic_prompt_auto, R.string.magic_prompt_on, R.string.magic_prompt_off});
+        this.styleValues = ArraysKt.toList(StyleOptions.ALL);
+        this.selectedStyle = T.b_2.s(CollectionsKt.first(styleValues));
+        this.labelIds = CollectionsKt.listOf(new Integer[]{R.string.magic_prompt_auto, R.string.magic_prompt_on, R.string.magic_prompt_off});
         // This list of label ids is built inline and only the one value taken from it is kept.
-        this.labelId = new T.c0_2(((Number) d8.m_2.Q(d8.n_2.I(new Integer[]{R.string.speed_turbo, R.string.speed_default, R.string.speed_quality}))).intValue());
+        this.labelId = new T.c0_2(((Number) CollectionsKt.first(CollectionsKt.listOf(new Integer[]{R.string.speed_turbo, R.string.speed_default, R.string.speed_quality}))).intValue());
         ModeOptions.Companion.getClass();
 
-        this.modeValues = d8.m_2.h0(ModeOptions.ALL);
-        this.selectedMode = T.b_2.s(d8.m_2.Q(modeValues));
+        this.modeValues = ArraysKt.toList(ModeOptions.ALL);
+        this.selectedMode = T.b_2.s(CollectionsKt.first(modeValues));
         // The mode label comes from labelIds, the same list stored above, not from a list of its
         // own.
-        this.modeLabelId = new T.c0_2(((Number) d8.m_2.Q(labelIds)).intValue());
+        this.modeLabelId = new T.c0_2(((Number) CollectionsKt.first(labelIds)).intValue());
 
         // style list
         e0.p_2 styleList = new e0.p_2();
@@ -100,7 +102,7 @@ public final class StyleViewModel extends androidx.lifecycle.AndroidViewModel {
         this.prompt = T.b_2.s("");
         this.counter = new T.c0_2(0);
         this.styleList.addAll(styleList2);
-        StyleModel styleModel = (StyleModel) d8.m_2.Q(this.styleList);
+        StyleModel styleModel = (StyleModel) CollectionsKt.first(this.styleList);
 
         this.selectedStyleModel.setValue(styleModel);
     }

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lays text out on A4 pages and writes the PDF under files/image_to_text_pdf. Returns the absolute
@@ -78,7 +79,7 @@ public final class TextToPdfCoroutine extends i8.i implements Function2 {
         String delimiter = delimiters[0];
         List words;
         if (delimiter.length() == 0) {
-            List delimiterList = d8.l_2.M(delimiters);
+            List delimiterList = ArraysKt.asList(delimiters);
             x8.f_2 rangeSequence = new x8.f_2(text, new DelimiterFinder(5, delimiterList));
             x8.k_2 ranges = new x8.k_2(rangeSequence);
             ArrayList parts = new ArrayList<>(d8.o_2.L(ranges, 10));

@@ -17,6 +17,7 @@ import views.MessageViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one entry of $messages. $viewModel holds the T.X_2 state, $onSend the ChatViewModel, and
@@ -81,11 +82,11 @@ public final class ChatMessageItem extends q8.m_2 implements Function4 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any other ordinal closes its group and then throws A8.q_2, so a new
+                        // Any other ordinal closes its group and then throws NoWhenBranchMatchedException, so a new
                         // message type needs its own branch here.
                         composer.X(-910053023);
                         composer.p(false);
-                        throw new A8.q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.X(1862121019);
                     MessageViews.PlainMessage(chatModel, composer, 0);

@@ -10,6 +10,7 @@ import com.rendano.aichatbot.models.ChatModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action class with behaviour chosen by the action code: 0 clears isSending, 1 starts
@@ -56,7 +57,7 @@ public final class ChatStateAction implements Function0 {
                     e0.p_2 messages = chatViewModel2.messages;
                     // With no messages nothing is spoken.
                     if (!messages.isEmpty()) {
-                        ChatModel latestMessage = (ChatModel) d8.m_2.Q(messages);
+                        ChatModel latestMessage = (ChatModel) CollectionsKt.first(messages);
                         // Read the latest received reply aloud
                         if (latestMessage.getMessageType() == MessageSenderType.RECEIVED) {
                             String message = latestMessage.getSpeakText();

@@ -11,6 +11,7 @@ import identity.IdSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind casts target to a different type, so kind and target must match or a
@@ -68,13 +69,13 @@ public final class ActionDispatcher implements Function0 {
                     app.viewmodel.StyleViewModel vm = (app.viewmodel.StyleViewModel) target;
                     // Style, mode, style model and label id are all reset from their own lists
                     // together, so they stay in step.
-                    vm.selectedStyle.setValue(d8.m_2.Q(vm.styleValues));
-                    data.ModeOption mode = (data.ModeOption) d8.m_2.Q(vm.modeValues);
+                    vm.selectedStyle.setValue(CollectionsKt.first(vm.styleValues));
+                    data.ModeOption mode = (data.ModeOption) CollectionsKt.first(vm.modeValues);
                     Intrinsics.checkNotNullParameter(mode, "<set-?>");
                     vm.selectedMode.setValue(mode);
-                    StyleModel styleModel = (StyleModel) d8.m_2.Q(vm.styleList);
+                    StyleModel styleModel = (StyleModel) CollectionsKt.first(vm.styleList);
                     vm.selectedStyleModel.setValue(styleModel);
-                    vm.modeLabelId.i(((Number) d8.m_2.Q(vm.labelIds)).intValue());
+                    vm.modeLabelId.i(((Number) CollectionsKt.first(vm.labelIds)).intValue());
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler chosen by actionKind: 0 copies a file to cache, 1 starts image-to-text, 2 buys or
@@ -239,7 +240,7 @@ public final class ClickAction implements Function0 {
                             // so the match against offer.d behaves the same everywhere.
                             String lowerCase = planTag.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            matchingOffers = d8.m_2.i0(emptyList);
+                            matchingOffers = new ArrayList(emptyList);
                             int size = offers.size();
                             int index = 0;
                             while (index < size) {
@@ -311,7 +312,7 @@ public final class ClickAction implements Function0 {
                             }
                             return unit;
                         }
-                        JSONObject json = ((Purchase) d8.m_2.Q(purchases)).c;
+                        JSONObject json = ((Purchase) CollectionsKt.first(purchases)).c;
                         // "token" is read first and "purchaseToken" is the fallback. If neither
                         // key exists, the token is empty, and the check below throws.
                         String purchaseToken = json.optString("token", json.optString("purchaseToken"));

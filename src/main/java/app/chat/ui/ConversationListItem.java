@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public final class ConversationListItem extends q8.m_2 implements Function4 {
     public final List $conversations;
@@ -55,9 +56,9 @@ public final class ConversationListItem extends q8.m_2 implements Function4 {
             composer.X(-162998046);
             List selectedConversationId = (List) this.$selectedConversationId$delegate.getValue();
             ChatHistoryViewModel viewModel = this.$viewModel;
-            // The row counts as selected when its index equals d8.n_2.H of the selected list.
+            // The row counts as selected when its index equals the last index of the selected list.
             // viewModel.items is used instead when the state holds null.
-            boolean isSelected = index == d8.n_2.H(selectedConversationId == null ? viewModel.items : selectedConversationId);
+            boolean isSelected = index == CollectionsKt.getLastIndex(selectedConversationId == null ? viewModel.items : selectedConversationId);
             String title = conversation.getTitle();
             composer.X(-1529269825);
             boolean _ewOpenAppAdOnResume = composer.i(viewModel);

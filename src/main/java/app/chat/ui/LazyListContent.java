@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Builds the conversation list. With an empty query it shows grouped history; otherwise it shows
@@ -42,9 +43,9 @@ public final class LazyListContent implements Function1 {
         f2.C_2 controller = this.onSelect;
         if (isEmpty) {
             // No query: show all conversations grouped under their titles
-            for (c8.i entry : (List<c8.i>) this.items) {
-                String title = (String) entry.y;
-                List group = (List) entry.z;
+            for (Pair entry : (List<Pair>) this.items) {
+                String title = (String) entry.getFirst();
+                List group = (List) entry.getSecond();
                 // Empty groups add nothing, so no title or footer appears without at least one
                 // row.
                 if (!group.isEmpty()) {

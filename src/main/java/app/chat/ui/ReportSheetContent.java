@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Content of the report bottom sheet: a dismiss icon, a title, a subtitle, four selectable reasons
@@ -111,13 +113,13 @@ public final class ReportSheetContent implements Function3 {
             z.e_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, f));
             // Row order is fixed by this list. isSelected compares the state against this exact
             // text, so editing a label also changes the value a stored selection must equal.
-            Iterable reasons = d8.n_2.I(new c8.i[]{new c8.i("Simply not my taste", "\u2639\ufe0f"), new c8.i("Image has flaws", "\ud83d\udd0d"), new c8.i("Inappropriate content", "\u203c\ufe0f"), new c8.i("Other concerns", "\u2139\ufe0f")});
+            Iterable reasons = CollectionsKt.listOf(new Pair[]{new Pair("Simply not my taste", "\u2639\ufe0f"), new Pair("Image has flaws", "\ud83d\udd0d"), new Pair("Inappropriate content", "\u203c\ufe0f"), new Pair("Other concerns", "\u2139\ufe0f")});
             composer.X(-36346693);
             T.X_2 selectedState = this.selectedReason;
             for (Object item : reasons) {
-                c8.i pair = (c8.i) item;
-                String reason = (String) pair.y;
-                String emoji = (String) pair.z;
+                Pair pair = (Pair) item;
+                String reason = (String) pair.getFirst();
+                String emoji = (String) pair.getSecond();
                 // A null selection matches no row, so every row draws unselected.
                 boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), reason);
                 float f5 = 5;
@@ -129,12 +131,12 @@ public final class ReportSheetContent implements Function3 {
                 composer.X(-36329219);
                 List borderColors;
                 if (isSelected) {
-                    borderColors = d8.n_2.I(new n0.r_2[]{new n0.r_2(AppColors.gradientColor1), new n0.r_2(AppColors.gradientColor2), new n0.r_2(AppColors.gradientColor3), new n0.r_2(AppColors.gradientColor4)});
+                    borderColors = CollectionsKt.listOf(new n0.r_2[]{new n0.r_2(AppColors.gradientColor1), new n0.r_2(AppColors.gradientColor2), new n0.r_2(AppColors.gradientColor3), new n0.r_2(AppColors.gradientColor4)});
                 } else {
                     T0_2 colorScheme = Q.S_2.a;
                     // Unselected rows still build a four-color list, made of four copies of one
                     // theme color. Both branches therefore hand the same list shape to the brush.
-                    borderColors = d8.n_2.I(new n0.r_2[]{new n0.r_2(((Q.P_2) composer.k(colorScheme)).f), new n0.r_2(((Q.P_2) composer.k(colorScheme)).f), new n0.r_2(((Q.P_2) composer.k(colorScheme)).f), new n0.r_2(((Q.P_2) composer.k(colorScheme)).f)});
+                    borderColors = CollectionsKt.listOf(new n0.r_2[]{new n0.r_2(((Q.P_2) composer.k(colorScheme)).f), new n0.r_2(((Q.P_2) composer.k(colorScheme)).f), new n0.r_2(((Q.P_2) composer.k(colorScheme)).f), new n0.r_2(((Q.P_2) composer.k(colorScheme)).f)});
                 }
                 composer.p(false);
                 n0.B_2 borderBrush = new n0.B_2(borderColors);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 builds the whole screen: view model, nav controller,
@@ -78,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     boolean blockGestures = L_2.u(composer);
                     e1_2 keyboardController = (e1_2) composer.k(v0_2.p);
                     l0.i focusManager = (l0.i) composer.k(v0_2.i);
-                    y3.c_2 permissionsState = x0.c_2.B(d8.l_2.c0(this.args), null, composer, 2);
+                    y3.c_2 permissionsState = x0.c_2.B(ArraysKt.toList(this.args), null, composer, 2);
                     composer.Y(1890788296);
                     j0_2 storeOwner = d2.a_2.a(composer);
                     // Composing without a ViewModelStoreOwner always throws.

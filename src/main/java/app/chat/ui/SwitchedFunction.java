@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Behavior and payload type depend on mode. Modes 0, 2 and 3 render content, 1 folds context
@@ -39,16 +41,16 @@ public final class SwitchedFunction implements Function2 {
                 final CharSequence sequence = (CharSequence) o;
                 int index = (Integer) o2;
                 final List strings = (List) this.payload;
-                c8.i result = null;
-                c8.i match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // A one-string list goes to y8.e_2.a0 with the index as given; the clamping
                     // below applies only to longer or empty lists.
                     if (strings.size() == 1) {
-                        final String s = (String) d8.m_2.c0(strings);
+                        final String s = (String) CollectionsKt.single(strings);
                         final int found = y8.e_2.a0(sequence, s, index, 4);
                         if (found >= 0) {
-                            match = new c8.i(found, s);
+                            match = new Pair(found, s);
                         }
                         else {
                             match = null;
@@ -83,7 +85,7 @@ public final class SwitchedFunction implements Function2 {
                                     } while (!y8.l_2.O(0, index, s.length(), s, (String) sequence, false));
                                     final String matched = (String) candidate;
                                     if (matched != null) {
-                                        match = new c8.i(index, matched);
+                                        match = new Pair(index, matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -112,7 +114,7 @@ public final class SwitchedFunction implements Function2 {
                                 } while (!y8.e_2.g0(s, 0, sequence, index, s.length(), false));
                                 final String matched = (String) candidate;
                                 if (matched != null) {
-                                    match = new c8.i(index, matched);
+                                    match = new Pair(index, matched);
                                     break search;
                                 }
                                 if (index == last) {
@@ -130,7 +132,7 @@ public final class SwitchedFunction implements Function2 {
                 if (match != null) {
                     // The pair holds the match position and the matched string's length. For
                     // example, "cat" found at 4 gives (4, 3).
-                    result = new c8.i(match.y, ((String) match.z).length());
+                    result = new Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return result;
             }
@@ -139,13 +141,13 @@ public final class SwitchedFunction implements Function2 {
                 final int index = (Integer) o2;
                 // Looks for the first of the payload chars at or after index.
                 final int found = y8.e_2.b0(charSequence, (char[]) this.payload, index, false);
-                c8.i result;
+                Pair result;
                 if (found < 0) {
                     result = null;
                 }
                 else {
                     // The length is always 1 because a single char matched.
-                    result = new c8.i(found, 1);
+                    result = new Pair(found, 1);
                 }
                 return result;
             }
