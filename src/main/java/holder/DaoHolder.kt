@@ -1,6 +1,6 @@
 package holder
 
 /**
- * Holds the DAO for the chat2 database tasks.
+ * Holds the DAO for the app.chat database tasks.
  */
 class DaoHolder(val dao: Any)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One instance per label variant. The id picks the branch in d, and any id other than 0, 1 or 2
+ * One instance per label variant. The id picks the branch in invoke, and any id other than 0, 1 or 2
  * takes the default branch. That means Danger (3) shares its label with every unknown id.
  */
 public final class TextButtonContent implements Function3 {

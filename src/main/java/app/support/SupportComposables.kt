@@ -14,7 +14,7 @@ import app.util.UiHelpers
 import runtime.Composer
 import runtime.Ui
 
-/** Composables under the names the app.chat.ui2 restart lambdas call them by. */
+/** Composables under the names the app.chat.ui restart lambdas call them by. */
 object SupportComposables {
     /** UiHelpers.ModeChip (WeightedItemsContent's chips); LayoutWeightComposable recomposes it under this name. */
     @JvmStatic

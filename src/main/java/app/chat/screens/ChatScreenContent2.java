@@ -64,7 +64,7 @@ public final class ChatScreenContent2 implements Function2
     public final y3.c_2 imageRemover;
 
     /**
-     * Only stores references and checks nothing, so a null argument shows up only when f reads
+     * Only stores references and checks nothing, so a null argument shows up only when invoke reads
      * that field.
      */
     public ChatScreenContent2(CoroutineScope scope, B.E_2 snackbarHostState, G0.u0_2 pickerState, e1_2 contentResolver, T.X_2 draftState, T.X_2 inputText, T.X_2 showBanner, T.X_2 cameraState, T.X_2 errorState, T.X_2 bottomBarHeight, T.X_2 typingState, T.X_2 showFab, ChatViewModel viewModel, MainViewModel chatSession, MainActivity activity, d1.c_2 listState, f2.C_2 permissionLauncher, l0.i keyboardController, l0.o_2 focusManager, y3.c_2 imageRemover)

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Body for the attachment preview and the message field. The constructor arguments are captured
- * once and read on every call to f.
+ * once and read on every call to invoke.
  */
 public final class ImagePreviewContent implements Function2 {
     public final ChatViewModel $viewModel;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler with three behaviours chosen by kind: 0 for text-to-image items, 1 for
  * image-to-text items, and 2 (set only by the first constructor). The fields hold different types
- * per kind and are cast in g.
+ * per kind and are cast in invoke.
  */
 public final class ItemClickHandler implements Function1 {
     public final int kind;

@@ -41,7 +41,7 @@ public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent placeholderFooter = new PlaceholderContent(9);
 
     /**
-     * kind is fixed at construction and read on every call to f, so one instance always renders
+     * kind is fixed at construction and read on every call to invoke, so one instance always renders
      * the same branch.
      */
     public final int kind;

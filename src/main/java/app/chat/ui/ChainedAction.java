@@ -21,7 +21,7 @@ public final class ChainedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every index from 0 to 26, and any other value including negatives, calls delegate.a()
+        // Every index from 0 to 26, and any other value including negatives, calls delegate.invoke()
         // once and returns Unit.INSTANCE, so a new index needs no new case. An exception from the
         // delegate propagates and nothing is returned.
         switch (this.index) {

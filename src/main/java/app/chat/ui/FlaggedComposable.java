@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps its arguments and hands them to SupportComposables.FlaggedContent each time f runs.
+ * Keeps its arguments and hands them to SupportComposables.FlaggedContent each time invoke runs.
  */
 public final class FlaggedComposable implements Function2 {
     public final boolean flagOne;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind field selects which composable body f runs: 0 is the overlay, 1 is the main content,
+ * The kind field selects which composable body invoke runs: 0 is the overlay, 1 is the main content,
  * and any other value builds the outer layout that nests both.
  */
 public final class MainContentLambda implements Function2 {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * How first and second are cast depends on mode. A mismatched pair fails with ClassCastException
- * only when f runs, not at construction.
+ * only when invoke runs, not at construction.
  */
 public final class ModeComposable implements Function2 {
     public final int mode;

@@ -29,7 +29,7 @@ import kotlin.io.CloseableKt;
 
 /**
  * The four Object fields hold different types per kind, as set by the chosen constructor. Each
- * cast in a() must match what that constructor stored. Kind 2 and kind 5 come from the typed
+ * cast in invoke() must match what that constructor stored. Kind 2 and kind 5 come from the typed
  * constructors, and kind 4 from the path-first one.
  */
 public final class MultiActionRunner implements Function0 {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures request fields and forwards them unchanged, together with the composer, to
- * ChatRequestKt.submit each time f runs.
+ * ChatRequestKt.submit each time invoke runs.
  */
 public final class ChatRequestAction implements Function2 {
     public final String extra3;
