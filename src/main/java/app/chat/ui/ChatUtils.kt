@@ -751,7 +751,7 @@ abstract class ChatUtils {
                     val scope = B.i()
                     LazyListContent(
                         listQuery as T.X_2<*>, searchResults as T.X_2<*>, viewModel, sharedViewModel, navHostController as f2.C_2,
-                        sections.map { Pair(it.first, it.second) }
+                        sections
                     ).invoke(scope)
                     entries.addAll(scope.entries)
                 }
